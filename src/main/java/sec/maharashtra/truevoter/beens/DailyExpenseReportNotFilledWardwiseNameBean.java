@@ -1,0 +1,120 @@
+package sec.maharashtra.truevoter.beens;
+
+/**
+ * Plain holder with no serialization annotations. Its field names differ in style from the other
+ * two not-filled beans (DistrictId versus District_Id), so code copying between them must map each
+ * name by hand.
+ */
+public class DailyExpenseReportNotFilledWardwiseNameBean {
+	
+	String NominationID;
+	String DistrictId;
+    String LocalBodyId;
+    String FormStatus;
+    String WardNo;
+    String Name;
+    String PartyName;
+    String SymbolName;
+    String PartyId;
+    String RegMobileNo;
+    String DistrictName;
+    String LocalBodyName;
+    String SymbolId;
+    
+    
+    /**
+     * Id is the only int field and reads 0 until set. Every id, ward and mobile number is a String
+     * and is not validated here.
+     */
+    int Id;
+    
+    
+    
+	public String getSymbolId() {
+		return SymbolId;
+	}
+	public void setSymbolId(String symbolId) {
+		SymbolId = symbolId;
+	}
+	public String getSymbolName() {
+		return SymbolName;
+	}
+	public void setSymbolName(String symbolName) {
+		SymbolName = symbolName;
+	}
+	public String getPartyId() {
+		return PartyId;
+	}
+	public void setPartyId(String partyId) {
+		PartyId = partyId;
+	}
+	public String getPartyName() {
+		return PartyName;
+	}
+	public void setPartyName(String partyName) {
+		PartyName = partyName;
+	}
+	public int getId() {
+		return Id;
+	}
+	public void setId(int id) {
+		Id = id;
+	}
+	public String getName() {
+		return Name;
+	}
+	public void setName(String name) {
+		Name = name;
+	}
+	public String getRegMobileNo() {
+		return RegMobileNo;
+	}
+	public void setRegMobileNo(String regMobileNo) {
+		RegMobileNo = regMobileNo;
+	}
+	public String getDistrictName() {
+		return DistrictName;
+	}
+	public void setDistrictName(String districtName) {
+		DistrictName = districtName;
+	}
+	public String getLocalBodyName() {
+		return LocalBodyName;
+	}
+	public void setLocalBodyName(String localBodyName) {
+		LocalBodyName = localBodyName;
+	}
+	public String getDistrictId() {
+		return DistrictId;
+	}
+	public void setDistrictId(String districtId) {
+		DistrictId = districtId;
+	}
+	public String getLocalBodyId() {
+		return LocalBodyId;
+	}
+	public void setLocalBodyId(String localBodyId) {
+		LocalBodyId = localBodyId;
+	}
+	public String getNominationID() {
+		return NominationID;
+	}
+	public void setNominationID(String nominationID) {
+		NominationID = nominationID;
+	}
+
+	public String getWardNo() {
+		return WardNo;
+	}
+	public void setWardNo(String wardNo) {
+		WardNo = wardNo;
+	}
+	public String getFormStatus() {
+		return FormStatus;
+	}
+	public void setFormStatus(String formStatus) {
+		FormStatus = formStatus;
+	}
+    
+	
+}

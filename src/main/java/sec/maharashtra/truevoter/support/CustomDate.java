@@ -1,0 +1,7 @@
+package sec.maharashtra.truevoter.support;
+
+/**
+ * Class with no members.
+ */
+public class CustomDate {
+}

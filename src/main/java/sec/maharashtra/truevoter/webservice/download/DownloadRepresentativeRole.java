@@ -1,0 +1,94 @@
+package sec.maharashtra.truevoter.webservice.download;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+
+import sharedprefrences.SharedClass;
+
+public class DownloadRepresentativeRole {
+    Activity activity;
+    DBAdapter db;
+
+    public interface OnRoleDownloadComplete {
+        void downloadRoleComplete();
+
+        void downloadRoleFailed();
+    }
+
+    private OnRoleDownloadComplete listener;
+
+    public DownloadRepresentativeRole(Activity activity, OnRoleDownloadComplete listener) {
+        db = new DBAdapter(activity);
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    public void downloadRoleDetails(String candidate_mob, String rep_mob) {
+        ArrayList<Object> all = new ArrayList<>();
+        all.clear();
+        final ProgressDialog pd = new ProgressDialog(activity);
+        pd.setMessage("Downloading...");
+        pd.show();
+
+        String url = "https://api.civicdata.example/True_Voter/downloadrepresentativeByMobNo?candidateMobileNo=" + candidate_mob + "&representativeMobileNo=" + rep_mob + "&keyword=REPRESENTATIVE";
+        System.out.println("Hitting url=> " + url);
+
+
+        Ion.with(activity)
+                .load(url)
+                .asString()
+                .setCallback(new FutureCallback<String>() {
+                    @Override
+                    public void onCompleted(Exception e, String result) {
+                        if (result != null) {
+                            try {
+                                final JSONObject jsonObject = new JSONObject(result);
+                                if (jsonObject.getString("StatusCode").equals("200")) {
+                                    pd.dismiss();
+                                    String assign_ac = "", role = "", part_no = "", applm = "";
+                                    JSONArray jsonArray = jsonObject.getJSONArray("response");
+
+                                    for (int i = 0; i < jsonArray.length(); i++) {
+                                        JSONObject object = jsonArray.getJSONObject(i);
+                                        role = object.getString("boothRole");
+                                        assign_ac = object.getString("assignAc");
+                                        part_no = object.getString("partNo");
+                                        applm = object.getString("appHiddenMenus");
+
+                                    }
+                                    SharedClass sc = new SharedClass(activity);
+                                    sc.saveRepRole(role);
+                                    sc.saveRepAc(assign_ac);
+                                    sc.saveRepPart(part_no);
+                                    sc.saveRepAppMenu(applm);
+
+                                    listener.downloadRoleComplete();
+                                    Toast.makeText(activity, "Success", Toast.LENGTH_SHORT).show();
+                                } else {
+                                    pd.dismiss();
+                                }
+                            } catch (JSONException e1) {
+                                pd.dismiss();
+                                e1.printStackTrace();
+                            }
+
+                        } else {
+                            pd.dismiss();
+                        }
+
+                    }
+                });
+    }
+}
