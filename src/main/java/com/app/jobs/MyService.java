@@ -25,6 +25,7 @@ public class MyService extends Service{
 	 
 	    Toast.makeText(this, "Create", Toast.LENGTH_SHORT).show();
 	    dataProcessor = DataProcesser.getInstance();
+	    context = this;
 	}
 	 
 	@Override

@@ -34,7 +34,7 @@ public class AppRegistrationWS extends AsyncTask<String, Void, String> {
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
 
 
-    public final String SOAP_ADDRESS = webAddressClass.Address;
+    public final String SOAP_ADDRESS = webAddressClass.registration_web_Address;
     ProgressDialog dialog;
     public static boolean REFFLAG = false;
     public static boolean OTPFLAG = false;

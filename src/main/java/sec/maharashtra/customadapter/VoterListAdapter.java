@@ -311,7 +311,7 @@ public class VoterListAdapter extends RecyclerView.Adapter {
 				}
 
 
-				int tableId = voterlist.get(position).getTableid();
+				String tableId = voterlist.get(position).getTableid();
 				final String name;
 				// Government view: "7. <name> <surname> (<fname> <lname>)\n SR NO 42", with the
 				// mobile icon hidden. Otherwise: "<name> <surname>\n SR NO 42".

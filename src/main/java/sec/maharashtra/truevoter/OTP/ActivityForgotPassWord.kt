@@ -22,8 +22,8 @@ import sec.maharashtra.truevoter.activity.Utility
 import sec.maharashtra.truevoter.activity.databinding.ActivityForgotPassWordBinding
 import sec.maharashtra.truevoter.database.create.DBAdapter
 
-@AndroidEntryPoint
-class ActivityForgotPassWord : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivityForgotPassWord : Hilt_ActivityForgotPassWord() {
     lateinit var binding:ActivityForgotPassWordBinding
     lateinit var db: DBAdapter
     private val viewModel : ForgetPasswordViewModel by viewModels()
@@ -87,7 +87,7 @@ class ActivityForgotPassWord : AppCompatActivity() {
         if(it != null){
                 // Both 200 and 204 count as verified. This sets the shared OTPFLAG and swaps the
                 // OTP layout for the password layout.
-                when(it.statusCode){
+                when(it.StatusCode){
                 200,204 ->{
                     it.message
                     AppCandidateRegistration.OTPFLAG = true
@@ -116,7 +116,7 @@ class ActivityForgotPassWord : AppCompatActivity() {
     private fun checkDataResponceSendOtp(it: SendOtpBean) {
         // Only 200 counts as sent. Send is then disabled and Verify enabled, so the OTP cannot be
         // requested twice from this screen.
-        if (it.statusCode==200){
+        if (it.StatusCode==200){
             binding.layoutVerifyOtp.visibility = View.VISIBLE
             // Context.getDrawable(int) exists only from API 21, hence the version guard around
             // each background change.
@@ -138,11 +138,11 @@ class ActivityForgotPassWord : AppCompatActivity() {
     }
 
     private fun checkDataResponcePassWord(it: UpdateOTPResponseBean) {
-        val error_msg = it.message;
+        val error_msg = it.Message;
         // On 200 the server message is shown, and OK returns to the previous screen.
-        if (it.statusCode==200) {
+        if (it.StatusCode==200) {
 
-            val list: ArrayList<UpdateOTPResponse> = it.updateOTPResponse
+            val list: List<UpdateOTPResponse> = it.UpdateOTPResponse
             val updateOTPResponse: UpdateOTPResponse = list.get(0)
             val tv_password = updateOTPResponse.password
             val myAlertDialog = AlertDialog.Builder(this@ActivityForgotPassWord)
@@ -155,7 +155,7 @@ class ActivityForgotPassWord : AppCompatActivity() {
               onBackPressed()
             }
             myAlertDialog.create().show()
-        } else if(it.statusCode==401){
+        } else if(it.StatusCode==401){
             val myAlertDialog = AlertDialog.Builder(this@ActivityForgotPassWord)
             myAlertDialog.setTitle("True Voter")
             myAlertDialog.setIcon(R.drawable.ic_alert)
@@ -166,7 +166,7 @@ class ActivityForgotPassWord : AppCompatActivity() {
             }
             myAlertDialog.create().show()
         }
-        else if(it.statusCode==400){
+        else if(it.StatusCode==400){
             Toast.makeText(this@ActivityForgotPassWord, "Current Password does not match", Toast.LENGTH_SHORT).show()
         }
         else {

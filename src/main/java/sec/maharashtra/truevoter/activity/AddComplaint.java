@@ -492,7 +492,7 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 								}
 							} else {
 								if (checkWifi_mobileConnectClass.checkConnectivity()) {
-									new getOTP(context, this,
+									new getOTP(this, context,
 											usermobile, username, email,
 											strDevId, handler).execute("");
 								} else {
@@ -533,7 +533,7 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 								}
 							} else {
 								if (checkWifi_mobileConnectClass.checkConnectivity()) {
-									new getOTP(context, this,
+									new getOTP(this, context,
 											usermobile, username, email,
 											strDevId, handler).execute("");
 								} else {

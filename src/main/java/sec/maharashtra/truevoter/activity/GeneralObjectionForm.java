@@ -206,8 +206,8 @@ public class GeneralObjectionForm extends AppCompatActivity implements View.OnCl
                 if (dbAdapter.isLeaderLogin()){
 
                     AppRegistrationBeens appRegistrationBeens=dbAdapter.getAppRegiData();
-                    districtid=appRegistrationBeens.getUserRole();
-                    districtid=appRegistrationBeens.getDistrict();
+                    districtid=String.valueOf(appRegistrationBeens.getUserRole());
+                    districtid=String.valueOf(appRegistrationBeens.getDistrict());
                     localBodyType=appRegistrationBeens.getCLOCALBODYTYPE();
                     localbodyid=appRegistrationBeens.getLocalBodyId();
                     wardNo=appRegistrationBeens.getWARDNO();

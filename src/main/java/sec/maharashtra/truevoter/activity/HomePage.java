@@ -126,6 +126,7 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
 		getId();
 
 		getGcmRegId();
+		registerPendingIAndAlaramManager();
 
 		// Sets the loginOrLogout text that the branch further down compares against "User Login".
 		checkLogin();

@@ -64,6 +64,7 @@ import sec.maharashtra.appregistration.DBCityAdaptor;
 import sec.maharashtra.truevoter.checkconnection.CheckWifi_MobileConnectClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.support.GPSTracker;
+import sec.maharashtra.truevoter.support.MyDialogPopup;
 
 public class SurveyForm extends AppCompatActivity implements View.OnClickListener {
 
@@ -167,7 +168,7 @@ public class SurveyForm extends AppCompatActivity implements View.OnClickListene
             //get student name from local db
             ArrayList<String> al_students = new ArrayList<>();
             //get active class
-            String s_classId = new Setting().getActiveClassId(getApplicationContext());
+            String s_classId = String.valueOf(new Setting().getActiveClassId(getApplicationContext()));
             db.open();
             AppRegistrationBeens appRegistrationBeens=new AppRegistrationBeens();
             appRegistrationBeens = db.getAppRegiData();

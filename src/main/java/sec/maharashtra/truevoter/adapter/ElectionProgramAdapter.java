@@ -27,7 +27,7 @@ public class ElectionProgramAdapter {
                     for (int i = 0; i < al_election.size(); i++) {
 
                         // program with server id 355 is preselected
-                        if (al_election.get(i).getServerid().equals("355")) {
+                        if (String.valueOf(al_election.get(i).getServerid()).equals("355")) {
                             selectedPosition = i;
                         }
                         places.add(new Places(String.valueOf(al_election.get(i).getServerid()), al_election.get(i).getElectionProgramName()));
@@ -46,7 +46,7 @@ public class ElectionProgramAdapter {
             for (int i = 0; i < al_election.size(); i++) {
 
                 // program with server id 355 is preselected
-                if (al_election.get(i).getServerid().equals("355")) {
+                if (String.valueOf(al_election.get(i).getServerid()).equals("355")) {
                     selectedPosition = i;
                 }
                 places.add(new Places(String.valueOf(al_election.get(i).getServerid()), al_election.get(i).getElectionProgramName()));

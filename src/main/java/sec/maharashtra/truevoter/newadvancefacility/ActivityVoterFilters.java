@@ -33,8 +33,9 @@ public class ActivityVoterFilters extends AppCompatActivity {
             bundle.putString("column", column);
             bundle.putString("GROUP", group);
         }
-        getSupportFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
         // Arguments have to be set before the fragment is attached to a manager.
         fragment.setArguments(bundle);
+        getSupportFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+                .replace(android.R.id.content, fragment).commit();
     }
 }

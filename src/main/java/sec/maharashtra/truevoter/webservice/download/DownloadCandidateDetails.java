@@ -22,7 +22,7 @@ public class DownloadCandidateDetails extends AsyncTask<String, Void, String> {
     private static String SOAP_ACTION = "http://tempuri.org/DownloadCandidateDetails";
     private final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
     WebAddressClass addressClass = new WebAddressClass();
-    String webAddress = addressClass.address;
+    String webAddress = addressClass.downloadcandidatedetails;
     private final String SOAP_ADDRESS = "http://www.civic-soap.example:8099/WebServices/Service20616.asmx";
     String nominationid;
     ProgressDialog progressDialog;

@@ -29,7 +29,7 @@ public class DownloadElectionCountingReport extends AsyncTask<String, Void, Stri
     String count;
     Handler handler;
     WebAddressClass addressClass = new WebAddressClass();
-    String webAddress = addressClass.webAddress;
+    String webAddress = addressClass.pollingData_web_Address;
     private final String SOAP_ACTION = "http://tempuri.org/DownloadVoteTimeDetails";
     private final String OPERATION_NAME = "DownloadVoteTimeDetails";
 

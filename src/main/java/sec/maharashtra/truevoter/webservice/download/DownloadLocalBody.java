@@ -34,7 +34,7 @@ public class DownloadLocalBody extends AsyncTask<String, Void, String> {
     public static int INVALID_REQUEST = 9;
     ProgressDialog progressDialog;
     WebAddressClass addressClass = new WebAddressClass();
-    String webAddress = addressClass.webAddress;
+    String webAddress = addressClass.downloadLocalBodys_Web_Address;
     Activity activity;
     Context context;
     Handler handler;

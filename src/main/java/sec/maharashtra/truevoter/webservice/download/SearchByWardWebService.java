@@ -30,7 +30,7 @@ import sec.maharashtra.truevoter.xmlpullparser.SearchByWardXmlPullParser;
 public class SearchByWardWebService extends AsyncTask<String, Void, String> {
 
     WebAddressClass addressClass = new WebAddressClass();
-    String webAddress = addressClass.downloadVoterInformationWSURL;
+    String webAddress = addressClass.downloadVoterList_Web_Address;
     private final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
     private static String OPERATION_NAME = "GetVoterDetails";
     private static String SOAP_ACTION = "http://tempuri.org/" + OPERATION_NAME;

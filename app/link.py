@@ -1,0 +1,26 @@
+#!/usr/bin/env python3
+"""Links the app's resources with Debian's aapt v1 against Debian's framework-res.apk.
+
+Usage: link.py APP_DIR AAR_TARGET OUT_DIR. Writes R.java for the app's package, for
+sec.maharashtra.truevoter (imported by the code), for the placepicker stand-in in stubs/ (whose
+R.color the code reads) and for each library package with res (not androidx.lifecycle.runtime,
+whose R the first commit holds) into OUT_DIR/generated-sources/r, and the linked resources to
+OUT_DIR/resources.ap_ for Robolectric. The app's res comes first, so it overrides the libraries'.
+"""
+import os, subprocess, sys
+
+app, aars, out = sys.argv[1:4]
+res = os.path.join(aars, 'res')
+packages = [p for p in open(os.path.join(aars, 'packages.txt')).read().split(':')
+            if p and p != 'androidx.lifecycle.runtime']
+cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
+       '-M', os.path.join(app, 'src', 'main', 'AndroidManifest.xml'),
+       '-S', os.path.join(app, 'src', 'main', 'res')]
+for lib in sorted(os.listdir(res)):
+    cmd += ['-S', os.path.join(res, lib, 'res')]
+cmd += ['-I', '/usr/share/android-framework-res/framework-res.apk',
+        '-J', os.path.join(out, 'generated-sources', 'r'),
+        '-F', os.path.join(out, 'resources.ap_'),
+        '--extra-packages', ':'.join(['sec.maharashtra.truevoter', 'com.sucho.placepicker'] + packages)]
+os.makedirs(os.path.join(out, 'generated-sources', 'r'), exist_ok=True)
+sys.exit(subprocess.call(cmd))

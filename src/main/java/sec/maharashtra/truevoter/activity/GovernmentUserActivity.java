@@ -1,0 +1,64 @@
+package sec.maharashtra.truevoter.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+
+/**
+ * Home screen of a logged-in officer (activity_officer_home). Each card opens one of the officer's
+ * screens; the officer dashboard card shows the officer's name.
+ */
+public class GovernmentUserActivity extends AppCompatActivity implements View.OnClickListener {
+    DBAdapter adapter;
+    LinearLayout linear_officer_dashboard, linear_dashboard, linear_off_dashboard, linear_blo_report, linear_my_profile;
+    TextView txtOfficerDashboard;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_officer_home);
+        adapter = new DBAdapter(this);
+        adapter.open();
+
+        linear_officer_dashboard = (LinearLayout) findViewById(R.id.linear_officer_dashboard);
+        linear_dashboard = (LinearLayout) findViewById(R.id.linear_dashboard);
+        linear_off_dashboard = (LinearLayout) findViewById(R.id.linear_off_dashboard);
+        linear_blo_report = (LinearLayout) findViewById(R.id.linear_blo_report);
+        linear_my_profile = (LinearLayout) findViewById(R.id.linear_my_profile);
+        txtOfficerDashboard = (TextView) findViewById(R.id.txtOfficerDashboard);
+
+        if (adapter.getAppRegiData() != null) {
+            txtOfficerDashboard.setText(getString(R.string.welcome) + " , " + adapter.getAppRegiData().getFirstName() + " " + adapter.getAppRegiData().getLastName());
+        }
+
+        linear_officer_dashboard.setOnClickListener(this);
+        linear_dashboard.setOnClickListener(this);
+        linear_off_dashboard.setOnClickListener(this);
+        linear_blo_report.setOnClickListener(this);
+        linear_my_profile.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.linear_officer_dashboard) {
+            // Picks the election program, then opens OfficerDashboardActivity for the officer's
+            // district.
+            startActivity(new Intent(this, SelectElectionProgram.class));
+        } else if (id == R.id.linear_dashboard) {
+            startActivity(new Intent(this, SelectDashBoard.class));
+        } else if (id == R.id.linear_off_dashboard) {
+            startActivity(new Intent(this, TV_Report.class));
+        } else if (id == R.id.linear_blo_report) {
+            startActivity(new Intent(this, VoterListReportDashboardActivity.class));
+        } else if (id == R.id.linear_my_profile) {
+            startActivity(new Intent(this, UserProfile.class));
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package sec.maharashtra.truevoter.beens;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One polling data row as the service sends it (a row starts with boothNo). Values stay Strings;
+ * the charts parse maleTotal as a float.
+ */
+public class Beendashstatewisecount {
+    @Expose
+    @SerializedName("boothNo")
+    private String boothNo;
+    @Expose
+    @SerializedName("distID")
+    private String distID;
+    @Expose
+    @SerializedName("maleTotal")
+    private String maleTotal;
+
+    public String getBoothNo() {
+        return boothNo;
+    }
+
+    public void setBoothNo(String boothNo) {
+        this.boothNo = boothNo;
+    }
+
+    public String getDistID() {
+        return distID;
+    }
+
+    public void setDistID(String distID) {
+        this.distID = distID;
+    }
+
+    public String getMaleTotal() {
+        return maleTotal;
+    }
+
+    public void setMaleTotal(String maleTotal) {
+        this.maleTotal = maleTotal;
+    }
+}

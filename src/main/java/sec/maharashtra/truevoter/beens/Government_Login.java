@@ -1,0 +1,36 @@
+package sec.maharashtra.truevoter.beens;
+
+/**
+ * Plain holder for one record, filled by AppCandidateRegistration and CheckOfficerLogin_Webservice
+ * and read by DBAdapter.
+ */
+public class Government_Login {
+
+    private String password;
+    private String userName;
+    private String user_Id;
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getUser_Id() {
+        return user_Id;
+    }
+
+    public void setUser_Id(String user_Id) {
+        this.user_Id = user_Id;
+    }
+}

@@ -1,0 +1,119 @@
+package sec.maharashtra.truevoter.webservice.download;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.os.Handler;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import sec.maharashtra.truevoter.beens.NominationReportWardwiseBean;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+
+public class JsonNominationReportWardwise extends AsyncTask<String, Void, String> {
+    Activity activity;
+    Handler handler;
+    NominationReportWardwiseBean nominationReportWardwiseBean;
+    DBAdapter dbAdapter;
+    ProgressDialog progressDialog;
+    String districtId, localBodyId, formStatus;
+
+    public JsonNominationReportWardwise(Activity activity, String districtId, String localBodyId, String formStatus, Handler handler) {
+        this.activity = activity;
+        this.handler = handler;
+        this.districtId = districtId;
+        this.localBodyId = localBodyId;
+        this.formStatus = formStatus;
+        nominationReportWardwiseBean = new NominationReportWardwiseBean();
+        dbAdapter = new DBAdapter(activity);
+    }
+
+
+    @Override
+    protected String doInBackground(String... params) {
+        StringBuffer sb = new StringBuffer();
+
+        String data = "error";
+
+        try {
+            URL url = new URL("http://voter-reports.example:8100/Web_Services/DashBoardWebServices.svc/DownloadLocalBodyWiseNomiDataWardWise1?distId=" + districtId + "&localBodyId=" + localBodyId + "&formStatus=" + formStatus);
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+
+            connection.setDoInput(true);
+            connection.setRequestProperty("Content-type", "application/json");
+            connection.setRequestProperty("Accept", "application/json");
+            connection.connect();
+
+            InputStream inputStream = connection.getInputStream();
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+
+            String line = "";
+            while ((line = bufferedReader.readLine()) != null) {
+
+                sb.append(line);
+            }
+
+            data = sb.toString();
+
+        } catch (Exception e) {
+        }
+
+        progressDialog.dismiss();
+        return data;
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        progressDialog = new ProgressDialog(activity);
+        progressDialog.setCancelable(false); // set cancelable to false
+        progressDialog.setMessage("Please Wait"); // set message
+        progressDialog.show(); // show progress dialog
+    }
+
+    @Override
+    protected void onPostExecute(String result) {
+        super.onPostExecute(result);
+        String jdata = null;
+        try {
+            if (result.contains("DownloadLocalBodyWiseNomiDataWardWise1Result")) {
+                JSONObject jsonObject = new JSONObject(result);
+                jdata = jsonObject.getString("DownloadLocalBodyWiseNomiDataWardWise1Result");
+                JSONArray jsonArray = new JSONArray(jdata);
+                if (jsonArray.length() > 0) {
+                    List<NominationReportWardwiseBean> nominationReportWardwiseBeanList = new ArrayList<>();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jObj = jsonArray.getJSONObject(i);
+                        nominationReportWardwiseBean.setTodays_Date(jObj.getString("TodaysDate"));
+                        nominationReportWardwiseBean.setDistrict_Id(jObj.getString("DistrictId"));
+                        nominationReportWardwiseBean.setLocal_Body_Id(jObj.getString("LocalBodyID"));
+                        nominationReportWardwiseBean.setForm_Status(jObj.getString("FormStatus"));
+                        nominationReportWardwiseBean.setWard_No(jObj.getString("WardNo"));
+                        nominationReportWardwiseBean.setTotal_Count(jObj.getString("TotalCount"));
+                        nominationReportWardwiseBeanList.add(nominationReportWardwiseBean);
+                        dbAdapter.insertNominationReportWardwise(nominationReportWardwiseBean);
+                    }
+                    handler.obtainMessage(1).sendToTarget();
+                } else {
+                    handler.obtainMessage(0).sendToTarget();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+            handler.obtainMessage(0).sendToTarget();
+        }
+    }
+
+}

@@ -1,0 +1,91 @@
+package sec.maharashtra.truevoter.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import sec.maharashtra.truevoter.beens.Government_Login;
+import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+
+/** The launcher opens the dashboard of the stored login; a tile there opens the next screen; the login screen leads on. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DBAdapter db = new DBAdapter(app).open();
+
+    @Test
+    public void leaderOpensTheCandidateDashboardAndItsTiles() {
+        LeaderLoginBeens login = new LeaderLoginBeens();
+        login.setUserName("9876500001");
+        login.setPassword("secret");
+        db.insertLeaderLogin(login);
+
+        Intent dashboard = nextFromLauncher();
+        assertEquals(CandidateUserActivity.class.getName(), dashboard.getComponent().getClassName());
+        ActivityController<CandidateUserActivity> screen = Robolectric.buildActivity(CandidateUserActivity.class, dashboard).setup();
+        screen.get().findViewById(R.id.DailyExpenses_ImageView).performClick();
+        assertEquals(DailyExpenseHome.class.getName(),
+                shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+        screen.destroy();
+    }
+
+    @Test
+    public void officerOpensTheGovernmentDashboardAndItsTiles() {
+        Government_Login login = new Government_Login();
+        login.setUserName("9876500002");
+        login.setPassword("secret");
+        db.insertGovernmentLogin(login);
+
+        Intent dashboard = nextFromLauncher();
+        assertEquals(GovernmentUserActivity.class.getName(), dashboard.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(GovernmentUserActivity.class, dashboard).setup().get();
+        screen.findViewById(R.id.linear_my_profile).performClick();
+        assertEquals(UserProfile.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void officerWithoutPasswordGoesOnToOtpVerification() {
+        // as HomePage's login entry opens it
+        Activity login = Robolectric.buildActivity(UserLogin.class, new Intent(app, UserLogin.class)).setup().get();
+        UserLogin.officerOrLeaderRadioButton.setChecked(true);
+        ((EditText) login.findViewById(R.id.userNameTxt)).setText("9876500002");
+        login.findViewById(R.id.createPassword).performClick();
+
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(OTPVerification.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("usertype"));
+        assertEquals("9876500002", next.getStringExtra("mobileno"));
+    }
+
+    @Test
+    public void loginRejectsAnInvalidMobileNumber() {
+        Activity login = Robolectric.buildActivity(UserLogin.class, new Intent(app, UserLogin.class)).setup().get();
+        UserLogin.officerOrLeaderRadioButton.setChecked(true);
+        EditText mobile = login.findViewById(R.id.userNameTxt);
+        mobile.setText("12345");
+        login.findViewById(R.id.createPassword).performClick();
+
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNotNull(mobile.getError());
+    }
+
+    private Intent nextFromLauncher() {
+        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        launcher.findViewById(R.id.welcomeImage).performClick();
+        return shadowOf(launcher).getNextStartedActivity();
+    }
+}
