@@ -1115,7 +1115,7 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 				checkWifi_mobileConnectClass.noNetwork();
 			}
 		}
-		else if (v.getId() == R.id.selectLocalBody_Spinner) {
+		else if (parentView.getId() == R.id.selectLocalBody_Spinner) {
 			if (selectLocalBody_Spinner.getSelectedItemPosition() > 0 && selectDistrict_Spinner.getSelectedItemPosition() > 0) {
 				String districtid = getDistrictid();
 				new downloadLocalBodyTask(AddComplaint.this,
@@ -1136,7 +1136,7 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 				aa.clear();
 				selectLocalBody_Name_Spinner.setAdapter(aa);
 			}
-		} else if (v.getId() == R.id.selectDistrict_Spinner) {
+		} else if (parentView.getId() == R.id.selectDistrict_Spinner) {
 
 			setAssemblyList();
 			if (checkWifi_mobileConnectClass.checkConnectivity()) {

@@ -461,9 +461,13 @@ public class DBAdapter {
     }
 
     /**
-     * Adds the role details to the registration of the given mobile number.
+     * Adds the role details to the registration of the given mobile number; with no number (as
+     * RoleActivity calls it), to the one registration of this install.
      */
     public long insertRoleDetails(AppRegistrationBeens beens, String mobileNumber) {
+        if (mobileNumber.isEmpty()) {
+            return db().update(TABLE_NAME_APP_REGISTRATION, roleValues(beens), null, null);
+        }
         return db().update(TABLE_NAME_APP_REGISTRATION, roleValues(beens), MOBILE_NUMBER + " = ?",
                 new String[]{mobileNumber});
     }
