@@ -1882,6 +1882,8 @@ public class DBAdapter {
             + ", Longitede text"
             + ", Addresschngetmstmp text"
             + ", Addresschngemobno text"
+            + ", Field2 text"
+            + ", Field6 text"
             + ", Field14 text"
             + ", BoothNo text"
             + ", House_n text"
@@ -3559,7 +3561,7 @@ public class DBAdapter {
             + "ACNO text, " + "PARTNO text, " + "SRNO text, " + "VOTERNAME text, "
             + "VOTERMOBNO text, " + "OBJECTIONTYPE text, " + "REMARK text, " + "DATE text, "
             + "STATUS text, " + "RECORDTYPE text, " + "LATTITUDE text, " + "LONGITUDE text, "
-            + "SERVERID text, " + "IMEI text, " + "Selected integer, " + "ElectionProgramId integer" + ");";
+            + "SERVERID text, " + "IMEI text, " + "Selected integer, " + "ElectionProgramId integer, " + "FIELD5 text" + ");";
 
     public static final String TABLE_NAME_DOWNLOAD_DAILYEXPENSEMASTER = "DOWNLOAD_DAILYEXPENSEMASTER";
     public static final String TABLE_CREATE_DOWNLOAD_DAILYEXPENSEMASTER = "create table if not exists " + TABLE_NAME_DOWNLOAD_DAILYEXPENSEMASTER + "("
@@ -4008,7 +4010,7 @@ public class DBAdapter {
             + BaseColumn.TABLE_ID + " integer primary key autoincrement, "
             + "Msg text, " + "Usrmobileno text, " + "Server_Id text, " + "ToMobileNo text, "
             + "Questionid text, " + "Name text, " + "Video_Id text, " + "Date text, "
-            + "Time text, " + "Id text" + ");";
+            + "Time text, " + "Id text, " + BaseColumn.ISUPLOAD + " integer" + ");";
 
     public static final String TABLE_NAME_Qualification = "Qualification";
     public static final String TABLE_CREATE_Qualification = "create table if not exists " + TABLE_NAME_Qualification + "("
@@ -8935,7 +8937,7 @@ public class DBAdapter {
         ContentValues values = new ContentValues();
         values.put("SERVER_ID", objection.getServerID());
         values.put(BaseColumn.ISUPLOAD, 1);
-        return db().update(TABLE_NAME_GENERALOBJECTION_TYPE, values, BaseColumn.TABLE_ID + "=?",
+        return db().update(TABLE_NAME_RAISE_GENERAL_OBJECTION, values, BaseColumn.TABLE_ID + "=?",
                 new String[]{String.valueOf(objection.getLocalId())});
     }
 
@@ -9412,7 +9414,6 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Part db1
 
     /**
      * The user's district id.
@@ -9478,7 +9479,7 @@ public class DBAdapter {
     // Group expenses (programmes shared by several candidates)
 
     /**
-     * Not yet in ALL_TABLES: the lead adds it there. Columns are the GroupExpenseBean fields.
+     * Columns are the GroupExpenseBean fields.
      */
     public static final String TABLE_NAME_GROUP_EXPENSE = "GROUP_EXPENSE";
     public static final String TABLE_CREATE_GROUP_EXPENSE = "create table if not exists " + TABLE_NAME_GROUP_EXPENSE + "("
@@ -9950,7 +9951,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Voter list screen (newactivity): filtered pages of UpdateVoterLIst, in the paging of db2's
+    // Voter list screen (newactivity): filtered pages of UpdateVoterLIst, in the paging of
     // getVoterPage / getVoterPageAfter / getVoterPageFrom.
 
     /**
@@ -10126,7 +10127,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Hidden-expense dashboard (tables of db3's part)
+    // Hidden-expense dashboard (tables of part)
 
     /**
      * The dates of the downloaded printed / not printed counts, in the order downloaded.
@@ -10432,7 +10433,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // FCM vision / mission messages (db3's FCM_VISSION_MISSION_LOG, Field1 the server id)
+    // FCM vision / mission messages (FCM_VISSION_MISSION_LOG, Field1 the server id)
 
     /**
      * The highest message id stored, "0" when none, so the next download asks only for newer ones.
@@ -10633,7 +10634,7 @@ public class DBAdapter {
     }
 
     /**
-     * The objections of that role not yet uploaded (db3's RAISE_GENERAL_OBJECTION, ISUPLOAD 0);
+     * The objections of that role not yet uploaded (RAISE_GENERAL_OBJECTION, ISUPLOAD 0);
      * LocalTableId holds the local id.
      */
     public ArrayList<RaiseobjectionGeneralBeen> getAllNotUploadedRaiseGeneralObjectionBeen(String role) {
@@ -10786,7 +10787,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Party funds, party expenses and party expenses on candidates entered here (db3 keeps the
+    // Party funds, party expenses and party expenses on candidates entered here (the
     // fund ServerId empty, the expenses' Status "0", until uploaded). Id is given the local id.
 
     private List<DownloadPartyFundBeen> getPartyFunds(String selection, String[] selectionArgs) {
@@ -10991,7 +10992,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Downloaded results (VOTERRESULT, written by db3's insertVoterResultData). Zilla parishad
+    // Downloaded results (VOTERRESULT, written by insertVoterResultData). Zilla parishad
     // results carry the division, panchayat samiti results the electoral college, as WORDNO.
 
     private ArrayList<VoterResultBeens> getVoterResults(String selection, String[] selectionArgs, String orderBy) {
@@ -11280,7 +11281,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Local body wise expense counts of the dashboard (db3's PRINT_EXPENSE_DATA)
+    // Local body wise expense counts of the dashboard (PRINT_EXPENSE_DATA)
 
     public int deleteDashboardCount() {
         return db().delete(TABLE_NAME_PRINT_EXPENSE_DATA, null, null);
@@ -11449,7 +11450,7 @@ public class DBAdapter {
 
     /**
      * Whether that use (type, e.g. "feedback") of that user and local body is logged already
-     * (db3's SEARCH_LOG).
+     * (SEARCH_LOG).
      */
     public boolean getAllSearchLog(String uid, String localBodyId, String type) {
         return count(TABLE_NAME_SEARCH_LOG, "UID=? and LOCAL_BODY_ID=? and TYPE=?", new String[]{uid, localBodyId, type}) > 0;
@@ -11473,7 +11474,7 @@ public class DBAdapter {
     }
 
     /**
-     * The category values given to voters here and not yet uploaded (db3 sets Serverid once
+     * The category values given to voters here and not yet uploaded (sets Serverid once
      * uploaded); Id holds the local id.
      */
     public ArrayList<VoterExtraDetails> getAllNotUpdatedVoterDetail() {
@@ -11525,7 +11526,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Vision, mission, manifesto and past work written here (APPVISION), for upload, in db2's
+    // Vision, mission, manifesto and past work written here (APPVISION), for upload, in the
     // conventions (VISION_NOT_UPLOADED; ContextID "1" once the photos are uploaded). The
     // candidate's own details come from the app registration.
 
@@ -11657,7 +11658,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Uploads of the voter list (UpdateVoterLIst), 100 voters a batch, in db3's upload marks:
+    // Uploads of the voter list (UpdateVoterLIst), 100 voters a batch, in upload marks:
     // FIELD8 "1" once the polling-day entry is uploaded, Field2 once the changes (colour and
     // the other details) are, Field14 once the voted mark is.
 
@@ -11790,7 +11791,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Part db2: reads of the payments, reminders (USER_LOG), voter list counts and reports
+    // Reads of the payments, reminders (USER_LOG), voter list counts and reports
 
     /**
      * The local id of the payment recorded last, sent with it as localTableId.
@@ -12512,8 +12513,8 @@ public class DBAdapter {
     }
 
     /**
-     * Roles a junior can be given, as downloaded (DownloadRoleWiseData). Not yet in ALL_TABLES:
-     * the lead adds it there; insertJuniorRole writes it.
+     * Roles a junior can be given, as downloaded (DownloadRoleWiseData). insertJuniorRole
+     * writes it.
      */
     public static final String TABLE_NAME_JUNIOR_ROLE = "JUNIOR_ROLE";
     public static final String TABLE_CREATE_JUNIOR_ROLE = "create table if not exists " + TABLE_NAME_JUNIOR_ROLE + "("
@@ -13196,7 +13197,7 @@ public class DBAdapter {
 
     // ************************************************
     // Voter counts downloaded for the reports: VOTERS_COUNT (part wise rows carry PartNo, ward
-    // wise rows WardNo; read with getVotersCounts of part db1), AC_WISE_PART_COUNT, VOTER_COUNT
+    // wise rows WardNo; read with getVotersCounts), AC_WISE_PART_COUNT, VOTER_COUNT
     // (votes of each candidate per booth)
 
     /**
@@ -14204,11 +14205,10 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Part db3: inserts, checks and updates that the screens and web-service classes call
+    // Inserts, checks and updates that the screens and web-service classes call
 
     /**
-     * Assembly / part numbers a candidate follows (downloaded from the server). Not yet in
-     * ALL_TABLES.
+     * Assembly / part numbers a candidate follows (downloaded from the server).
      */
     public static final String TABLE_NAME_CANDIDATE_AC_PART = "CANDIDATE_AC_PART";
     public static final String TABLE_CREATE_CANDIDATE_AC_PART = "create table if not exists " + TABLE_NAME_CANDIDATE_AC_PART + "("
@@ -14408,7 +14408,6 @@ public class DBAdapter {
 
     /**
      * Details (education, income, assets, cases) of a candidate, downloaded by mobile number.
-     * Not yet in ALL_TABLES.
      */
     public static final String TABLE_NAME_CANDIDATE_KYC_DETAILS = "CANDIDATE_KYC_DETAILS";
     public static final String TABLE_CREATE_CANDIDATE_KYC_DETAILS = "create table if not exists " + TABLE_NAME_CANDIDATE_KYC_DETAILS + "("
@@ -14477,8 +14476,7 @@ public class DBAdapter {
     }
 
     /**
-     * Which candidates' vision / mission / manifesto / past work the user has viewed. Not yet in
-     * ALL_TABLES.
+     * Which candidates' vision / mission / manifesto / past work the user has viewed.
      */
     public static final String TABLE_NAME_KYC_VIEW_LOG = "KYC_VIEW_LOG";
     public static final String TABLE_CREATE_KYC_VIEW_LOG = "create table if not exists " + TABLE_NAME_KYC_VIEW_LOG + "("
@@ -14521,7 +14519,7 @@ public class DBAdapter {
 
     /**
      * Taluka / local body wise printed-expense, deviation, objection and EMC counts of the
-     * dashboard. Not yet in ALL_TABLES.
+     * dashboard.
      */
     public static final String TABLE_NAME_PRINT_EXPENSE_DATA = "PRINT_EXPENSE_DATA";
     public static final String TABLE_CREATE_PRINT_EXPENSE_DATA = "create table if not exists " + TABLE_NAME_PRINT_EXPENSE_DATA + "("
@@ -14979,7 +14977,7 @@ public class DBAdapter {
 
     /**
      * Who viewed the candidate's vision / mission (downloaded), with the columns of FCMLOG; Field1
-     * holds the server's id. Not yet in ALL_TABLES.
+     * holds the server's id.
      */
     public static final String TABLE_NAME_FCM_VISSION_MISSION_LOG = "FCM_VISSION_MISSION_LOG";
     public static final String TABLE_CREATE_FCM_VISSION_MISSION_LOG = "create table if not exists " + TABLE_NAME_FCM_VISSION_MISSION_LOG + "("
@@ -15078,8 +15076,7 @@ public class DBAdapter {
 
     /**
      * Downloaded hidden-expense figures of the expense dashboard: ward wise totals (bar chart),
-     * the dashboard counts, and the date wise printed / not printed counts. Not yet in
-     * ALL_TABLES.
+     * the dashboard counts, and the date wise printed / not printed counts.
      */
     public static final String TABLE_NAME_HIDDEN_EXPENSE_Horizontalbarchart = "HIDDEN_EXPENSE_Horizontalbarchart";
     public static final String TABLE_CREATE_HIDDEN_EXPENSE_Horizontalbarchart = "create table if not exists " + TABLE_NAME_HIDDEN_EXPENSE_Horizontalbarchart + "("
@@ -15334,7 +15331,7 @@ public class DBAdapter {
 
     /**
      * The messages between the user and his reference (RefferenceActivity): written here, or
-     * downloaded with the server's id. Not yet in ALL_TABLES.
+     * downloaded with the server's id.
      */
     public static final String TABLE_NAME_REFERENCE_MESSAGE = "REFERENCE_MESSAGE";
     public static final String TABLE_CREATE_REFERENCE_MESSAGE = "create table if not exists " + TABLE_NAME_REFERENCE_MESSAGE + "("
@@ -15350,7 +15347,7 @@ public class DBAdapter {
 
     /**
      * The candidates (nominations) downloaded for a district, local body, division, college and
-     * ward. Not yet in ALL_TABLES.
+     * ward.
      */
     public static final String TABLE_NAME_NOMINATION_CANDIDATE_INFO = "NOMINATION_CANDIDATE_INFO";
     public static final String TABLE_CREATE_NOMINATION_CANDIDATE_INFO = "create table if not exists " + TABLE_NAME_NOMINATION_CANDIDATE_INFO + "("
@@ -15401,8 +15398,8 @@ public class DBAdapter {
     }
 
     /**
-     * General objections raised on an expense, with what the upload sends. Not yet in
-     * ALL_TABLES; ISUPLOAD 1 and SERVER_ID once uploaded.
+     * General objections raised on an expense, with what the upload sends; ISUPLOAD 1 and
+     * SERVER_ID once uploaded.
      */
     public static final String TABLE_NAME_RAISE_GENERAL_OBJECTION = "RAISE_GENERAL_OBJECTION";
     public static final String TABLE_CREATE_RAISE_GENERAL_OBJECTION = "create table if not exists " + TABLE_NAME_RAISE_GENERAL_OBJECTION + "("
@@ -15597,8 +15594,7 @@ public class DBAdapter {
     }
 
     /**
-     * What the user used (e.g. "feedback"), with his id, local body and district. Not yet in
-     * ALL_TABLES.
+     * What the user used (e.g. "feedback"), with his id, local body and district.
      */
     public static final String TABLE_NAME_SEARCH_LOG = "SEARCH_LOG";
     public static final String TABLE_CREATE_SEARCH_LOG = "create table if not exists " + TABLE_NAME_SEARCH_LOG + "("
@@ -15616,7 +15612,7 @@ public class DBAdapter {
     }
 
     /**
-     * The section addresses of a part as the control chart downloads them. Not yet in ALL_TABLES.
+     * The section addresses of a part as the control chart downloads them.
      */
     public static final String TABLE_NAME_SECTION_ADDRESS_CONTROL = "SECTION_ADDRESS_CONTROL";
     public static final String TABLE_CREATE_SECTION_ADDRESS_CONTROL = "create table if not exists " + TABLE_NAME_SECTION_ADDRESS_CONTROL + "("
@@ -15678,7 +15674,7 @@ public class DBAdapter {
 
     /**
      * The sections (number and address) of each part, entered here or downloaded; Id holds the
-     * server's id, empty until uploaded. Not yet in ALL_TABLES.
+     * server's id, empty until uploaded.
      */
     public static final String TABLE_NAME_SECTION_TABLE = "SECTION_TABLE";
     public static final String TABLE_CREATE_SECTION_TABLE = "create table if not exists " + TABLE_NAME_SECTION_TABLE + "("
@@ -16127,7 +16123,7 @@ public class DBAdapter {
 
     /**
      * Polling day entry: the first page of the voters of that booth (or of the booth given by the
-     * filter value) of the reference number, with their voted mark. Uses db2's voter pages.
+     * filter value) of the reference number, with their voted mark. Uses voter pages.
      */
     public ArrayList<Countrybean> Isvotedjoin(String boothNo, String refMno) {
         return getVoterPage("BOOTH_NO=? and RefMno=?", new String[]{boothNo, refMno});
@@ -16448,7 +16444,7 @@ public class DBAdapter {
 
     /**
      * The counts of the representative statistics screen (ActivityRepresentativeStat) per part,
-     * Is_update "0" and Server_id "0" until uploaded. Not yet in ALL_TABLES.
+     * Is_update "0" and Server_id "0" until uploaded.
      */
     public static final String TABLE_NAME_REPRESENTATIVE_STATS = "REPRESENTATIVE_STATS";
     public static final String TABLE_CREATE_REPRESENTATIVE_STATS = "create table if not exists " + TABLE_NAME_REPRESENTATIVE_STATS + "("
@@ -16565,7 +16561,7 @@ public class DBAdapter {
 
     /**
      * The level up to which the officer's chain of seniors is authorised, as the server last
-     * answered. Not yet in ALL_TABLES.
+     * answered.
      */
     public static final String TABLE_NAME_REF_LEVEL = "REF_LEVEL";
     public static final String TABLE_CREATE_REF_LEVEL = "create table if not exists " + TABLE_NAME_REF_LEVEL + "("
