@@ -85,6 +85,7 @@ public class AppRegistration extends AppCompatActivity implements View.OnClickLi
                 beens.setEmailId(binding.emailIdTxt.getText().toString().trim());
                 beens.setAddress(binding.addressTxt.getText().toString().trim());
                 beens.setPinNumber(binding.pinNumberTxt.getText().toString().trim());
+                beens.setState(Utility.getSelectedState(this));
                 beens.setUserRole(binding.userRoleSp.getSelectedItemPosition());
                 beens.setRefMobileNumber("");
                 dbAdapter.insertAppRegister(beens);

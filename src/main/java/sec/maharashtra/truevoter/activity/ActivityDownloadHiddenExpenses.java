@@ -11,7 +11,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Hidden expenses screen of the officers who watch candidates' expenses (opened from
- * ShowElectionExpense). Its button opens AddHiddenExpensesForm to record a hidden expense.
+ * ShowElectionExpense). Its button opens DownloadCandidateForHiddenR to pick the candidate, whose
+ * details AddHiddenExpensesForm then records the hidden expense under.
  */
 public class ActivityDownloadHiddenExpenses extends AppCompatActivity {
 
@@ -26,7 +27,7 @@ public class ActivityDownloadHiddenExpenses extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(ActivityDownloadHiddenExpenses.this, AddHiddenExpensesForm.class));
+                startActivity(new Intent(ActivityDownloadHiddenExpenses.this, DownloadCandidateForHiddenR.class));
             }
         });
     }

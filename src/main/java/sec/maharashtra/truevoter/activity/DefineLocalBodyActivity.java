@@ -23,8 +23,8 @@ import sec.maharashtra.truevoter.database.create.DBAdapter;
 /**
  * Defines a local body (name, population, wards, reserved seats, election dates) and stores it
  * in the local table of defined bodies that DefinedBodyListFragment lists. "edit" true with a
- * "server_id" replaces that entry; edit false with server id "0" adds one. The list screen gets
- * RESULT_OK back.
+ * "server_id" shows that entry and replaces it; edit false with server id "0" adds one. The list
+ * screen gets RESULT_OK back.
  */
 public class DefineLocalBodyActivity extends AppCompatActivity implements View.OnClickListener {
     EditText edit_local_body_name, edit_local_body_name_marathi, edit_local_body_population, edit_no_of_wards,
@@ -90,6 +90,36 @@ public class DefineLocalBodyActivity extends AppCompatActivity implements View.O
         // Positions are the local body type codes 1 to 6.
         spinner_lbtype.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item, new String[]{"Select Localbody",
                 "Municipal Corporation", "Municipal Council", "Nagar Panchayat", "Zilla Parishad", "Panchayat Samiti", "Gram Panchayat"}));
+        if (edit) {
+            showStored(dbAdapter.getDefinedLocalBody(server_id));
+        }
+    }
+
+    /**
+     * Fills the form with the stored entry being edited, so that saving keeps what is not changed.
+     */
+    private void showStored(DefineLocalBodyBean bean) {
+        EditText[] fields = {edit_local_body_name, edit_local_body_name_marathi, edit_local_body_population, edit_no_of_wards,
+                edit_sc_population, edit_st_population, edit_sc_seats, edit_sc_woman_seats, edit_st_seats,
+                edit_st_woman_seats, edit_bcc_seats, edit_bcc_woman_seats, edit_general_seats,
+                edit_general_woman_seats, edit_total_seats, edit_date_of_election, edit_first_meeting_date,
+                edit_date_of_expiry};
+        String[] values = {bean.getLocalbody_name(), bean.getLocalbody_name_marathi(), bean.getPopulation(), bean.getNo_of_wards(),
+                bean.getSc_population(), bean.getSt_population(), bean.getNo_of_sc_seats(), bean.getNo_of_sc_woman_seats(),
+                bean.getNo_of_st_seats(), bean.getNo_of_st_woman_seats(), bean.getNo_of_bcc_seats(), bean.getNo_of_bcc_woman_seats(),
+                bean.getNo_of_gen_seats(), bean.getNo_of_gen_woman_seats(), bean.getTotal_seats(), bean.getElection_date(),
+                bean.getFirst_meeting_date(), bean.getExpiry_date()};
+        for (int i = 0; i < fields.length; i++) {
+            fields[i].setText(values[i]);
+        }
+        rdb_sch_yes.setChecked("1".equals(bean.getScheduled_area()));
+        rdb_gat_gp.setChecked("2".equals(bean.getGp_type()));
+        try {
+            spinner_lbtype.setSelection(Integer.parseInt(bean.getLocalbody_type()));
+            spinner_dist.setSelection(districtIds.indexOf(Integer.parseInt(bean.getDist_id())) + 1);
+        } catch (Exception e) {
+            // a missing or unknown code leaves the spinner on its placeholder
+        }
     }
 
     @Override

@@ -97,6 +97,9 @@ public class NewKycDeatils1 extends AppCompatActivity implements View.OnClickLis
                 showDistrictIdList.add(cursor.getInt(cursor.getColumnIndex(BaseColumn.District.DIST_ID)));
             } while (cursor.moveToNext());
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         selectDistrict_Spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item, districts));
         selectLocalBody_Spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item, new String[]{"Select Localbody",
                 "Municipal Corporation", "Municipal Council", "Nagar Panchayat", "Zilla Parishad", "Panchayat Samiti"}));

@@ -3191,7 +3191,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // OTP state: OTP holds one row once this install's registration OTP is verified;
+    // OTP state: OTP holds the rows of this install's registration OTP ("APPUSER" once verified);
     // COMPLAINTOTP the mobile numbers verified for raising objections (OTPSTATUS "1")
 
     public static final String TABLE_NAME_OTP = "OTP";
@@ -3200,21 +3200,21 @@ public class DBAdapter {
             + BaseColumn.TABLE_ID + " integer primary key autoincrement, " + OTP_STATUS + " text" + ");";
 
     /**
-     * Records that the OTP of this install was verified, for the given kind of user.
+     * Adds a row of the OTP state: "APP_START" once the OTP screens are first opened, "APPUSER"
+     * when the OTP is verified (RoleActivity writes both rows).
      */
     public long insertOTPStatus(String status) {
-        db().delete(TABLE_NAME_OTP, null, null);
         ContentValues values = new ContentValues();
         values.put(OTP_STATUS, status);
         return db().insert(TABLE_NAME_OTP, null, values);
     }
 
     public boolean isOTPVerified() {
-        return hasRows(TABLE_NAME_OTP);
+        return count(TABLE_NAME_OTP, OTP_STATUS + "=?", new String[]{"APPUSER"}) > 0;
     }
 
     public boolean isOTPNotVerified() {
-        return !hasRows(TABLE_NAME_OTP);
+        return !isOTPVerified();
     }
 
     public static final String TABLE_NAME_COMPLAINTOTP = "COMPLAINTOTP";
@@ -9886,7 +9886,7 @@ public class DBAdapter {
         index = cursor.getColumnIndex(BaseColumn.WardChart.LOG);
         beenChart.setLog(index < 0 ? 0 : cursor.getLong(index));
         beenChart.setCreateDate(getString(cursor, BaseColumn.WardChart.CREATEDATE));
-        beenChart.setStatus(getString(cursor, BaseColumn.WardChart.SERVER_STATUS));
+        beenChart.setStatus(getString(cursor, BaseColumn.WardChart.VOTER_STATUS));
         return beenChart;
     }
 
@@ -13562,10 +13562,10 @@ public class DBAdapter {
     }
 
     /**
-     * The user id the server gave this registration.
+     * The user id the server gave this registration; "" when none is stored.
      */
     public String getUserId() {
-        return getRegistrationValue(UID);
+        return orEmpty(getRegistrationValue(UID));
     }
 
     /**

@@ -1,150 +1,27 @@
 package sec.maharashtra.truevoter.webservice.download;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
-import android.os.AsyncTask;
 import android.os.Handler;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 import sec.maharashtra.truevoter.beens.Smsmessagebean;
-import sec.maharashtra.truevoter.database.create.DBAdapter;
 
 /**
  * Downloads the log of FCM (in-app) messages the user sent (up to the given date) and keeps it in
- * IN_APP_MESSAGE_COUNT. handler: 100 downloaded, 99 no log.
+ * IN_APP_MESSAGE_COUNT; the rows and codes are those of the SMS log. handler: 100 downloaded, 99
+ * no log.
  */
-public class DownloadJsonFCMMessage extends AsyncTask<String,Void,String>{
-
-
-   ProgressDialog progressDialog;
-    DBAdapter adapter;
-  Activity activity;
-  String mobileNo,date;
-   Handler handler;
+public class DownloadJsonFCMMessage extends DownloadJsonSMSMessage{
 
     public DownloadJsonFCMMessage(Activity activity, String mobileNo,String date,Handler handler) {
-        this.activity=activity;
-        this.mobileNo=mobileNo;
-        this.date=date;
-        this.handler = handler;
-        adapter=new DBAdapter(activity);
+        // No address for this call stands in the code: it is put under the FCM service of
+        // DownloadFcmLog and named after this class.
+        super(activity, handler, "http://www.electionsvc.example:8100/Web_Services/FCMWebServices.svc/DownloadFCMMessage?mobileNo="+mobileNo+"&date="+date, "DownloadFCMMessageResult");
     }
 
     @Override
-    protected void onPreExecute() {
-        super.onPreExecute();
-        progressDialog=new ProgressDialog(activity);
-        progressDialog.setCancelable(false);
-        progressDialog.setMessage("please wait...");
-        progressDialog.show();
-    }
-
-    @Override
-    protected String doInBackground(String... strings) {
-
-            StringBuilder sb = new StringBuilder();
-            try {
-                // No address for this call stands in the code: it is put under the FCM service of
-                // DownloadFcmLog and named after this class.
-                URL url = new URL("http://www.electionsvc.example:8100/Web_Services/FCMWebServices.svc/DownloadFCMMessage?mobileNo="+mobileNo+"&date="+date);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-                conn.setRequestMethod("GET");
-                conn.setDoInput(true);
-
-                conn.setRequestProperty("Content-type", "application/json");
-                conn.setRequestProperty("Accept", "application/json");
-
-                conn.connect();
-
-                InputStream is = conn.getInputStream();
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is));
-
-                String output;
-                while ((output = bufferedReader.readLine()) != null) {
-                    sb.append(output);
-                }
-
-            } catch (Exception e) {
-                e.printStackTrace();
-                progressDialog.dismiss();
-                return "error";
-            }
-            return sb.toString();
-    }
-
-    @Override
-    protected void onPostExecute(String s) {
-        super.onPostExecute(s);
-
-        try{
-
-            List<Smsmessagebean> fcmlist=new ArrayList<>();
-
-            String nodatastat="1",errorstat="0";
-
-            if(s.contains("DownloadFCMMessageResult")){
-                JSONObject jsonObject=new JSONObject(s);
-
-                String jsonElement = jsonObject.getString("DownloadFCMMessageResult");
-
-                        JSONArray jsonArray=new JSONArray(jsonElement);
-
-                        for(int i=0;i<jsonArray.length();i++){
-
-                            JSONObject jsonObject1=jsonArray.getJSONObject(i);
-
-                            Smsmessagebean bean=new Smsmessagebean();
-                            bean.setServerid(jsonObject1.getString("Id"));
-                            bean.setUserMobileNo(jsonObject1.getString("UserMobileNo"));
-                            bean.setMobileNumbers(jsonObject1.getString("MobileNumbers"));
-                            bean.setMobileCount(jsonObject1.getString("MobileCount"));
-                            bean.setMessageBody(jsonObject1.getString("MessageBody"));
-                            bean.setMessageCount(jsonObject1.getString("MessageCount"));
-                            bean.setJobId(jsonObject1.getString("JobId"));
-                            bean.setDate(jsonObject1.getString("Date"));
-                            bean.setError(jsonObject1.getString("Error"));
-                            bean.setNotfound(jsonObject1.getString("Notfound"));
-                            // On the server already: not to be uploaded again.
-                            bean.setStatus("1");
-
-                            if(bean.getError().equals("106")){
-                                errorstat="106";
-                            }
-
-                           if(bean.getNotfound().equals("105")){
-                               nodatastat="105";
-                           }
-                            fcmlist.add(bean);
-                        }
-
-                        if(errorstat.equals("106") || nodatastat.equals("105") || fcmlist.size()==0){
-                            handler.obtainMessage(99).sendToTarget();
-                            progressDialog.dismiss();
-                        }else{
-                            adapter.insertFcmMessageLog(fcmlist);
-                            handler.obtainMessage(100).sendToTarget();
-                            progressDialog.dismiss();
-                        }
-
-            }else{
-                handler.obtainMessage(99).sendToTarget();
-                progressDialog.dismiss();
-            }
-
-        }catch (Exception e){
-            e.printStackTrace();
-            handler.obtainMessage(99).sendToTarget();
-            progressDialog.dismiss();
-        }
+    void store(List<Smsmessagebean> list) {
+        adapter.insertFcmMessageLog(list);
     }
 }

@@ -21,7 +21,8 @@ import sec.maharashtra.truevoter.database.create.DBAdapter;
 
 /**
  * Downloads the log of SMS jobs the user sent (up to the given date) and keeps it in
- * SMS_MESSAGE_COUNT. handler: 100 downloaded, 99 no log.
+ * SMS_MESSAGE_COUNT. handler: 100 downloaded, 99 no log. DownloadJsonFCMMessage gives its own
+ * address, answer name and table.
  */
 public class DownloadJsonSMSMessage extends AsyncTask<String,Void,String>{
 
@@ -29,15 +30,25 @@ public class DownloadJsonSMSMessage extends AsyncTask<String,Void,String>{
    ProgressDialog progressDialog;
     DBAdapter adapter;
   Activity activity;
-  String mobileNo,date;
+  String address,result;
    Handler handler;
 
     public DownloadJsonSMSMessage(Activity activity, String mobileNo,String date,Handler handler) {
+        // No address for this call stands in the code: it is put under the service of
+        // JsonUploadSmsLog, which uploads this log, and named after this class.
+        this(activity, handler, "http://www.app-backend.example:8100/VoterObjectionService.svc/DownloadSMSMessage?mobileNo="+mobileNo+"&date="+date, "DownloadSMSMessageResult");
+    }
+
+    DownloadJsonSMSMessage(Activity activity, Handler handler, String address, String result) {
         this.activity=activity;
-        this.mobileNo=mobileNo;
-        this.date=date;
         this.handler = handler;
+        this.address=address;
+        this.result=result;
         adapter=new DBAdapter(activity);
+    }
+
+    void store(List<Smsmessagebean> list) {
+        adapter.insertSmsMessageLog(list);
     }
 
     @Override
@@ -54,9 +65,7 @@ public class DownloadJsonSMSMessage extends AsyncTask<String,Void,String>{
 
             StringBuilder sb = new StringBuilder();
             try {
-                // No address for this call stands in the code: it is put under the service of
-                // JsonUploadSmsLog, which uploads this log, and named after this class.
-                URL url = new URL("http://www.app-backend.example:8100/VoterObjectionService.svc/DownloadSMSMessage?mobileNo="+mobileNo+"&date="+date);
+                URL url = new URL(address);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 conn.setDoInput(true);
@@ -92,10 +101,10 @@ public class DownloadJsonSMSMessage extends AsyncTask<String,Void,String>{
 
             String nodatastat="1",errorstat="0";
 
-            if(s.contains("DownloadSMSMessageResult")){
+            if(s.contains(result)){
                 JSONObject jsonObject=new JSONObject(s);
 
-                String jsonElement = jsonObject.getString("DownloadSMSMessageResult");
+                String jsonElement = jsonObject.getString(result);
 
                         JSONArray jsonArray=new JSONArray(jsonElement);
 
@@ -131,7 +140,7 @@ public class DownloadJsonSMSMessage extends AsyncTask<String,Void,String>{
                             handler.obtainMessage(99).sendToTarget();
                             progressDialog.dismiss();
                         }else{
-                            adapter.insertSmsMessageLog(smslist);
+                            store(smslist);
                             handler.obtainMessage(100).sendToTarget();
                             progressDialog.dismiss();
                         }

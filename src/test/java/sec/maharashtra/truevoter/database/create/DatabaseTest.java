@@ -1,13 +1,17 @@
 package sec.maharashtra.truevoter.database.create;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.net.Uri;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.activity.OTPVerification;
+import sec.maharashtra.truevoter.beens.BeenChart;
 import sec.maharashtra.truevoter.beens.PojoHelper;
 
 /** truevoter.db through DBAdapter as its callers use it, and MyContentProvider answering from it. */
@@ -61,5 +67,40 @@ public class DatabaseTest {
         assertEquals("9876500001", stored.getMobileNumber());
         assertEquals("4", stored.getDESIGNATION());
         assertEquals("2", db.getCandidateRole());
+    }
+
+    @Test
+    public void otpCountsAsVerifiedOnlyOnceItIsVerified() {
+        DBAdapter db = new DBAdapter(app).open();
+        // OTPVerification, opened as UserLogin opens it, records that the OTP screens were started
+        Intent fromLogin = new Intent(app, OTPVerification.class).putExtra("usertype", "2").putExtra("mobileno", "9876500001");
+        Robolectric.buildActivity(OTPVerification.class, fromLogin).setup();
+        assertTrue(db.isOTPNotVerified());
+        assertFalse(db.isOTPVerified());
+        // as UserOTP's handler stores a verified OTP
+        db.insertOTPStatus("APPUSER");
+        assertTrue(db.isOTPVerified());
+        assertFalse(db.isOTPNotVerified());
+    }
+
+    @Test
+    public void controlChartBackupSendsTheVoterStatusStored() {
+        // as Act_chart_orignal saves a range with its voter status
+        BeenChart range = new BeenChart();
+        range.setAcNo(12);
+        range.setPartNo(3);
+        range.setSrNoFrom(1);
+        range.setSrNoTo(40);
+        range.setWardNo("5");
+        range.setStatus("2");
+        ArrayList<BeenChart> list = new ArrayList<>();
+        list.add(range);
+        DBAdapter db = new DBAdapter(app).open();
+        db.insertintoWardChart(list);
+
+        // the backup upload reads "status" from here
+        BeenChart backedUp = db.getAllChartRecordForBackup().get(0);
+        assertEquals(40, backedUp.getSrNoTo());
+        assertEquals("2", backedUp.getStatus());
     }
 }

@@ -1,0 +1,253 @@
+package sec.maharashtra.truevoter.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import ngx.btprinter.BluetoothPrinterMain;
+import ngx.btprinter.UnicodeFragment;
+import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.beens.AddJuniorBeen;
+import sec.maharashtra.truevoter.beens.AddNumberBeens;
+import sec.maharashtra.truevoter.beens.Countrybean;
+import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.DownloadProfileBeen;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.fragments.FamilyDetailsFragment;
+import sec.maharashtra.truevoter.fragments.MyProfileFragment;
+import sec.maharashtra.truevoter.newadvancefacility.ActivityVoterFilters;
+import sec.maharashtra.truevoter.newadvancefacility.Fragments.FragmentVoterList;
+import sec.maharashtra.truevoter.newadvancefacility.Fragments.VotedSearchFragment;
+import sec.maharashtra.truevoter.webservice.download.DownloadData;
+import sec.maharashtra.truevoter.xmlpullparser.ParaserForSearchMobileNumber;
+
+/** The campaign and officer screens open from their callers' intents and show what those callers stored. */
+@RunWith(RobolectricTestRunner.class)
+public class CampaignScreensTest {
+    private static final String ME = "9876500001";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DBAdapter db = new DBAdapter(app).open();
+
+    @Before
+    public void registered() {
+        AppRegistrationBeens me = new AppRegistrationBeens();
+        me.setFirstName("Asha");
+        me.setLastName("Kale");
+        me.setMobileNumber(ME);
+        me.setRefMobileNumber("0");
+        db.insertAppRegister(me);
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent.setClass(app, screen)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void restoredVotersShowInTheAnalysisScreens() throws Exception {
+        Countrybean voter = new Countrybean();
+        voter.setACNOtext("12");
+        voter.setPART_NO("3");
+        voter.setSRNO("45");
+        voter.setFNAME_E("Ravi");
+        voter.setLNAME_E("Patil");
+        voter.setFNAME_M("Ravi");
+        voter.setLNAME_M("Patil");
+        voter.setName("Ravi");
+        voter.setSirname("Patil");
+        voter.setIsavailable(1);
+        voter.setExtra1("Teacher");
+        voter.setHouse("5");
+        // as newactivity restores a backup file
+        final boolean[] stored = new boolean[1];
+        ActivityNewAdvanceFacility.updateVoterData(new ArrayList<>(Collections.singletonList(voter)), false, app, ME, ME,
+                new DownloadData.OnDetailsDownloadComplete() {
+                    public void downloadServerError() { }
+                    public void downloadNameDetailsComplete() { stored[0] = true; }
+                    public void downloadNameDetailsFailed() { }
+                    public void downloadNameDetailsNoData() { }
+                });
+        for (int i = 0; i < 200 && !stored[0]; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(stored[0]);
+
+        // VoterAnalysisReportActivity's surname tile; a group opens its voters in newactivity
+        SurnameList surnames = open(SurnameList.class, new Intent().putExtra("VALUE", "SURNAME"));
+        ListView groups = surnames.findViewById(R.id.surnameList);
+        assertEquals(1, groups.getAdapter().getCount());
+        groups.performItemClick(null, 0, 0);
+        Intent voters = shadowOf(surnames).getNextStartedActivity();
+        assertEquals("SURNAME", voters.getStringExtra("INTENTS"));
+        assertEquals("Patil", voters.getStringExtra("VALUE"));
+        newactivity surnameVoters = open(newactivity.class, voters);
+        assertEquals("Count : 1", ((TextView) surnameVoters.findViewById(R.id.txtv_count)).getText().toString());
+
+        // VoterListReportDashboardActivity's voter list button
+        AssignVoterListActivity part = open(AssignVoterListActivity.class, new Intent().putExtra("acNo", "12").putExtra("partNo", "3"));
+        assertEquals(1, ((RecyclerView) part.findViewById(R.id.recyclerVoterlist)).getAdapter().getItemCount());
+
+        // Mybarchart's "alive" and "extra field 1" tiles, with the extras it gives ActivityVoters
+        ActivityVoterFilters alive = open(ActivityVoterFilters.class, new Intent().putExtra("type", 1)
+                .putExtra("available", "1").putExtra("notnull", true));
+        Fragment list = alive.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(list instanceof FragmentVoterList);
+        assertEquals(1, ((RecyclerView) list.getView()).getAdapter().getItemCount());
+        ActivityVoterFilters byField = open(ActivityVoterFilters.class, new Intent().putExtra("column", "extrafield1")
+                .putExtra("type", 1).putExtra("GROUP", "UpdateVoterLIst.extrafield1").putExtra("notnull", false));
+        Fragment counts = byField.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(counts instanceof VotedSearchFragment);
+        assertEquals(1, ((RecyclerView) counts.getView().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+
+        // FragmentVoterDetailWithFamily's Family tab for the stored voter (table id 1); nothing hosts those tabs yet
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment tabs = new FragmentVoterDetailWithFamily();
+        Bundle id = new Bundle();
+        id.putString("id", "1");
+        tabs.setArguments(id);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment family = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FamilyDetailsFragment) family = f;
+        }
+        assertEquals(1, ((RecyclerView) family.getView().findViewById(R.id.rv_family)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void officerFormsOpenWithTheirCallersExtras() {
+        // AppCandidateRegistration after the OTP check
+        ActivityChangePassword change = open(ActivityChangePassword.class, new Intent().putExtra("mobile", ME));
+        assertEquals(ME, ((TextView) change.findViewById(R.id.txtv_mobile)).getText().toString());
+
+        // MyProfileFragment's add button, then JuniorFragment's row of a stored, deactivated junior
+        AddJuniorNewActivity self = open(AddJuniorNewActivity.class, new Intent().putExtra("junior_type", "SELF")
+                .putExtra("local_id", "0").putExtra("edit", false));
+        assertEquals("My Responsibility", ((TextView) self.findViewById(R.id.txtv_header)).getText().toString());
+        AddJuniorBeen junior = new AddJuniorBeen();
+        junior.setRefName("Sunil");
+        junior.setMobileno("9876500003");
+        junior.setUsermobile(ME);
+        junior.setType("JUNIOR");
+        junior.setActive("0");
+        junior.setApproval_status("1");
+        junior.setServerid("31");
+        db.insertUpdateJuniorData(junior, "31", 0);
+        String localId = db.getAlluploadedJunior("JUNIOR", ME).get(0).getId();
+        AddJuniorNewActivity edit = open(AddJuniorNewActivity.class, new Intent().putExtra("junior_type", "JUNIOR")
+                .putExtra("local_id", localId).putExtra("edit", true));
+        assertEquals("Sunil", ((EditText) edit.findViewById(R.id.refNameEditText)).getText().toString());
+        assertFalse(((RadioButton) edit.findViewById(R.id.rdb_active)).isChecked());
+
+        // DefinedBodyListFragment's add button waits for the result; its row opens the entry again
+        DistrictBeens pune = new DistrictBeens();
+        pune.setId(25);
+        pune.setName_E("Pune");
+        db.insertDistrict(Collections.singletonList(pune));
+        DefineLocalBodyActivity define = open(DefineLocalBodyActivity.class, new Intent().putExtra("edit", false).putExtra("server_id", "0"));
+        ((Spinner) define.findViewById(R.id.spinner_dist)).setSelection(1);
+        ((Spinner) define.findViewById(R.id.spinner_lbtype)).setSelection(6);
+        ((EditText) define.findViewById(R.id.edit_local_body_name)).setText("Wagholi");
+        define.findViewById(R.id.btn_add_body).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(define).getResultCode());
+        assertTrue(define.isFinishing());
+        DefineLocalBodyActivity again = open(DefineLocalBodyActivity.class, new Intent().putExtra("edit", true).putExtra("server_id", "0"));
+        assertEquals("Wagholi", ((EditText) again.findViewById(R.id.edit_local_body_name)).getText().toString());
+        assertEquals(1, ((Spinner) again.findViewById(R.id.spinner_dist)).getSelectedItemPosition());
+
+        // GovernmentUserActivity's profile tile shows the stored registration
+        UserProfile profile = open(UserProfile.class, new Intent());
+        assertEquals("Asha", ((EditText) profile.findViewById(R.id.nameTxt)).getText().toString());
+
+        // ShowSearch_Result's family button, here without a network: the screen says so
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        open(FamilyDetailListActivity.class, new Intent().putExtra("ac_no", "12").putExtra("part_no", "3")
+                .putExtra("section_no", "1").putExtra("lastname", "Patil").putExtra("house_no", "5").putExtra("slno_part", "5"));
+        assertEquals("Make sure you have active internet", ShadowToast.getTextOfLatestToast());
+
+        // newactivity waits for request 7454: a finished ward download hands back RESULT_OK
+        VoterList_Activity download = open(VoterList_Activity.class, new Intent());
+        download.handler.obtainMessage(100).sendToTarget();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(download).getResultCode());
+
+        // started with no extras by Registration, ShowExpensesInOfficerLogin, PaymentGateway, OTPVerificationForAll,
+        // NotDefineVoterActivity; the advance facility screen by nothing (newactivity uses its updateVoterData)
+        Class<?>[] plain = {UserOTP.class, ShowDateWiseActivity.class, VoterAnalysisActivity.class, NewMainActivity.class,
+                DefineVotersActivity.class, ActivityNewAdvanceFacility.class};
+        for (Class<?> screen : plain) {
+            assertFalse(screen.getSimpleName(), open((Class<? extends Activity>) screen, new Intent()).isFinishing());
+        }
+    }
+
+    @Test
+    public void downloadedListsShowTheirRows() {
+        // AddJuniorActivity after the juniors were downloaded
+        AddNumberBeens number = new AddNumberBeens();
+        number.setREFNAME("Sunil");
+        number.setMOBILENO("9876500003");
+        number.setTYPE("JUNIOR");
+        number.setACTIVE("1");
+        db.insertAddDownloadedData(Collections.singletonList(number));
+        DisplayAddNumData numbers = open(DisplayAddNumData.class, new Intent().putExtra("key", "JUNIOR"));
+        assertEquals(2, ((TableLayout) numbers.findViewById(R.id.table_1)).getChildCount());
+
+        // CandidateInfoList after the candidate's profile was downloaded
+        DownloadProfileBeen entry = new DownloadProfileBeen();
+        entry.setUsermobile("9876500004");
+        entry.setFirstname("Meera");
+        entry.setLastname("Joshi");
+        entry.setProfilesubject("Education");
+        entry.setProfiledetails("B.Com");
+        db.insertDownloadedProfile(entry);
+        ProfileData candidate = open(ProfileData.class, new Intent().putExtra("USERMOBILE", "9876500004"));
+        assertEquals("Meera Joshi", ((TextView) candidate.findViewById(R.id.nameTextView)).getText().toString());
+        assertEquals(1, ((ListView) candidate.findViewById(R.id.profileListView)).getAdapter().getCount());
+
+        // Search_Activity once SearchByMobileWebService's parser filled the static list
+        new ParaserForSearchMobileNumber().parser("<NewDataSet><FamilyDetails><Name>Ravi Patil</Name>"
+                + "<MobileNo>9876500005</MobileNo></FamilyDetails></NewDataSet>", app);
+        ShowSearchedMobileNoResult result = open(ShowSearchedMobileNoResult.class, new Intent());
+        assertEquals(1, ((ListView) result.findViewById(R.id.showData_ListView)).getAdapter().getCount());
+        ShowSearchedMobileNoResult.listSearchMobileNumberBeens.clear();
+
+        // OfficerTreeReport's tabs and the printer screen show their fragments
+        AddJuniorHomeActivity home = open(AddJuniorHomeActivity.class, new Intent());
+        assertTrue(home.getSupportFragmentManager().getFragments().get(0) instanceof MyProfileFragment);
+        BluetoothPrinterMain printer = open(BluetoothPrinterMain.class, new Intent());
+        assertTrue(printer.getSupportFragmentManager().findFragmentById(R.id.container) instanceof UnicodeFragment);
+    }
+}

@@ -1,0 +1,269 @@
+package sec.maharashtra.truevoter.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import sec.maharashtra.appregistration.AppRegistration;
+import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.appregistration.CopyAssemblyMaster;
+import sec.maharashtra.appregistration.CopyCastMaster;
+import sec.maharashtra.appregistration.CopyElectionMaster;
+import sec.maharashtra.appregistration.CopySDTFile;
+import sec.maharashtra.appregistration.CopyVoterResult;
+import sec.maharashtra.truevoter.OTP.ActivityForgotPassWord;
+import sec.maharashtra.truevoter.activity.BoothLocation_Activity;
+import sec.maharashtra.truevoter.activity.CreateGroup;
+import sec.maharashtra.truevoter.activity.R;
+import sec.maharashtra.truevoter.activity.ShowVoterListNewActivity;
+import sec.maharashtra.truevoter.activity.UserLogin;
+import sec.maharashtra.truevoter.activity.VoterListNewActivity;
+import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.LocalBodyBeens;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.roomdb.model.VoterListModel;
+
+/** The support, Room and web-service helpers reached from their callers. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private HttpServer server;
+    private ServerSocket tunnel;
+
+    @After
+    public void tearDown() throws Exception {
+        for (String key : new String[]{"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
+            System.clearProperty(key);
+        }
+        if (server != null) {
+            server.stop(0);
+        }
+        if (tunnel != null) {
+            tunnel.close();
+        }
+    }
+
+    @Test
+    public void downloadedVotersAreStoredInRoomAndListedDecrypted() {
+        // as DownloadPartWiseDetailsnew hands a part's voters to VoterListNewActivity (names come encrypted)
+        String first = AES.Encrypt("Ravi", "YOUR_AES_SECRET_KEY");
+        String last = AES.Encrypt("Patil", "YOUR_AES_SECRET_KEY");
+        VoterListModel voter = new VoterListModel("45", "901", "3", "ABC1234567", first, last, null, null, first, last,
+                null, "M", "35", "12", "3", "45", null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        VoterListNewActivity download = Robolectric.buildActivity(VoterListNewActivity.class).setup().get();
+        download.downloadDetailsComplete(Arrays.asList(voter));
+
+        ShowVoterListNewActivity list = Robolectric.buildActivity(ShowVoterListNewActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_voters);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Ravi Patil", ((TextView) row.findViewById(R.id.txt_fname_id)).getText().toString());
+        assertEquals("AcNO:12  PartNo:3 SrNo:45", ((TextView) row.findViewById(R.id.ac_partno)).getText().toString());
+    }
+
+    @Test
+    public void newGroupIsPostedAsJsonArrayAndItsAnswerRead() throws Exception {
+        final String[] asked = new String[2];
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked[0] = exchange.getRequestMethod() + " " + exchange.getRequestURI();
+            asked[1] = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] body = "{\"UploadgroupResult\":[{\"ServerId\":\"7\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setFirstName("Asha");
+        user.setMobileNumber("9876500001");
+        new DBAdapter(app).open().insertAppRegister(user);
+
+        CreateGroup screen = Robolectric.buildActivity(CreateGroup.class).setup().get();
+        ((EditText) screen.findViewById(R.id.edit_grpCode)).setText("G1");
+        ((EditText) screen.findViewById(R.id.edit_grpName)).setText("Ward 3 team");
+        ((EditText) screen.findViewById(R.id.edit_usedFor)).setText("Booth work");
+        screen.findViewById(R.id.btn_submit).performClick();
+        boolean[] done = new boolean[1];
+        for (int i = 0; i < 200 && !done[0]; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            done[0] = screen.isFinishing();
+        }
+        assertEquals("POST http://json.service.example/GroupService.svc/Uploadgroup/UploadgroupData", asked[0]);
+        JSONObject sent = new JSONArray(asked[1]).getJSONObject(0);
+        assertEquals("9876500001", sent.getString("CreatedBy"));
+        assertEquals("Ward 3 team", sent.getString("meaning"));
+        assertEquals("Group created", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void forgotPasswordScreenSendsItsOtpRequestThroughTheInjectedApi() throws Exception {
+        // a proxy on loopback that notes the tunnel asked for, then closes it
+        tunnel = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        final String[] asked = new String[1];
+        Thread proxy = new Thread(() -> {
+            try (Socket s = tunnel.accept()) {
+                asked[0] = new BufferedReader(new InputStreamReader(s.getInputStream())).readLine();
+            } catch (Exception ignored) {
+            }
+        });
+        proxy.start();
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(tunnel.getLocalPort()));
+
+        UserLogin login = Robolectric.buildActivity(UserLogin.class).setup().get();
+        ((EditText) login.findViewById(R.id.userNameTxt)).setText("9876500001");
+        login.findViewById(R.id.forgotPasswordTv).performClick();
+        Intent toForgot = shadowOf(login).getNextStartedActivity();
+        assertEquals(ActivityForgotPassWord.class.getName(), toForgot.getComponent().getClassName());
+
+        ActivityForgotPassWord forgot = Robolectric.buildActivity(ActivityForgotPassWord.class, toForgot).setup().get();
+        forgot.findViewById(R.id.btn_send_otp).performClick();
+        proxy.join(5000);
+        assertEquals("CONNECT api.truevoter.in:443 HTTP/1.1", asked[0]);
+    }
+
+    @Test
+    public void registrationFormIsStoredForTheRegistrationCall() throws Exception {
+        // as WhoAmI opens it for a candidate; the service is sent to a closed loopback port
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "9");
+        Intent fromWhoAmI = new Intent(app, AppRegistration.class).putExtra("userRole", "3");
+        AppRegistration form = Robolectric.buildActivity(AppRegistration.class, fromWhoAmI).setup().get();
+        ((EditText) form.findViewById(R.id.firstNameTxt)).setText("Asha");
+        ((EditText) form.findViewById(R.id.lastNameTxt)).setText("Patil");
+        ((EditText) form.findViewById(R.id.mobileNumberTxt)).setText("9876500001");
+        ((EditText) form.findViewById(R.id.emailIdTxt)).setText("asha@example.org");
+        ((EditText) form.findViewById(R.id.addressTxt)).setText("Baramati");
+        form.findViewById(R.id.submitButton).performClick();
+        // the service can't be reached: the screen says so, as its callback does
+        for (int i = 0; i < 400 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Something went wrong, please try again later.", ShadowToast.getTextOfLatestToast());
+
+        AppRegistrationBeens stored = new DBAdapter(app).open().getAppRegiData();
+        assertEquals("Asha", stored.getFirstName());
+        assertEquals("9876500001", stored.getMobileNumber());
+        assertEquals(27, stored.getState());
+    }
+
+    @Test
+    public void newBoothIsGivenTheCurrentFix() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(18.52);
+        fix.setLongitude(73.85);
+        shadowOf(locationManager).simulateLocation(fix);
+
+        // as ShowBoothLocationData opens it for a new booth (no extras)
+        BoothLocation_Activity booth = Robolectric.buildActivity(BoothLocation_Activity.class).setup().get();
+        assertEquals("18.52", ((TextView) booth.findViewById(R.id.lat_TextView)).getText().toString());
+        assertEquals("73.85", ((TextView) booth.findViewById(R.id.long_TextView)).getText().toString());
+    }
+
+    @Test
+    public void mastersCopiedAtStartKeepTheDataStoredSince() {
+        // HomeNewVoterActivity copies the first four on every start, newactivity the caste master
+        String[] names = {"CandidateDetailsDB", "SDT", "ELECTIONMASTER_DTLS.db", "AC_Master.db", "CAST_MASTER"};
+        for (String name : names) {
+            app.getDatabasePath(name).getParentFile().mkdirs();
+            SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath(name), null);
+            db.execSQL("create table kept(x text)");
+            db.execSQL("insert into kept values('stored')");
+            db.close();
+        }
+        new CopyVoterResult(app).copyFile();
+        new CopySDTFile(app).copyFile();
+        new CopyElectionMaster(app).copyFile();
+        new CopyAssemblyMaster(app).copyFile();
+        new CopyCastMaster(app).copyFile();
+        for (String name : names) {
+            SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath(name).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+            assertEquals(name, 1, db.rawQuery("select x from kept", null).getCount());
+            db.close();
+        }
+    }
+
+    @Test
+    public void localBodyTokenClaimsAreReadAsTheDownloadReadsThem() throws Exception {
+        // DownloadNewLocalBodyIds: JWTUtils.decoded(response) -> JSON whose "unique_name" holds the rows
+        String claims = "{\"unique_name\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\",\\\"LocalBodyId\\\":\\\"77\\\"}]\"}";
+        int flags = Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP;
+        String token = Base64.encodeToString("{\"alg\":\"HS256\"}".getBytes(StandardCharsets.UTF_8), flags) + "."
+                + Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8), flags) + ".c2ln";
+        JSONObject responseJson = new JSONObject(JWTUtils.decoded(token));
+        JSONArray rows = new JSONArray(responseJson.getString("unique_name"));
+        assertEquals("77", rows.getJSONObject(0).getString("LocalBodyId"));
+    }
+
+    @Test
+    public void spinnerListsComeFromTheStoredDistrictsAndLocalBodies() {
+        DBAdapter db = new DBAdapter(app).open();
+        DistrictBeens pune = new DistrictBeens();
+        pune.setId(25);
+        pune.setName_E("Pune");
+        DistrictBeens satara = new DistrictBeens();
+        satara.setId(31);
+        satara.setName_E("Satara");
+        db.insertDistrict(Arrays.asList(pune, satara));
+        // as SelectDashBoard stores the downloaded local bodies
+        LocalBodyBeens baramati = new LocalBodyBeens();
+        baramati.setLocalBody_Id(77);
+        baramati.setDist_id(25);
+        baramati.setName_E("Baramati");
+        db.insertLocalBody(Arrays.asList(baramati));
+
+        // as SelectBooth and BoothSelection fill their spinners
+        GeneralData generalData = new GeneralData();
+        assertEquals(Arrays.asList("Pune", "Satara"), generalData.bindDistrict(app));
+        assertEquals(Arrays.asList("25", "31"), generalData.bindDistrictId(app));
+        assertEquals(Arrays.asList("Baramati"), generalData.bindLocalBobyNames("25", app));
+        assertEquals(Arrays.asList("77"), generalData.bindLocalBobyID("25", app));
+    }
+}

@@ -1,0 +1,335 @@
+package sec.maharashtra.truevoter.webservice.download;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.koushikdutta.ion.Ion;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.KeyStore;
+import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.activity.CandidateRechargeAccountStatus;
+import sec.maharashtra.truevoter.activity.DRShow;
+import sec.maharashtra.truevoter.activity.FcmMessageLog;
+import sec.maharashtra.truevoter.activity.HelpPage;
+import sec.maharashtra.truevoter.activity.R;
+import sec.maharashtra.truevoter.activity.ShowVoterNameActivity;
+import sec.maharashtra.truevoter.activity.SmsMessageSend;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sharedprefrences.SharedClass;
+
+/**
+ * The message, voter-search, item-master and help downloads, called as their screens call them, with
+ * every URL unchanged: the JVM's http(s).proxyHost points at a proxy on loopback, which answers
+ * plain requests and CONNECT tunnels (TLS with a certificate made here for the app's two https
+ * hosts; the JDK's own TLS serves both ends, also where an earlier test left Conscrypt installed). Each test checks the requests
+ * that arrived and that the answers reached the database and the screen. Volley's class refers to
+ * org.apache.http.client.HttpClient, which android-all 35 lacks (httpclient on the test class path),
+ * and Ion's https sets SNI through javax.net.ssl.SSLEngine's private fields (--add-opens
+ * java.base/javax.net.ssl=ALL-UNNAMED).
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class DownloadsTest {
+    private static final char[] PASS = "loopback".toCharArray();
+    private static SSLContext tls;
+    private static TrustManagerFactory trust;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DBAdapter db = new DBAdapter(app).open();
+    /** answers by a piece of the URL; requests as "METHOD url [body]" */
+    private final Map<String, String> answers = new LinkedHashMap<>();
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+    private ServerSocket proxy;
+    private SSLSocketFactory jvmTls;
+
+    @BeforeClass
+    public static void makeCertificate() throws Exception {
+        File store = File.createTempFile("loopback", ".p12");
+        store.delete();
+        store.deleteOnExit();
+        new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", store.getPath(),
+                "-storetype", "PKCS12", "-storepass", new String(PASS), "-keyalg", "RSA", "-dname", "CN=loopback",
+                "-ext", "SAN=dns:api.truevoter.in,dns:voterlist.truevoter.in").inheritIO().start().waitFor();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(store)) {
+            keys.load(in, PASS);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        keyManagers.init(keys, PASS);
+        trust = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+        trust.init(keys);
+        tls = SSLContext.getInstance("TLS", "SunJSSE");
+        tls.init(keyManagers.getKeyManagers(), trust.getTrustManagers(), null);
+    }
+
+    @Before
+    public void startProxy() throws Exception {
+        proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try {
+                while (true) {
+                    Socket socket = proxy.accept();
+                    new Thread(() -> answer(socket, "")).start();
+                }
+            } catch (IOException closed) {
+            }
+        }).start();
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(proxy.getLocalPort()));
+        }
+        jvmTls = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setMobileNumber("9876500001");
+        db.insertAppRegister(user);
+    }
+
+    @After
+    public void stopProxy() throws IOException {
+        for (String scheme : new String[]{"http", "https"}) {
+            System.clearProperty(scheme + ".proxyHost");
+            System.clearProperty(scheme + ".proxyPort");
+        }
+        HttpsURLConnection.setDefaultSSLSocketFactory(jvmTls);
+        proxy.close();
+    }
+
+    /** One request; a CONNECT is granted and the request inside is answered over TLS. */
+    private void answer(Socket socket, String origin) {
+        try (Socket s = socket) {
+            InputStream in = s.getInputStream();
+            StringBuilder head = new StringBuilder();
+            for (int c; !head.toString().endsWith("\r\n\r\n") && (c = in.read()) >= 0; ) {
+                head.append((char) c);
+            }
+            String[] line = head.toString().split(" ", 3);
+            if (line[0].equals("CONNECT")) {
+                s.getOutputStream().write("HTTP/1.1 200 OK\r\n\r\n".getBytes(UTF_8));
+                answer(tls.getSocketFactory().createSocket(s, null, true), "https://" + line[1].replace(":443", ""));
+                return;
+            }
+            Matcher length = Pattern.compile("(?i)content-length: *(\\d+)").matcher(head);
+            byte[] body = new byte[length.find() ? Integer.parseInt(length.group(1)) : 0];
+            new DataInputStream(in).readFully(body);
+            String url = line[1].startsWith("/") ? origin + line[1] : line[1];
+            asked.add(line[0] + " " + url + (body.length > 0 ? " " + new String(body, UTF_8) : ""));
+            String json = answers.entrySet().stream().filter(e -> url.contains(e.getKey()))
+                    .map(Map.Entry::getValue).findFirst().orElse("{}");
+            s.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nConnection: close\r\n"
+                    + "Content-Length: " + json.getBytes(UTF_8).length + "\r\n\r\n" + json).getBytes(UTF_8));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static String message() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+    }
+
+    @Test
+    public void smsGatewayLoginSendBalanceAndDeliveryReport() throws Exception {
+        String gateway = "http://www.app-backend.example:8100/VoterObjectionService.svc/";
+        answers.put("SmsLoginDetails", "{\"SmsLoginDetailsResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
+                + "\\\"UserName\\\":\\\"gw-user\\\",\\\"Password\\\":\\\"gw-pass\\\"}]\"}");
+        answers.put("SmsSend", "{\"SmsSendResult\":\"J77\"}");
+        answers.put("SmsBalanceCheck", "{\"SmsBalanceCheckResult\":\"250\"}");
+        answers.put("SmsDRReport", "{\"SmsDRReportResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
+                + "\\\"SmsId\\\":\\\"S1\\\",\\\"MobileNo\\\":\\\"9876500002\\\",\\\"DeliveryTime\\\":\\\"10:05\\\","
+                + "\\\"SubmitTime\\\":\\\"10:04\\\",\\\"Status\\\":\\\"DELIVRD\\\"}]\"}");
+
+        // SmsMessageSend fetches the gateway login (none stored), then sends what the user typed
+        Activity send = Robolectric.buildActivity(SmsMessageSend.class,
+                new Intent(app, SmsMessageSend.class).putExtra("val", "val")).setup().get();
+        idleUntil(() -> db.avilablesmslogin());
+        assertEquals("gw-user", db.getSmsUserName());
+        ((EditText) send.findViewById(R.id.mobilenumberstring)).setText("9876500002,9876500003");
+        ((EditText) send.findViewById(R.id.messagebody)).setText("Vote on Sunday");
+        send.findViewById(R.id.sendbutton).performClick();
+        idleUntil(() -> "Message Send Successfully".equals(message()));
+        String localId = db.getSMSMaxCount();
+        assertEquals("J77", db.getSmsJob(localId).getJobId());
+
+        // the account screen shows the balance of the stored login
+        Activity account = Robolectric.buildActivity(CandidateRechargeAccountStatus.class).setup().get();
+        TextView balance = account.findViewById(R.id.availablebalance);
+        idleUntil(() -> balance.getText().toString().equals("250"));
+        assertEquals("250", balance.getText().toString());
+
+        // tapping a job (as the account screen does) opens its delivery report
+        Robolectric.buildActivity(DRShow.class, new Intent(app, DRShow.class).putExtra("pos", localId)).setup();
+        idleUntil(() -> db.availabledr("J77"));
+        Cursor report = db.getDataSMSshow("J77");
+        assertTrue(report.moveToFirst());
+        assertEquals("9876500002 DELIVRD", report.getString(1) + " " + report.getString(5));
+        report.close();
+
+        String sent = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
+        assertEquals(List.of(
+                "GET " + gateway + "SmsLoginDetails?mobileNo=9876500001",
+                "POST " + gateway + "SmsSend {\"UserName\":\"gw-user\",\"Password\":\"gw-pass\","
+                        + "\"Messages\":\"9876500002^Vote on Sunday~9876500003^Vote on Sunday\",\"MaxCount\":\"" + localId + "\"}",
+                "GET " + gateway + "SmsBalanceCheck?userName=gw-user&password=gw-pass",
+                "GET " + gateway + "SmsDRReport?userName=gw-user&password=gw-pass&fromDate=" + sent + "&toDate=" + sent + "&jobId=J77"),
+                asked);
+    }
+
+    @Test
+    public void smsAndFcmMessageLogsAreDownloadedIntoTheirTables() throws Exception {
+        db.insertSmsUserPassword("gw-user", "gw-pass");
+        String row = "{\\\"Id\\\":\\\"%s\\\",\\\"UserMobileNo\\\":\\\"9876500001\\\",\\\"MobileNumbers\\\":\\\"9876500002\\\","
+                + "\\\"MobileCount\\\":\\\"1\\\",\\\"MessageBody\\\":\\\"%s\\\",\\\"MessageCount\\\":\\\"1\\\",\\\"JobId\\\":\\\"%s\\\","
+                + "\\\"Date\\\":\\\"2026/12/10\\\",\\\"Error\\\":\\\"0\\\",\\\"Notfound\\\":\\\"0\\\"}";
+        answers.put("DownloadSMSMessage", "{\"DownloadSMSMessageResult\":\"[" + String.format(row, "41", "Vote on Sunday", "J12") + "]\"}");
+        answers.put("DownloadFCMMessage", "{\"DownloadFCMMessageResult\":\"[" + String.format(row, "42", "Meeting at 5", "") + "]\"}");
+        String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
+
+        Activity account = Robolectric.buildActivity(CandidateRechargeAccountStatus.class).setup().get();
+        idleUntil(() -> asked.size() == 1);  // its balance check
+        account.findViewById(R.id.btn).performClick();
+        idleUntil(() -> "Successfully Download Message Log..".equals(message()));
+        assertEquals("J12 Vote on Sunday 1", db.getsmsss().get(0).getJobId() + " " + db.getsmsss().get(0).getMessageBody()
+                + " " + db.getsmsss().get(0).getStatus());
+
+        Activity fcm = Robolectric.buildActivity(FcmMessageLog.class).setup().get();
+        fcm.findViewById(R.id.btn).performClick();
+        idleUntil(() -> db.getFCM().size() == 1);
+        assertEquals("42 Meeting at 5", db.getFCM().get(0).getServerid() + " " + db.getFCM().get(0).getMessageBody());
+
+        assertTrue(asked.contains("GET http://www.app-backend.example:8100/VoterObjectionService.svc/DownloadSMSMessage"
+                + "?mobileNo=9876500001&date=" + today));
+        assertTrue(asked.contains("GET http://www.electionsvc.example:8100/Web_Services/FCMWebServices.svc/DownloadFCMMessage"
+                + "?mobileNo=9876500001&date=" + today));
+    }
+
+    @Test
+    public void voterFoundByIdCardIsStoredAndCounted() throws Exception {
+        SharedClass prefs = new SharedClass(app);
+        prefs.saveSharedPrefrences("nameOrIdCardWise", "2");
+        prefs.saveSharedPrefrences("idCardNoV", "ABC1234567");
+        prefs.saveSharedPrefrences("Assembly_id", "7");
+        prefs.saveSharedPrefrences("vDistId_", "5");
+        db.insertToken("token12");
+        JSONObject voter = new JSONObject();
+        for (String key : ("AC_NO AGE AUTO_ID BoothAddress1 BoothAddress2 BoothAddress3 BoothLatitude1 BoothLatitude2 "
+                + "BoothLatitude3 BoothLongitude1 BoothLongitude2 BoothLongitude3 BoothNumber1 BoothNumber2 BoothNumber3 "
+                + "C_HOUSE_NO C_HOUSE_NO_V1 DOB ELECTOR_ID Error FM_NAME_EN FM_NAME_V1 GENDER LASTNAME_EN LASTNAME_V1 "
+                + "LASTNAME_V4 LocalBodyId1 LocalBodyId2 LocalBodyId3 LocalBodyName2 LocalBodyName3 LocalBodyName_V1_1 "
+                + "LocalBodyName_V1_2 LocalBodyName_V1_3 NoData PART_NO PART_NO_OLD ProcessId1 ProcessId2 ProcessId3 "
+                + "RLN_FM_NM_EN RLN_FM_NM_V1 RLN_L_NM_V1 SECTION_NO_OLD SLNOINPART SLNOINPART_OLD SectionName_E "
+                + "SerialNumberInBooth1 SerialNumberInBooth2 SerialNumberInBooth3 SerialNumberInWard2 SerialNumberInWard3 "
+                + "WARD_NO_OLD WardNumber1 WardNumber2 WardNumber3").split(" ")) {
+            voter.put(key, "1");
+        }
+        voter.put("EPIC_NO", "ABC1234567");
+        String claims = new JSONObject().put("unique_name", "[" + voter + "]").toString();
+        answers.put("DownloadEpicIdWiseDetails", "e30." + Base64.getUrlEncoder().encodeToString(claims.getBytes(UTF_8)) + ".sig");
+
+        Activity search = Robolectric.buildActivity(ShowVoterNameActivity.class).setup().get();
+        search.findViewById(R.id.btn_next_id).performClick();
+        TextView total = search.findViewById(R.id.totalRecord_TextView);
+        idleUntil(() -> total.getText().toString().equals("Total Records(1)"));
+
+        assertEquals("Total Records(1)", total.getText().toString());
+        assertEquals(1, db.getTotalCount(DBAdapter.TABLE_NAME_ASSEMBLY_SEARCH));
+        assertEquals(List.of("GET https://voterlist.truevoter.in/Value/DownloadEpicIdWiseDetails?AssemblyId=007&EpicNo=ABC1234567"),
+                asked);
+    }
+
+    @Test
+    public void itemMasterOfTheUserIsStored() throws Exception {
+        answers.put("downloadItembyCreatedBy", "{\"StatusCode\":200,\"response\":[{\"itemType\":\"1\",\"itemName\":\"Party\","
+                + "\"subItemName\":\"Lotus\",\"id\":\"31\",\"createdBy\":\"9876500001\"}]}");
+        final boolean[] complete = new boolean[1];
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        // as newactivity's refresh calls it for a user who referred himself
+        new DownloadItemMaster(screen, new DownloadItemMaster.OnItemDownloadComplete() {
+            public void downloadItemComplete() {
+                complete[0] = true;
+            }
+
+            public void downloadItemFailed() {
+            }
+
+            public void downloadItemNoData() {
+            }
+        }).downloadItemMaster("9876500001", "1");
+        idleUntil(() -> complete[0]);
+
+        assertTrue(complete[0]);
+        assertEquals("Party", db.getItemMasterName("1"));
+        assertEquals("Lotus", db.getAllItemMasterDetails("1").get(0).getSub_item_name());
+        assertEquals(List.of("GET https://api.truevoter.in/True_Voter/downloadItembyCreatedBy?createdBy=9876500001"), asked);
+    }
+
+    @Test
+    public void helpDescriptionIsDownloadedStoredAndShown() throws Exception {
+        Ion.getDefault(app).getHttpClient().getSSLSocketMiddleware().setSSLContext(tls);
+        Ion.getDefault(app).getHttpClient().getSSLSocketMiddleware().setTrustManagers(trust.getTrustManagers());
+        answers.put("downloadhelpimage", "{\"StatusCode\":200,\"response\":[{\"description\":\"Carry your voter card\",\"images\":\"\"}]}");
+
+        Activity help = Robolectric.buildActivity(HelpPage.class, new Intent(app, HelpPage.class)
+                .putExtra("pageId", "12").putExtra("title", "Voting day")).setup().get();
+        TextView description = help.findViewById(R.id.txtv_desc);
+        idleUntil(() -> description.getText().length() > 0);
+
+        assertEquals("Carry your voter card\n", description.getText().toString());
+        assertEquals("Carry your voter card", db.getHelpDescrption("12").get(0).getDescription());
+        assertEquals(List.of("GET https://api.truevoter.in/True_Voter/downloadhelpimage?id=12"), asked);
+    }
+}
