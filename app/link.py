@@ -5,7 +5,7 @@ Usage: link.py APP_DIR AAR_TARGET OUT_DIR. Writes R.java for the app's package, 
 sec.maharashtra.truevoter (imported by the code), for the placepicker stand-in in stubs/ (whose
 R.color the code reads) and for each library package with res (not androidx.lifecycle.runtime,
 whose R the first commit holds) into OUT_DIR/generated-sources/r, and the linked resources to
-OUT_DIR/resources.ap_ for Robolectric. The app's res comes first, so it overrides the libraries'.
+OUT_DIR/resources.ap_ (with src/main/assets) for Robolectric. The app's res comes first, so it overrides the libraries'.
 """
 import os, subprocess, sys
 
@@ -15,7 +15,7 @@ packages = [p for p in open(os.path.join(aars, 'packages.txt')).read().split(':'
             if p and p != 'androidx.lifecycle.runtime']
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
        '-M', os.path.join(app, 'src', 'main', 'AndroidManifest.xml'),
-       '-S', os.path.join(app, 'src', 'main', 'res')]
+       '-S', os.path.join(app, 'src', 'main', 'res'), '-A', os.path.join(app, 'src', 'main', 'assets')]
 for lib in sorted(os.listdir(res)):
     cmd += ['-S', os.path.join(res, lib, 'res')]
 cmd += ['-I', '/usr/share/android-framework-res/framework-res.apk',

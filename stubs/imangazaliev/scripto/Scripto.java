@@ -112,7 +112,6 @@ public class Scripto {
                 if (mErrorHandler != null) {
                     mErrorHandler.onError(new ScriptoException("cannot read " + path + ": " + e.getMessage()));
                 }
-                return;
             }
         }
         if (mPrepareListener != null) {
