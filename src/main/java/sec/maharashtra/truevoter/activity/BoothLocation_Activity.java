@@ -218,6 +218,10 @@ public class BoothLocation_Activity extends AppCompatActivity implements View.On
         beens.setLONG(binding.longTextView.getText().toString());
         List<BoothLocationReportBeens> list = new ArrayList<>();
         list.add(beens);
+        if (id != null) {
+            // an edited row may have a new ward or booth number
+            adapter.deleteBoothLocation(id);
+        }
         adapter.insertBoothLocationReport(list);
         Toast.makeText(this, getString(R.string.successful), Toast.LENGTH_SHORT).show();
         startActivity(new Intent(this, ShowBoothLocationData.class));

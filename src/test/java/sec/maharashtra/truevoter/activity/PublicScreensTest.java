@@ -137,6 +137,11 @@ public class PublicScreensTest {
         Intent details = shadowOf(search).getNextStartedActivity();
         assertEquals("4", details.getStringExtra("BoothNo"));
         assertEquals("Zilla School, Room 2", details.getStringExtra("localbodyNo"));
+
+        // the edited booth saved under a new number replaces its row
+        form.binding.boothNoEditText.setText("5");
+        form.binding.submitButton.performClick();
+        assertEquals(1, db.getTotalCount(DBAdapter.TABLE_NAME_BOOTH_LOCATION));
     }
 
     @Test

@@ -3061,6 +3061,10 @@ public class DBAdapter {
         }
     }
 
+    public void deleteBoothLocation(String id) {
+        db().delete(TABLE_NAME_BOOTH_LOCATION, BaseColumn.TABLE_ID + "=?", new String[]{id});
+    }
+
     // ************************************************
     // Expense heads (expense_type) and their sub heads (sub_expense_type) of the daily expense
     // forms

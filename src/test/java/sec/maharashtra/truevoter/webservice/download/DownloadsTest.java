@@ -83,7 +83,7 @@ public class DownloadsTest {
     private static TrustManagerFactory trust;
     private final Application app = RuntimeEnvironment.getApplication();
     private final DBAdapter db = new DBAdapter(app).open();
-    /** answers by a piece of the URL; requests as "METHOD url [body]" */
+    /** answers by a piece of the URL ("!": a server error); requests as "METHOD url [body]" */
     private final Map<String, String> answers = new LinkedHashMap<>();
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private ServerSocket proxy;
@@ -96,7 +96,7 @@ public class DownloadsTest {
         store.deleteOnExit();
         new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", store.getPath(),
                 "-storetype", "PKCS12", "-storepass", new String(PASS), "-keyalg", "RSA", "-dname", "CN=loopback",
-                "-ext", "SAN=dns:api.truevoter.in,dns:voterlist.truevoter.in").inheritIO().start().waitFor();
+                "-ext", "SAN=dns:api.truevoter.in,dns:voterlist.truevoter.in,dns:rolls.civicpoll.example").inheritIO().start().waitFor();
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(store)) {
             keys.load(in, PASS);
@@ -163,7 +163,8 @@ public class DownloadsTest {
             asked.add(line[0] + " " + url + (body.length > 0 ? " " + new String(body, UTF_8) : ""));
             String json = answers.entrySet().stream().filter(e -> url.contains(e.getKey()))
                     .map(Map.Entry::getValue).findFirst().orElse("{}");
-            s.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nConnection: close\r\n"
+            // "!" answers as a failing server
+            s.getOutputStream().write(((json.equals("!") ? "HTTP/1.1 500 Error" : "HTTP/1.1 200 OK") + "\r\nContent-Type: application/json\r\nConnection: close\r\n"
                     + "Content-Length: " + json.getBytes(UTF_8).length + "\r\n\r\n" + json).getBytes(UTF_8));
         } catch (IOException e) {
             e.printStackTrace();
@@ -289,6 +290,25 @@ public class DownloadsTest {
         assertEquals(1, db.getTotalCount(DBAdapter.TABLE_NAME_ASSEMBLY_SEARCH));
         assertEquals(List.of("GET https://voterlist.truevoter.in/Value/DownloadEpicIdWiseDetails?AssemblyId=007&EpicNo=ABC1234567"),
                 asked);
+    }
+
+    @Test
+    public void refusedSearchFetchesAFreshToken() throws Exception {
+        SharedClass prefs = new SharedClass(app);
+        prefs.saveSharedPrefrences("nameOrIdCardWise", "2");
+        prefs.saveSharedPrefrences("idCardNoV", "ABC1234567");
+        prefs.saveSharedPrefrences("Assembly_id", "7");
+        db.insertToken("stale1");
+        answers.put("DownloadEpicIdWiseDetails", "!");
+        answers.put("api/login", "\"fresh9\"");
+
+        // ShowVoterNameActivity asks GetAuthToken for a new token once the search is refused
+        Robolectric.buildActivity(ShowVoterNameActivity.class).setup().get().findViewById(R.id.btn_next_id).performClick();
+        idleUntil(() -> "fresh9".equals(db.getJWTToken()));
+
+        assertEquals("fresh9", db.getJWTToken());
+        assertEquals(2, asked.size());
+        assertTrue(asked.get(1), asked.get(1).startsWith("POST https://rolls.civicpoll.example/api/login {\"Username\":"));
     }
 
     @Test
