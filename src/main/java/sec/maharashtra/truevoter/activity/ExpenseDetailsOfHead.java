@@ -46,7 +46,7 @@ public class ExpenseDetailsOfHead extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent=new Intent(ExpenseDetailsOfHead.this,ExpensesDetailsInCard.class);
-                intent.putExtra("SUBEXPENSEHEAD",list.get(position).getSubexpensename());
+                intent.putExtra("SUBEXPENSEHEAD",list.get(position).getSubexpensestype());
                 intent.putExtra("EXPENSEHEAD",expenseHead);
                 intent.putExtra("from","Headwise");
                 startActivity(intent);

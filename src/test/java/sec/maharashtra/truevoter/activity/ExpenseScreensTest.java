@@ -70,6 +70,8 @@ public class ExpenseScreensTest {
         expense.setExpensestype("1");
         expense.setSubexpensestype("2");
         expense.setTotalexpenses("250");
+        expense.setPayment_type("Cash/");
+        expense.setPayment_mode("Paid/");
         db.insertDailyExpenseMaster(expense);
     }
 
@@ -155,7 +157,6 @@ public class ExpenseScreensTest {
                         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0, null}, // DashboardTvReportAdapter
                 {to(DailyExpenseFilledOrNot.class).putExtra("DistrictID", "25").putExtra("LocalBodyID", "2").putExtra("epid", "3"), 0, null}, // SelectReport
                 {to(DailyExpenseNotFilled.class).putExtra("DistrictID", "25").putExtra("LocalBodyID", "2"), 0, null}, // DailyExpenseFilledOrNot
-                {to(DetailsofExpenseType.class).putExtra("SUBEXPENSEHEAD", "2").putExtra("EXPENSEHEAD", "1").putExtra("from", "Headwise"), 0, null}, // SubexpenseDetailsofExpenseHead
                 {to(OfficerObjectionOnExpense.class).putExtra("id", "7"), 0, null}, // ProformaAdapter and its kin
                 {to(AddSubExpenseHead.class), 0, null}, // ExpenseMaster menu
                 {to(LocalExpenseMasterReport.class), 0, null}, // ExpenseMaster
@@ -173,6 +174,10 @@ public class ExpenseScreensTest {
                 assertEquals(name, c[2], v instanceof TextView ? ((TextView) v).getText().toString() : String.valueOf(((AdapterView<?>) v).getCount()));
             }
         }
+        // SubexpenseDetailsofExpenseHead's row lists the expenses of that sub head
+        DetailsofExpenseType details = (DetailsofExpenseType) open(to(DetailsofExpenseType.class).putExtra("SUBEXPENSEHEAD", "2")
+                .putExtra("EXPENSEHEAD", "1").putExtra("from", "Headwise"));
+        assertEquals(1, details.binding.recyclerView.getAdapter().getItemCount());
     }
 
     @Test

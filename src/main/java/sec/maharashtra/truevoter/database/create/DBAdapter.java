@@ -10298,7 +10298,7 @@ public class DBAdapter {
             cursor = db().query(TABLE_NAME_DAILYEXPENSEMASTER, null, "Date=?", new String[]{head}, null, null,
                     BaseColumn.TABLE_ID);
         } else {
-            cursor = db().query(TABLE_NAME_DAILYEXPENSEMASTER, null, "Expensestype=? and Subexpensename=?",
+            cursor = db().query(TABLE_NAME_DAILYEXPENSEMASTER, null, "Expensestype=? and Subexpensestype=?",
                     new String[]{head, subHead}, null, null, BaseColumn.TABLE_ID);
         }
         while (cursor.moveToNext()) {
