@@ -20,12 +20,11 @@ import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 
-import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.beens.BaseColumn;
 import sec.maharashtra.truevoter.beens.ELECTIONPROGRAMIDS;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.support.GeneralData;
 import sec.maharashtra.truevoter.webservice.download.CheckRepresentativeStatus;
 
 /**
@@ -137,15 +136,8 @@ public class ActivityObjectionReport extends AppCompatActivity implements View.O
         if (type < 1 || type > 5 || selectDistrict_Spinner.getSelectedItemPosition() < 1) {
             return;
         }
-        String districtCode = "";
-        try {
-            districtCode = dbAdapter.getDistrictCode(selectDistrict_Spinner.getSelectedItem().toString());
-        } catch (java.sql.SQLException e) {
-            e.printStackTrace();
-        }
-        ArrayList<String> names = new ElecionMasterAdepter(getApplicationContext()).listofelectionName(districtCode, String.valueOf(type + 6));
         selectLocalBody_Name_Spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
-                new ArrayList<String>(new LinkedHashSet<String>(names))));
+                new GeneralData().bindElectionNames(selectDistrict_Spinner.getSelectedItem().toString(), type, this)));
     }
 
     @Override

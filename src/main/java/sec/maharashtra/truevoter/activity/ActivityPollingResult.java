@@ -13,13 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.activity.databinding.ActivityPollingResultBinding;
 import sec.maharashtra.truevoter.adapter.AdapterPollingReport;
 import sec.maharashtra.truevoter.api.APIClient;
@@ -28,6 +26,7 @@ import sec.maharashtra.truevoter.beens.PollingResultBean;
 import sec.maharashtra.truevoter.beens.PollingResultReportBean;
 import sec.maharashtra.truevoter.beens.Places;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.support.GeneralData;
 
 /**
  * Presiding officers of an election program's booths, with whether each has installed the app
@@ -78,15 +77,8 @@ public class ActivityPollingResult extends AppCompatActivity implements View.OnC
         if (type < 1 || type > 5 || district == null) {
             return;
         }
-        String districtCode = "";
-        try {
-            districtCode = dbAdapter.getDistrictCode(((Places) district).getPlace_name());
-        } catch (java.sql.SQLException e) {
-            e.printStackTrace();
-        }
-        ArrayList<String> names = new ElecionMasterAdepter(getApplicationContext()).listofelectionName(districtCode, String.valueOf(type + 6));
         binding.spSBDLocalBodyNameID.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
-                new ArrayList<String>(new LinkedHashSet<String>(names))));
+                new GeneralData().bindElectionNames(((Places) district).getPlace_name(), type, this)));
     }
 
     @Override

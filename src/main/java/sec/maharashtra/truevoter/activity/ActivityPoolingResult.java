@@ -22,14 +22,13 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
-import java.util.LinkedHashSet;
 
-import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.activity.databinding.ActivityPoolingResultBinding;
 import sec.maharashtra.truevoter.adapter.AdapterPollingResult;
 import sec.maharashtra.truevoter.beens.Places;
 import sec.maharashtra.truevoter.beens.PolligResult;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.support.GeneralData;
 
 /**
  * Voter turnout of an election program, for the whole program, a district, a local body, a ward
@@ -90,15 +89,8 @@ public class ActivityPoolingResult extends AppCompatActivity implements View.OnC
         if (type < 1 || type > 5 || district == null) {
             return;
         }
-        String districtCode = "";
-        try {
-            districtCode = dbAdapter.getDistrictCode(((Places) district).getPlace_name());
-        } catch (java.sql.SQLException e) {
-            e.printStackTrace();
-        }
-        ArrayList<String> names = new ElecionMasterAdepter(getApplicationContext()).listofelectionName(districtCode, String.valueOf(type + 6));
         binding.spSBDLocalBodyNameID.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
-                new ArrayList<String>(new LinkedHashSet<String>(names))));
+                new GeneralData().bindElectionNames(((Places) district).getPlace_name(), type, this)));
     }
 
     @Override

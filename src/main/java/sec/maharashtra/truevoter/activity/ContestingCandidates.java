@@ -18,11 +18,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 
-import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.beens.BaseColumn;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.support.GeneralData;
 import sec.maharashtra.truevoter.webservice.download.DownloadCandidateInfo;
 import sec.maharashtra.truevoter.webservice.upload.ContestingCandidateOTP;
 import sec.maharashtra.truevoter.webservice.upload.VerifyOTP;
@@ -183,15 +182,8 @@ public class ContestingCandidates extends AppCompatActivity implements View.OnCl
         if (type < 1 || type > 5 || selectDistrict_Spinner.getSelectedItemPosition() < 1) {
             return;
         }
-        String districtCode = "";
-        try {
-            districtCode = adapter.getDistrictCode(selectDistrict_Spinner.getSelectedItem().toString());
-        } catch (java.sql.SQLException e) {
-            e.printStackTrace();
-        }
-        ArrayList<String> names = new ElecionMasterAdepter(getApplicationContext()).listofelectionName(districtCode, String.valueOf(type + 6));
         selectLocalBody_Name_Spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
-                new ArrayList<String>(new LinkedHashSet<String>(names))));
+                new GeneralData().bindElectionNames(selectDistrict_Spinner.getSelectedItem().toString(), type, this)));
     }
 
     @Override

@@ -18,13 +18,12 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
-import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.beens.BaseColumn;
 import sec.maharashtra.truevoter.checkconnection.CheckWifi_MobileConnectClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.support.GeneralData;
 import sec.maharashtra.truevoter.webservice.download.DownloadCandidateWS;
 
 /**
@@ -101,16 +100,8 @@ public class DownloadCandidate extends AppCompatActivity implements View.OnClick
         if (position < 1 || position > 5 || districtPosition < 1) {
             return;
         }
-        String districtCode = "";
-        try {
-            districtCode = adapter.getDistrictCode(selectdistrict_Spinner.getSelectedItem().toString());
-        } catch (java.sql.SQLException e) {
-            e.printStackTrace();
-        }
-        List<String> names = new ElecionMasterAdepter(getApplicationContext()).listofelectionName(districtCode, String.valueOf(position + 6));
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item,
-                new ArrayList<String>(new LinkedHashSet<String>(names)));
-        selectLocalBody_Name_Spinner.setAdapter(arrayAdapter);
+        selectLocalBody_Name_Spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
+                new GeneralData().bindElectionNames(selectdistrict_Spinner.getSelectedItem().toString(), position, this)));
     }
 
     @Override

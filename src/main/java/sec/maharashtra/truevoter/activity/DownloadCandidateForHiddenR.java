@@ -20,15 +20,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
-import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.activity.databinding.ActivityDownloadCandidateBinding;
 import sec.maharashtra.truevoter.beens.BaseColumn;
 import sec.maharashtra.truevoter.beens.DownloadCandidateBeens;
 import sec.maharashtra.truevoter.checkconnection.CheckWifi_MobileConnectClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.support.GeneralData;
 import sec.maharashtra.truevoter.webservice.download.DownloadCandidateWS;
 
 /**
@@ -103,16 +102,8 @@ public class DownloadCandidateForHiddenR extends AppCompatActivity implements Vi
         if (position < 1 || position > 5 || districtPosition < 1) {
             return;
         }
-        String districtCode = "";
-        try {
-            districtCode = adapter.getDistrictCode(binding.selectdistrictSpinner.getSelectedItem().toString());
-        } catch (java.sql.SQLException e) {
-            e.printStackTrace();
-        }
-        List<String> names = new ElecionMasterAdepter(getApplicationContext()).listofelectionName(districtCode, String.valueOf(position + 6));
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item,
-                new ArrayList<String>(new LinkedHashSet<String>(names)));
-        binding.selectLocalBodyNameSpinner.setAdapter(arrayAdapter);
+        binding.selectLocalBodyNameSpinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
+                new GeneralData().bindElectionNames(binding.selectdistrictSpinner.getSelectedItem().toString(), position, this)));
     }
 
     @Override

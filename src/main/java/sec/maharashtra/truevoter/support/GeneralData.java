@@ -4,7 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 
+import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.beens.BaseColumn;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 
@@ -29,6 +31,21 @@ public class GeneralData {
 
     public ArrayList<String> bindLocalBobyID(String districtId, Context context) {
         return readLocalBodies(districtId, context, DBAdapter.LOCAL_BODY_ID);
+    }
+
+    /**
+     * The distinct "ElectionId-ElectionName" entries of the district named, for the local body type
+     * at that position of the type spinner (positions 1 to 5 are the election master's codes 7 to 11).
+     */
+    public ArrayList<String> bindElectionNames(String districtName, int localBodyType, Context context) {
+        String districtCode = "";
+        try {
+            districtCode = new DBAdapter(context).open().getDistrictCode(districtName);
+        } catch (java.sql.SQLException e) {
+            e.printStackTrace();
+        }
+        return new ArrayList<String>(new LinkedHashSet<String>(
+                new ElecionMasterAdepter(context).listofelectionName(districtCode, String.valueOf(localBodyType + 6))));
     }
 
     private ArrayList<String> readDistricts(Context context, String column) {
