@@ -1,43 +1,14 @@
 package sec.maharashtra.appregistration;
 
 import android.content.Context;
-import android.util.Log;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
- * Puts the database file "AC_Master.db" that ships in the app's assets, the assembly constituency master (Ac_Masteradapter), into the app's
- * database folder. A file already there is kept, so the data stored since stays.
+ * Puts the database file "AC_Master.db", the assembly constituency master (Ac_Masteradapter), into the
+ * app's database folder (CopyDatabaseFile).
  */
-public class CopyAssemblyMaster {
-    private static final String DATABASE_NAME = "AC_Master.db";
-    private Context context;
+public class CopyAssemblyMaster extends CopyDatabaseFile {
 
     public CopyAssemblyMaster(Context context) {
-        this.context = context;
-    }
-
-    public void copyFile() {
-        File dbFile = context.getDatabasePath(DATABASE_NAME);
-        if (dbFile.exists()) {
-            return;
-        }
-        dbFile.getParentFile().mkdirs();
-        try (InputStream inputStream = context.getAssets().open(DATABASE_NAME);
-             OutputStream outputStream = new FileOutputStream(dbFile)) {
-            byte[] buffer = new byte[1024];
-            int length;
-            while ((length = inputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, length);
-            }
-            outputStream.flush();
-        } catch (IOException e) {
-            Log.e("CopyAssemblyMaster", "Cannot copy " + DATABASE_NAME, e);
-            dbFile.delete();
-        }
+        super(context, "AC_Master.db");
     }
 }

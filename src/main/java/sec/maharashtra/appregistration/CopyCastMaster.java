@@ -1,43 +1,14 @@
 package sec.maharashtra.appregistration;
 
 import android.content.Context;
-import android.util.Log;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
- * Puts the database file "CAST_MASTER" that ships in the app's assets, the caste master (DBCastMaster), into the app's
- * database folder. A file already there is kept, so the data stored since stays.
+ * Puts the database file "CAST_MASTER", the caste master (DBCastMaster), into the
+ * app's database folder (CopyDatabaseFile).
  */
-public class CopyCastMaster {
-    private static final String DATABASE_NAME = "CAST_MASTER";
-    private Context context;
+public class CopyCastMaster extends CopyDatabaseFile {
 
     public CopyCastMaster(Context context) {
-        this.context = context;
-    }
-
-    public void copyFile() {
-        File dbFile = context.getDatabasePath(DATABASE_NAME);
-        if (dbFile.exists()) {
-            return;
-        }
-        dbFile.getParentFile().mkdirs();
-        try (InputStream inputStream = context.getAssets().open(DATABASE_NAME);
-             OutputStream outputStream = new FileOutputStream(dbFile)) {
-            byte[] buffer = new byte[1024];
-            int length;
-            while ((length = inputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, length);
-            }
-            outputStream.flush();
-        } catch (IOException e) {
-            Log.e("CopyCastMaster", "Cannot copy " + DATABASE_NAME, e);
-            dbFile.delete();
-        }
+        super(context, "CAST_MASTER");
     }
 }
