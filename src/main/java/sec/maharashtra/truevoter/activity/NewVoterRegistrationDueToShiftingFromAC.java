@@ -1,43 +1,25 @@
 package sec.maharashtra.truevoter.activity;
 
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.Button;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens the online form for registering as a new voter, also used when shifting from another
  * assembly constituency, in a web view.
  */
-public class NewVoterRegistrationDueToShiftingFromAC extends AppCompatActivity {
+public class NewVoterRegistrationDueToShiftingFromAC extends ShowWebView {
 
-	private static final String URL = "https://voters-portal.example/form6";
-
-	private WebView wv1;
-	TextView mywidget;
 	Button goToBoothButton;
+
+	public NewVoterRegistrationDueToShiftingFromAC() {
+		super(R.layout.new_voter_registration_shiftingfromac, R.id.webView, "https://voters-portal.example/form6");
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.new_voter_registration_shiftingfromac);
-
-		// ------------- Setting the custom Action Bar -------------
-		getSupportActionBar().setDisplayOptions(getSupportActionBar().DISPLAY_SHOW_CUSTOM);
-		getSupportActionBar().setCustomView(R.layout.custome_show_title);
-		getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
-				Color.parseColor("#3F80C4")));
-
-		// The title line scrolls as a marquee only while it is selected.
-		mywidget = (TextView) findViewById(R.id.mywidget);
-		mywidget.setSelected(true);
 
 		// The button leads on to the booth search once the voter is registered.
 		goToBoothButton = (Button) findViewById(R.id.goToBoothButton);
@@ -48,35 +30,5 @@ public class NewVoterRegistrationDueToShiftingFromAC extends AppCompatActivity {
 				finish();
 			}
 		});
-
-		wv1 = (WebView) findViewById(R.id.webView);
-		wv1.setWebViewClient(new MyBrowser());
-		wv1.getSettings().setLoadsImagesAutomatically(true);
-		wv1.getSettings().setJavaScriptEnabled(true);
-		wv1.setScrollBarStyle(wv1.SCROLLBARS_INSIDE_OVERLAY);
-
-		wv1.loadUrl(URL);
-	}
-
-	/**
-	 * Back steps through the pages opened in the web view before it leaves the screen.
-	 */
-	@Override
-	public void onBackPressed() {
-		if (wv1.canGoBack()) {
-			wv1.goBack();
-		} else {
-			super.onBackPressed();
-		}
-	}
-
-	private class MyBrowser extends WebViewClient {
-
-		@Override
-		public boolean shouldOverrideUrlLoading(WebView view, String url) {
-			view.loadUrl(url);
-			return true;
-		}
-
 	}
 }

@@ -10,19 +10,32 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Opens the online form for correction of entries in the electoral roll in a web view.
+ * Opens the online form for correction of entries in the electoral roll in a web view. The
+ * screens of the other forms open theirs the same way, each with its layout and address.
  */
 public class ShowWebView extends AppCompatActivity {
 
 	private static final String URL = "https://voters-portal.example/form8";
 
+	private final int layout, webViewId;
+	private final String url;
 	private WebView wv1;
 	TextView mywidget;
+
+	public ShowWebView() {
+		this(R.layout.show_web_view, R.id.webView1, URL);
+	}
+
+	protected ShowWebView(int layout, int webViewId, String url) {
+		this.layout = layout;
+		this.webViewId = webViewId;
+		this.url = url;
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.show_web_view);
+		setContentView(layout);
 
 		// ------------- Setting the custom Action Bar -------------
 		getSupportActionBar().setDisplayOptions(getSupportActionBar().DISPLAY_SHOW_CUSTOM);
@@ -34,13 +47,13 @@ public class ShowWebView extends AppCompatActivity {
 		mywidget = (TextView) findViewById(R.id.mywidget);
 		mywidget.setSelected(true);
 
-		wv1 = (WebView) findViewById(R.id.webView1);
+		wv1 = (WebView) findViewById(webViewId);
 		wv1.setWebViewClient(new MyBrowser());
 		wv1.getSettings().setLoadsImagesAutomatically(true);
 		wv1.getSettings().setJavaScriptEnabled(true);
 		wv1.setScrollBarStyle(wv1.SCROLLBARS_INSIDE_OVERLAY);
 
-		wv1.loadUrl(URL);
+		wv1.loadUrl(url);
 	}
 
 	/**

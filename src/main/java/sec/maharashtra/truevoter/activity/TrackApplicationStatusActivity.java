@@ -1,68 +1,12 @@
 package sec.maharashtra.truevoter.activity;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
  * Opens the page where an applicant tracks the status of an electoral roll application in a
  * web view.
  */
-public class TrackApplicationStatusActivity extends AppCompatActivity {
+public class TrackApplicationStatusActivity extends ShowWebView {
 
-	private static final String URL = "https://voters-portal.example/track-status";
-
-	private WebView wv1;
-	TextView mywidget;
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.track_application_status);
-
-		// ------------- Setting the custom Action Bar -------------
-		getSupportActionBar().setDisplayOptions(getSupportActionBar().DISPLAY_SHOW_CUSTOM);
-		getSupportActionBar().setCustomView(R.layout.custome_show_title);
-		getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
-				Color.parseColor("#3F80C4")));
-
-		// The title line scrolls as a marquee only while it is selected.
-		mywidget = (TextView) findViewById(R.id.mywidget);
-		mywidget.setSelected(true);
-
-		wv1 = (WebView) findViewById(R.id.webView);
-		wv1.setWebViewClient(new MyBrowser());
-		wv1.getSettings().setLoadsImagesAutomatically(true);
-		wv1.getSettings().setJavaScriptEnabled(true);
-		wv1.setScrollBarStyle(wv1.SCROLLBARS_INSIDE_OVERLAY);
-
-		wv1.loadUrl(URL);
-	}
-
-	/**
-	 * Back steps through the pages opened in the web view before it leaves the screen.
-	 */
-	@Override
-	public void onBackPressed() {
-		if (wv1.canGoBack()) {
-			wv1.goBack();
-		} else {
-			super.onBackPressed();
-		}
-	}
-
-	private class MyBrowser extends WebViewClient {
-
-		@Override
-		public boolean shouldOverrideUrlLoading(WebView view, String url) {
-			view.loadUrl(url);
-			return true;
-		}
-
+	public TrackApplicationStatusActivity() {
+		super(R.layout.track_application_status, R.id.webView, "https://voters-portal.example/track-status");
 	}
 }
