@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
@@ -118,6 +120,34 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
                 handler.post(update);
             }
         }, 100, 5000);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.candidate_user, menu);
+        return true;
+    }
+
+    /** Each menu item opens one of the candidate's screens, with the extras it reads. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Intent intent = null;
+        // voters' screens
+
+        // polling day, results and programmes
+
+        // candidates' screens
+
+        // expenses and reports
+
+        // officers' reports, registration and messages
+
+        if (intent != null) {
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

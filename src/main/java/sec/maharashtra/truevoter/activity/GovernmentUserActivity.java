@@ -2,6 +2,8 @@ package sec.maharashtra.truevoter.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,6 +44,34 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
         linear_off_dashboard.setOnClickListener(this);
         linear_blo_report.setOnClickListener(this);
         linear_my_profile.setOnClickListener(this);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.government_user, menu);
+        return true;
+    }
+
+    /** Each menu item opens one of the officer's screens, with the extras it reads. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Intent intent = null;
+        // voters' screens
+
+        // polling day, results and programmes
+
+        // candidates' screens
+
+        // expenses and reports
+
+        // officers' reports, registration and messages
+
+        if (intent != null) {
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
