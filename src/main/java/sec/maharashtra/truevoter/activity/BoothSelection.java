@@ -114,6 +114,9 @@ public class BoothSelection extends AppCompatActivity implements View.OnClickLis
 			splocabodyName.setVisibility(View.GONE);
 		} else {
 			localbodynameButton.setVisibility(View.GONE);
+			// The pickers show on first use, so the insert checks and saves them as after the
+			// change button.
+			Flag = true;
 		}
 		if (!sc.loadSharedPrefrences(SharedKeys.electionWardNo).equals("")&& !sc.loadSharedPrefrences(SharedKeys.electionWardNo).equals(null)) {
 			wardNumberTxt.setText(sc.loadSharedPrefrences(SharedKeys.electionWardNo));

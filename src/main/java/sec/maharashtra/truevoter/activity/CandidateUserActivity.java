@@ -136,6 +136,11 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
         // voters' screens
 
         // polling day, results and programmes
+        if (id == R.id.action_election_day) {
+            intent = new Intent(this, ElectionDayActivity.class);
+        } else if (id == R.id.action_election_program) {
+            intent = new Intent(this, ElectionProgram.class);
+        }
 
         // candidates' screens
 

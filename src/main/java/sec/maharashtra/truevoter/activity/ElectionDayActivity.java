@@ -154,7 +154,7 @@ public class ElectionDayActivity extends AppCompatActivity implements View.OnTou
                 startActivity(new Intent(this, ElectionStatusDashbaord.class));
         } else if(view.getId()==R.id.card_pollinf_Result){
                    startActivity(new Intent(this, ActivityPoolingResult.class));
-            } else if(view.getId()==R.id.card_pollinf_Result){
+            } else if(view.getId()==R.id.card_polling_report){
                 startActivity(new Intent(this, ElectionCountingReport.class));
             } else if(view.getId()==R.id.card_electionActivityReport){
             startActivity(new Intent(this, ActivityPollingReportDashboard.class));

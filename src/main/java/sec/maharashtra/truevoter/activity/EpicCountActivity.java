@@ -145,6 +145,7 @@ public class EpicCountActivity extends AppCompatActivity implements View.OnClick
                                 localEpicTableBeen.setAdharNo(jsonObject1.getString("adharNo"));
                                 localEpicTableBeen.setEmailId(jsonObject1.getString("emailId"));
                                 localEpicTableBeen.setDistrict(jsonObject1.getString("districtName"));
+                                localEpicTableBeen.setUserType(jsonObject1.getString("userType"));
                                 epictableBeanArrayList.add(localEpicTableBeen);
                                 // Each record is stored as soon as it is parsed, not in one batch
                                 // after the loop.

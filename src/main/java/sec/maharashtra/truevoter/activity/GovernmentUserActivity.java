@@ -60,6 +60,20 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
         // voters' screens
 
         // polling day, results and programmes
+        if (id == R.id.action_election_day) {
+            intent = new Intent(this, ElectionDayActivity.class);
+        } else if (id == R.id.action_election_activity_report) {
+            intent = new Intent(this, ElectionActivityReport.class);
+        } else if (id == R.id.action_epic_count) {
+            intent = new Intent(this, EpicCountActivity.class);
+        } else if (id == R.id.action_candidate_result_report) {
+            intent = new Intent(this, CandidateResultReport.class);
+            intent.putExtra("dist_id", Integer.parseInt(adapter.getOFFICERDISTRICTID()));
+        } else if (id == R.id.action_result_report) {
+            intent = new Intent(this, ResultReportActivity.class);
+        } else if (id == R.id.action_voting_result_profile) {
+            intent = new Intent(this, VotingResultProfileDetails.class);
+        }
 
         // candidates' screens
 

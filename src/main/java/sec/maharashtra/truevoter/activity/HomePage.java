@@ -729,6 +729,12 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
             startActivity(new Intent(HomePage.this, VotingResult.class));
 			return true;
 		}
+		// polling day, results and programmes
+		else if (id == R.id.action_election_day)
+		{
+			startActivity(new Intent(HomePage.this, ElectionDayActivity.class));
+			return true;
+		}
 		else if (id == R.id.action_DownloadLocalBody) 
 		{	
 			

@@ -1413,6 +1413,7 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 //************************************************
 @Override
 public boolean onCreateOptionsMenu(Menu menu) {
+	getMenuInflater().inflate(R.menu.select_booth, menu);
 	return true;
 }
 	
@@ -1423,6 +1424,9 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		case R.id.action_CountingReport:
 			Intent intent = new Intent(SelectBooth.this,ElectionCountingReport.class);
 			startActivity(intent);
+			break;
+		case R.id.action_ElectionDataReport:
+			startActivity(new Intent(SelectBooth.this,ElectionDataReport.class));
 			break;
 	
 		default:

@@ -96,7 +96,7 @@ public class VotingDownloadShow extends AppCompatActivity implements View.OnClic
                 i.putExtra("localid",LocalID);
                 i.putExtra("wardnumber",WordNo);
                 i.putExtra("localbodyName",LOC);
-                i.putExtra("SeatNo",Seatno);
+                i.putExtra("SeatNo",SeatNo);
                 i.putExtra("DIVID",divid);
                 i.putExtra("ECOLLID",ecollid);
                 i.putExtra("LocalBodyType",localBodyType);

@@ -59,7 +59,12 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
      */
     public static ArrayList<KycDetailsBeens> allItemList = new ArrayList<KycDetailsBeens>();
     int localbodyid;
-    String localbodynameid, wardnumber, local;
+    String localbodynameid, wardnumber, local, localbody, divid, ecollid;
+    /**
+     * The local body type codes that VotingDownloadShow reads (as VoterResultAdapter names them),
+     * by position of selectlocalBody_Spinner.
+     */
+    static final String[] LOCAL_BODY_TYPES = {"0", "5", "4", "6", "2", "3", "1"};
     private ElecionMasterAdepter masterAdepter;
 
     @Override
@@ -123,7 +128,7 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
                     // one slot lower than names. For example, spinner position 3 reads id index 2.
                     // validate() has already ruled out position 0.
                     String str = showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition() - 1) + "";
-                    String localbody = selectlocalBody_Spinner.getSelectedItemPosition() + "";
+                    localbody = LOCAL_BODY_TYPES[selectlocalBody_Spinner.getSelectedItemPosition()];
                     String id = selectLocalBody_Name_Spinner.getSelectedItem().toString();
                     // Entries are read as "<id>-<type>". Part 0 is the election id and part 1 is
                     // the local body type. An entry with no '-' makes strid[1] throw
@@ -161,7 +166,7 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
                 if (validate()) {
 
                     String str = showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition() - 1) + "";
-                    String localbody = selectlocalBody_Spinner.getSelectedItemPosition() + "";
+                    String localbody = LOCAL_BODY_TYPES[selectlocalBody_Spinner.getSelectedItemPosition()];
 
                     String id = selectLocalBody_Name_Spinner.getSelectedItem().toString();
                     String[] strid = id.split("-");
@@ -181,6 +186,9 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
                         i.putExtra("LocalID", localnameid);
                         i.putExtra("WordNo", wardnumber);
                         i.putExtra("LOC", loctype);
+                        i.putExtra("LocalBodyType", localbody);
+                        i.putExtra("DIVID", divid);
+                        i.putExtra("ECOLLID", ecollid);
                         startActivity(i);
                         finish();
                     }
@@ -258,10 +266,12 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
                         // Division entries are read as "<number>#<name>". The number becomes the
                         // ward number, and the field is locked so it cannot be edited by hand.
                         String matterSplit[] = electroalDivName_Spinner.getSelectedItem().toString().split("#");
+                        divid = matterSplit[0];
                         wardnumber_EditText.setText(matterSplit[0]);
                         wardnumber_EditText.setEnabled(false);
                     }else  if (selectlocalBody_Spinner.getSelectedItemPosition() == 5) {
                         String matterSplit[] = electroalDivName_Spinner.getSelectedItem().toString().split("#");
+                        divid = matterSplit[0];
                         // For Panchayat Samiti, a division maps to two college ids that limit
                         // which colleges are listed. The ward number then comes from the college
                         // selection instead.
@@ -282,6 +292,7 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
                     // College entries follow the same "<number>#<name>" form; the part before '#'
                     // is used as the ward number.
                     String matterSplit[] = electoralCollegeName_Spinner.getSelectedItem().toString().split("#");
+                    ecollid = matterSplit[0];
                     wardnumber_EditText.setText(matterSplit[0]);
                     wardnumber_EditText.setEnabled(false);
                 }
@@ -506,6 +517,9 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
                     intent.putExtra("LocalID", localbodynameid);
                     intent.putExtra("WordNo", wardnumber);
                     intent.putExtra("LOC", local);
+                    intent.putExtra("LocalBodyType", localbody);
+                    intent.putExtra("DIVID", divid);
+                    intent.putExtra("ECOLLID", ecollid);
                     startActivity(intent);
                     finish();
                 }
