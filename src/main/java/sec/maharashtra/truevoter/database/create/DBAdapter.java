@@ -15796,11 +15796,11 @@ public class DBAdapter {
 
     /**
      * Stores a downloaded result row (candidate, party, symbol, votes, elected); a row already
-     * stored with the same id is replaced.
+     * stored with the same server id (CandidateDataParser's ID) is replaced.
      */
     public long insertVoterResultData(VoterResultBeens voterResultBeens) {
         ContentValues values = new ContentValues();
-        values.put(BaseColumn.VoterResult.ID, voterResultBeens.getId());
+        values.put(BaseColumn.VoterResult.ID, voterResultBeens.getServerid());
         values.put(BaseColumn.VoterResult.DISTRICTID, voterResultBeens.getDistrictid());
         values.put(BaseColumn.VoterResult.LOCALBODYID, voterResultBeens.getLocalbodyid());
         values.put(BaseColumn.VoterResult.WORDNO, voterResultBeens.getWordno());
@@ -15812,8 +15812,8 @@ public class DBAdapter {
         values.put(BaseColumn.VoterResult.COUNT, voterResultBeens.getCount());
         values.put(BaseColumn.VoterResult.ELECTED, voterResultBeens.getElected());
         values.put(BaseColumn.VoterResult.CREATEDDATE, voterResultBeens.getCreateddate());
-        if (voterResultBeens.getId() != null) {
-            db().delete(TABLE_NAME_VOTERRESULT, BaseColumn.VoterResult.ID + "=?", new String[]{voterResultBeens.getId()});
+        if (voterResultBeens.getServerid() != null) {
+            db().delete(TABLE_NAME_VOTERRESULT, BaseColumn.VoterResult.ID + "=?", new String[]{voterResultBeens.getServerid()});
         }
         return db().insert(TABLE_NAME_VOTERRESULT, null, values);
     }
