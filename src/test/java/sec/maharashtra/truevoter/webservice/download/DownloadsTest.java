@@ -14,44 +14,20 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.koushikdutta.ion.Ion;
-
-import java.io.DataInputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
@@ -63,112 +39,34 @@ import sec.maharashtra.truevoter.activity.R;
 import sec.maharashtra.truevoter.activity.ShowVoterNameActivity;
 import sec.maharashtra.truevoter.activity.SmsMessageSend;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import server.ElectionServer;
 import sharedprefrences.SharedClass;
 
 /**
  * The message, voter-search, item-master and help downloads, called as their screens call them, with
- * every URL unchanged: the JVM's http(s).proxyHost points at a proxy on loopback, which answers
- * plain requests and CONNECT tunnels (TLS with a certificate made here for the app's two https
- * hosts; the JDK's own TLS serves both ends, also where an earlier test left Conscrypt installed). Each test checks the requests
- * that arrived and that the answers reached the database and the screen. Volley's class refers to
+ * every URL unchanged, answered by the server stand-in. Each test checks the requests that arrived
+ * and that the answers reached the database and the screen. Volley's class refers to
  * org.apache.http.client.HttpClient, which android-all 35 lacks (httpclient on the test class path),
  * and Ion's https sets SNI through javax.net.ssl.SSLEngine's private fields (--add-opens
  * java.base/javax.net.ssl=ALL-UNNAMED).
  */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class DownloadsTest {
-    private static final char[] PASS = "loopback".toCharArray();
-    private static SSLContext tls;
-    private static TrustManagerFactory trust;
     private final Application app = RuntimeEnvironment.getApplication();
     private final DBAdapter db = new DBAdapter(app).open();
-    /** answers by a piece of the URL ("!": a server error); requests as "METHOD url [body]" */
-    private final Map<String, String> answers = new LinkedHashMap<>();
-    private final List<String> asked = new CopyOnWriteArrayList<>();
-    private ServerSocket proxy;
-    private SSLSocketFactory jvmTls;
-
-    @BeforeClass
-    public static void makeCertificate() throws Exception {
-        File store = File.createTempFile("loopback", ".p12");
-        store.delete();
-        store.deleteOnExit();
-        new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", store.getPath(),
-                "-storetype", "PKCS12", "-storepass", new String(PASS), "-keyalg", "RSA", "-dname", "CN=loopback",
-                "-ext", "SAN=dns:api.truevoter.in,dns:voterlist.truevoter.in,dns:rolls.civicpoll.example").inheritIO().start().waitFor();
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(store)) {
-            keys.load(in, PASS);
-        }
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
-        keyManagers.init(keys, PASS);
-        trust = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
-        trust.init(keys);
-        tls = SSLContext.getInstance("TLS", "SunJSSE");
-        tls.init(keyManagers.getKeyManagers(), trust.getTrustManagers(), null);
-    }
+    private final ElectionServer server = ElectionServer.start();
+    private final List<String> asked = server.requests();
 
     @Before
-    public void startProxy() throws Exception {
-        proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        new Thread(() -> {
-            try {
-                while (true) {
-                    Socket socket = proxy.accept();
-                    new Thread(() -> answer(socket, "")).start();
-                }
-            } catch (IOException closed) {
-            }
-        }).start();
-        for (String scheme : new String[]{"http", "https"}) {
-            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-            System.setProperty(scheme + ".proxyPort", String.valueOf(proxy.getLocalPort()));
-        }
-        jvmTls = HttpsURLConnection.getDefaultSSLSocketFactory();
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+    public void logIn() {
         AppRegistrationBeens user = new AppRegistrationBeens();
         user.setMobileNumber("9876500001");
         db.insertAppRegister(user);
     }
 
     @After
-    public void stopProxy() throws IOException {
-        for (String scheme : new String[]{"http", "https"}) {
-            System.clearProperty(scheme + ".proxyHost");
-            System.clearProperty(scheme + ".proxyPort");
-        }
-        HttpsURLConnection.setDefaultSSLSocketFactory(jvmTls);
-        proxy.close();
-    }
-
-    /** One request; a CONNECT is granted and the request inside is answered over TLS. */
-    private void answer(Socket socket, String origin) {
-        try (Socket s = socket) {
-            InputStream in = s.getInputStream();
-            StringBuilder head = new StringBuilder();
-            for (int c; !head.toString().endsWith("\r\n\r\n") && (c = in.read()) >= 0; ) {
-                head.append((char) c);
-            }
-            String[] line = head.toString().split(" ", 3);
-            if (line[0].equals("CONNECT")) {
-                s.getOutputStream().write("HTTP/1.1 200 OK\r\n\r\n".getBytes(UTF_8));
-                answer(tls.getSocketFactory().createSocket(s, null, true), "https://" + line[1].replace(":443", ""));
-                return;
-            }
-            Matcher length = Pattern.compile("(?i)content-length: *(\\d+)").matcher(head);
-            byte[] body = new byte[length.find() ? Integer.parseInt(length.group(1)) : 0];
-            new DataInputStream(in).readFully(body);
-            String url = line[1].startsWith("/") ? origin + line[1] : line[1];
-            asked.add(line[0] + " " + url + (body.length > 0 ? " " + new String(body, UTF_8) : ""));
-            String json = answers.entrySet().stream().filter(e -> url.contains(e.getKey()))
-                    .map(Map.Entry::getValue).findFirst().orElse("{}");
-            // "!" answers as a failing server
-            s.getOutputStream().write(((json.equals("!") ? "HTTP/1.1 500 Error" : "HTTP/1.1 200 OK") + "\r\nContent-Type: application/json\r\nConnection: close\r\n"
-                    + "Content-Length: " + json.getBytes(UTF_8).length + "\r\n\r\n" + json).getBytes(UTF_8));
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+    public void stopServer() {
+        server.stop();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -186,11 +84,11 @@ public class DownloadsTest {
     @Test
     public void smsGatewayLoginSendBalanceAndDeliveryReport() throws Exception {
         String gateway = "http://www.app-backend.example:8100/VoterObjectionService.svc/";
-        answers.put("SmsLoginDetails", "{\"SmsLoginDetailsResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
+        server.answer("SmsLoginDetails", "{\"SmsLoginDetailsResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
                 + "\\\"UserName\\\":\\\"gw-user\\\",\\\"Password\\\":\\\"gw-pass\\\"}]\"}");
-        answers.put("SmsSend", "{\"SmsSendResult\":\"J77\"}");
-        answers.put("SmsBalanceCheck", "{\"SmsBalanceCheckResult\":\"250\"}");
-        answers.put("SmsDRReport", "{\"SmsDRReportResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
+        server.answer("SmsSend", "{\"SmsSendResult\":\"J77\"}");
+        server.answer("SmsBalanceCheck", "{\"SmsBalanceCheckResult\":\"250\"}");
+        server.answer("SmsDRReport", "{\"SmsDRReportResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
                 + "\\\"SmsId\\\":\\\"S1\\\",\\\"MobileNo\\\":\\\"9876500002\\\",\\\"DeliveryTime\\\":\\\"10:05\\\","
                 + "\\\"SubmitTime\\\":\\\"10:04\\\",\\\"Status\\\":\\\"DELIVRD\\\"}]\"}");
 
@@ -236,8 +134,8 @@ public class DownloadsTest {
         String row = "{\\\"Id\\\":\\\"%s\\\",\\\"UserMobileNo\\\":\\\"9876500001\\\",\\\"MobileNumbers\\\":\\\"9876500002\\\","
                 + "\\\"MobileCount\\\":\\\"1\\\",\\\"MessageBody\\\":\\\"%s\\\",\\\"MessageCount\\\":\\\"1\\\",\\\"JobId\\\":\\\"%s\\\","
                 + "\\\"Date\\\":\\\"2026/12/10\\\",\\\"Error\\\":\\\"0\\\",\\\"Notfound\\\":\\\"0\\\"}";
-        answers.put("DownloadSMSMessage", "{\"DownloadSMSMessageResult\":\"[" + String.format(row, "41", "Vote on Sunday", "J12") + "]\"}");
-        answers.put("DownloadFCMMessage", "{\"DownloadFCMMessageResult\":\"[" + String.format(row, "42", "Meeting at 5", "") + "]\"}");
+        server.answer("DownloadSMSMessage", "{\"DownloadSMSMessageResult\":\"[" + String.format(row, "41", "Vote on Sunday", "J12") + "]\"}");
+        server.answer("DownloadFCMMessage", "{\"DownloadFCMMessageResult\":\"[" + String.format(row, "42", "Meeting at 5", "") + "]\"}");
         String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
 
         Activity account = Robolectric.buildActivity(CandidateRechargeAccountStatus.class).setup().get();
@@ -279,7 +177,7 @@ public class DownloadsTest {
         }
         voter.put("EPIC_NO", "ABC1234567");
         String claims = new JSONObject().put("unique_name", "[" + voter + "]").toString();
-        answers.put("DownloadEpicIdWiseDetails", "e30." + Base64.getUrlEncoder().encodeToString(claims.getBytes(UTF_8)) + ".sig");
+        server.answer("DownloadEpicIdWiseDetails", "e30." + Base64.getUrlEncoder().encodeToString(claims.getBytes(UTF_8)) + ".sig");
 
         Activity search = Robolectric.buildActivity(ShowVoterNameActivity.class).setup().get();
         search.findViewById(R.id.btn_next_id).performClick();
@@ -299,8 +197,8 @@ public class DownloadsTest {
         prefs.saveSharedPrefrences("idCardNoV", "ABC1234567");
         prefs.saveSharedPrefrences("Assembly_id", "7");
         db.insertToken("stale1");
-        answers.put("DownloadEpicIdWiseDetails", "!");
-        answers.put("api/login", "\"fresh9\"");
+        server.answer("DownloadEpicIdWiseDetails", "!");
+        server.answer("api/login", "\"fresh9\"");
 
         // ShowVoterNameActivity asks GetAuthToken for a new token once the search is refused
         Robolectric.buildActivity(ShowVoterNameActivity.class).setup().get().findViewById(R.id.btn_next_id).performClick();
@@ -313,7 +211,7 @@ public class DownloadsTest {
 
     @Test
     public void itemMasterOfTheUserIsStored() throws Exception {
-        answers.put("downloadItembyCreatedBy", "{\"StatusCode\":200,\"response\":[{\"itemType\":\"1\",\"itemName\":\"Party\","
+        server.answer("downloadItembyCreatedBy", "{\"StatusCode\":200,\"response\":[{\"itemType\":\"1\",\"itemName\":\"Party\","
                 + "\"subItemName\":\"Lotus\",\"id\":\"31\",\"createdBy\":\"9876500001\"}]}");
         final boolean[] complete = new boolean[1];
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
@@ -339,9 +237,7 @@ public class DownloadsTest {
 
     @Test
     public void helpDescriptionIsDownloadedStoredAndShown() throws Exception {
-        Ion.getDefault(app).getHttpClient().getSSLSocketMiddleware().setSSLContext(tls);
-        Ion.getDefault(app).getHttpClient().getSSLSocketMiddleware().setTrustManagers(trust.getTrustManagers());
-        answers.put("downloadhelpimage", "{\"StatusCode\":200,\"response\":[{\"description\":\"Carry your voter card\",\"images\":\"\"}]}");
+        server.answer("downloadhelpimage", "{\"StatusCode\":200,\"response\":[{\"description\":\"Carry your voter card\",\"images\":\"\"}]}");
 
         Activity help = Robolectric.buildActivity(HelpPage.class, new Intent(app, HelpPage.class)
                 .putExtra("pageId", "12").putExtra("title", "Voting day")).setup().get();
