@@ -19,14 +19,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -50,6 +42,7 @@ import sec.maharashtra.appregistration.CopyVoterResult;
 import sec.maharashtra.truevoter.OTP.ActivityForgotPassWord;
 import sec.maharashtra.truevoter.activity.BoothLocation_Activity;
 import sec.maharashtra.truevoter.activity.CreateGroup;
+import sec.maharashtra.truevoter.activity.OTPVerification;
 import sec.maharashtra.truevoter.activity.R;
 import sec.maharashtra.truevoter.activity.ShowVoterListNewActivity;
 import sec.maharashtra.truevoter.activity.UserLogin;
@@ -58,25 +51,17 @@ import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.LocalBodyBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.roomdb.model.VoterListModel;
+import server.ElectionServer;
 
 /** The support, Room and web-service helpers reached from their callers. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private HttpServer server;
-    private ServerSocket tunnel;
+    private final ElectionServer server = ElectionServer.start();
 
     @After
-    public void tearDown() throws Exception {
-        for (String key : new String[]{"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
-            System.clearProperty(key);
-        }
-        if (server != null) {
-            server.stop(0);
-        }
-        if (tunnel != null) {
-            tunnel.close();
-        }
+    public void tearDown() {
+        server.stop();
     }
 
     @Test
@@ -101,19 +86,7 @@ public class SupportTest {
 
     @Test
     public void newGroupIsPostedAsJsonArrayAndItsAnswerRead() throws Exception {
-        final String[] asked = new String[2];
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            asked[0] = exchange.getRequestMethod() + " " + exchange.getRequestURI();
-            asked[1] = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] body = "{\"UploadgroupResult\":[{\"ServerId\":\"7\"}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        server.answer("Uploadgroup", "{\"UploadgroupResult\":[{\"ServerId\":\"7\"}]}");
         AppRegistrationBeens user = new AppRegistrationBeens();
         user.setFirstName("Asha");
         user.setMobileNumber("9876500001");
@@ -130,8 +103,9 @@ public class SupportTest {
             shadowOf(Looper.getMainLooper()).idle();
             done[0] = screen.isFinishing();
         }
-        assertEquals("POST http://json.service.example/GroupService.svc/Uploadgroup/UploadgroupData", asked[0]);
-        JSONObject sent = new JSONArray(asked[1]).getJSONObject(0);
+        String asked = server.requests().get(0);
+        assertTrue(asked, asked.startsWith("POST http://json.service.example/GroupService.svc/Uploadgroup/UploadgroupData ["));
+        JSONObject sent = new JSONArray(asked.substring(asked.indexOf(' ', 5) + 1)).getJSONObject(0);
         assertEquals("9876500001", sent.getString("CreatedBy"));
         assertEquals("Ward 3 team", sent.getString("meaning"));
         assertEquals("Group created", ShadowToast.getTextOfLatestToast());
@@ -140,19 +114,7 @@ public class SupportTest {
 
     @Test
     public void forgotPasswordScreenSendsItsOtpRequestThroughTheInjectedApi() throws Exception {
-        // a proxy on loopback that notes the tunnel asked for, then closes it
-        tunnel = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-        final String[] asked = new String[1];
-        Thread proxy = new Thread(() -> {
-            try (Socket s = tunnel.accept()) {
-                asked[0] = new BufferedReader(new InputStreamReader(s.getInputStream())).readLine();
-            } catch (Exception ignored) {
-            }
-        });
-        proxy.start();
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(tunnel.getLocalPort()));
-
+        server.answer("otpforForgetPassword", "{\"StatusCode\":200,\"Message\":\"sent\"}");
         UserLogin login = Robolectric.buildActivity(UserLogin.class).setup().get();
         ((EditText) login.findViewById(R.id.userNameTxt)).setText("9876500001");
         login.findViewById(R.id.forgotPasswordTv).performClick();
@@ -161,15 +123,19 @@ public class SupportTest {
 
         ActivityForgotPassWord forgot = Robolectric.buildActivity(ActivityForgotPassWord.class, toForgot).setup().get();
         forgot.findViewById(R.id.btn_send_otp).performClick();
-        proxy.join(5000);
-        assertEquals("CONNECT api.truevoter.in:443 HTTP/1.1", asked[0]);
+        for (int i = 0; i < 400 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("OTP Resend Successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().get(0), server.requests().get(0).startsWith(
+                "POST https://api.truevoter.in/True_Voter/otpforForgetPassword {\"userMobileNo\":\"9876500001\""));
     }
 
     @Test
-    public void registrationFormIsStoredForTheRegistrationCall() throws Exception {
-        // as WhoAmI opens it for a candidate; the service is sent to a closed loopback port
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", "9");
+    public void registrationFormIsStoredAndRegisteredThenTheOtpIsAsked() throws Exception {
+        // as WhoAmI opens it for a candidate
+        server.answer("app/register", "{\"StatusCode\":200,\"message\":\"registered\"}");
         Intent fromWhoAmI = new Intent(app, AppRegistration.class).putExtra("userRole", "3");
         AppRegistration form = Robolectric.buildActivity(AppRegistration.class, fromWhoAmI).setup().get();
         ((EditText) form.findViewById(R.id.firstNameTxt)).setText("Asha");
@@ -178,12 +144,13 @@ public class SupportTest {
         ((EditText) form.findViewById(R.id.emailIdTxt)).setText("asha@example.org");
         ((EditText) form.findViewById(R.id.addressTxt)).setText("Baramati");
         form.findViewById(R.id.submitButton).performClick();
-        // the service can't be reached: the screen says so, as its callback does
         for (int i = 0; i < 400 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("Something went wrong, please try again later.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Registration Successful", ShadowToast.getTextOfLatestToast());
+        assertEquals(OTPVerification.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(server.requests().get(0), server.requests().get(0).startsWith("POST https://api.service.example/app/register {"));
 
         AppRegistrationBeens stored = new DBAdapter(app).open().getAppRegiData();
         assertEquals("Asha", stored.getFirstName());

@@ -15,10 +15,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,43 +28,26 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import sec.maharashtra.truevoter.activity.AbstractReport;
 import sec.maharashtra.truevoter.activity.AbstractReportWardwise;
 import sec.maharashtra.truevoter.activity.R;
+import server.ElectionServer;
 
 /**
- * AbstractReport's tap sends JsonNominationReportWardwise's request, unchanged, through an HTTP proxy on
- * loopback (the JVM's http.proxyHost); the answer is parsed into the ward-wise table that
- * AbstractReportWardwise shows.
+ * AbstractReport's tap sends JsonNominationReportWardwise's request, unchanged, to the server
+ * stand-in; the answer is parsed into the ward-wise table that AbstractReportWardwise shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NominationReportDownloadTest {
-    private HttpServer server;
+    private final ElectionServer server = ElectionServer.start();
 
     @After
     public void tearDown() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        if (server != null) {
-            server.stop(0);
-        }
+        server.stop();
     }
 
     @Test
     public void wardwiseReportIsDownloadedStoredAndShown() throws Exception {
-        final String[] asked = new String[2];
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            asked[0] = exchange.getRequestHeaders().getFirst("Host");
-            asked[1] = exchange.getRequestURI().getRawPath() + "?" + exchange.getRequestURI().getRawQuery();
-            byte[] body = ("{\"DownloadLocalBodyWiseNomiDataWardWise1Result\":\"[{\\\"TodaysDate\\\":\\\"14-12-2026\\\","
-                    + "\\\"DistrictId\\\":\\\"5\\\",\\\"LocalBodyID\\\":\\\"77\\\",\\\"FormStatus\\\":\\\"P\\\","
-                    + "\\\"WardNo\\\":\\\"3\\\",\\\"TotalCount\\\":\\\"9\\\"}]\"}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
-
+        server.answer("DownloadLocalBodyWiseNomiDataWardWise1", "{\"DownloadLocalBodyWiseNomiDataWardWise1Result\":\"[{\\\"TodaysDate\\\":\\\"14-12-2026\\\","
+                + "\\\"DistrictId\\\":\\\"5\\\",\\\"LocalBodyID\\\":\\\"77\\\",\\\"FormStatus\\\":\\\"P\\\","
+                + "\\\"WardNo\\\":\\\"3\\\",\\\"TotalCount\\\":\\\"9\\\"}]\"}");
         Application app = RuntimeEnvironment.getApplication();
         // as SelectReport opens it
         Intent fromSelectReport = new Intent(app, AbstractReport.class)
@@ -83,9 +63,8 @@ public class NominationReportDownloadTest {
                 done = latest;
             }
         }
-        assertEquals("voter-reports.example:8100", asked[0]);
-        assertEquals("/Web_Services/DashBoardWebServices.svc/DownloadLocalBodyWiseNomiDataWardWise1"
-                + "?distId=5&localBodyId=77&formStatus=P", asked[1]);
+        assertEquals(List.of("GET http://voter-reports.example:8100/Web_Services/DashBoardWebServices.svc/"
+                + "DownloadLocalBodyWiseNomiDataWardWise1?distId=5&localBodyId=77&formStatus=P"), server.requests());
         assertEquals("Data Found Successfully...", shadowOf(done).getMessage().toString());
 
         done.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
