@@ -107,7 +107,9 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
     /**
      * Reads the element the parser stands on: one with child elements becomes a SoapObject, one
      * with text only a SoapPrimitive, one marked nil null. The body's element is always a
-     * SoapObject, as callers read bodyIn.
+     * SoapObject, as callers read bodyIn, named by its tag; a nested one is named by its type, as
+     * ksoap2 names an element without xsi:type: anyType, so toString() reads
+     * anyType{NewDataSet=anyType{Table=anyType{ID=1; }; }; }.
      */
     private Object readElement(XmlPullParser parser, boolean asObject) throws IOException, XmlPullParserException {
         String namespace = parser.getNamespace();
@@ -118,7 +120,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         while (parser.next() != XmlPullParser.END_TAG) {
             if (parser.getEventType() == XmlPullParser.START_TAG) {
                 if (object == null) {
-                    object = new SoapObject(namespace, name);
+                    object = new SoapObject(XSD, "anyType");
                 }
                 PropertyInfo child = new PropertyInfo();
                 child.namespace = parser.getNamespace();
