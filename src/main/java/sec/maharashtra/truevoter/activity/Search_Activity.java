@@ -52,6 +52,7 @@ import sec.maharashtra.truevoter.helpServices.BaseActivity;
 import sec.maharashtra.truevoter.webservice.download.DownloadDistricts;
 import sec.maharashtra.truevoter.webservice.download.DownloadEpicIdWiseData;
 import sec.maharashtra.truevoter.webservice.download.DownloadLocalBodySearchDetails;
+import sec.maharashtra.truevoter.webservice.download.SearchByMobileWebService;
 import sec.maharashtra.truevoter.webservice.download.DownloadNameWiseResult;
 import sec.maharashtra.truevoter.webservice.download.DownloadNewLocalBodyIds;
 import sec.maharashtra.truevoter.webservice.download.GetAuthToken;
@@ -852,6 +853,11 @@ public class Search_Activity extends BaseActivity implements RadioGroup.OnChecke
 
 					if (checkWifi_MobileConnectClass.checkConnectivity()) {
 
+						// A mobile number search needs no assembly; a match comes back as message 25.
+						if (mobileNumberRadioButton.isChecked()) {
+							new SearchByMobileWebService(this, this, mobileNumber_EditText.getText().toString().trim(), handler).execute("");
+							return;
+						}
 						String acId = null;
 						// The assembly item is read as "x-name", and the text after the first '-'
 						// is looked up. An item without '-' throws here, and the empty catch at
