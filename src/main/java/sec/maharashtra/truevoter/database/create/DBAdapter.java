@@ -2108,11 +2108,16 @@ public class DBAdapter {
 
     public long insertVoterList(PojoHelper pojoHelper) {
         ContentValues values = voterListValues(pojoHelper);
+        // what the download leaves out (the voted mark, mobile and photo the user set) is kept
+        for (String column : new ArrayList<String>(values.keySet())) {
+            if (values.get(column) == null) values.remove(column);
+        }
         String[] key = new String[]{pojoHelper.getAC_NO(), pojoHelper.getPART_NO(), pojoHelper.getSLNOINPART()};
         int updated = db().update(TABLE_NAME_UpdateVoterLIst, values, "ACNO=? and PART_NO=? and SRNO=?", key);
         if (updated > 0) {
             return updated;
         }
+        if (!values.containsKey("IsVoted")) values.put("IsVoted", "0");
         return db().insert(TABLE_NAME_UpdateVoterLIst, null, values);
     }
 
