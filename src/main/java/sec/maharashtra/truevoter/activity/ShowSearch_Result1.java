@@ -2489,8 +2489,9 @@ public class ShowSearch_Result1 extends AppCompatActivity implements AdapterView
             String[] set = loc.split("-");
 
             try {
-                latarray.add(set[0]);
+                // longitude first: a location without both parts adds no half pair
                 longarray.add(set[1]);
+                latarray.add(set[0]);
             } catch (Exception e) {
                 // If the location text has no "-" part, the voter is placed at 0,0 instead of the
                 // map being skipped.
