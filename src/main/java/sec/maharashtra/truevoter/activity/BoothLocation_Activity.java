@@ -203,9 +203,9 @@ public class BoothLocation_Activity extends AppCompatActivity implements View.On
     private void saveBooth() {
         BoothLocationReportBeens beens = new BoothLocationReportBeens();
         if (binding.spBLlocalBodyNameSpinner.getSelectedItemPosition() > 0) {
-            String localBodyName = binding.spBLlocalBodyNameSpinner.getSelectedItem().toString();
-            beens.setLOCALBODY(localBodyName);
-            beens.setFIELD_1(String.valueOf(adapter.getLocalbodyId(localBodyName)));
+            String[] localBody = binding.spBLlocalBodyNameSpinner.getSelectedItem().toString().split("-");
+            beens.setLOCALBODY(localBody[1]);
+            beens.setFIELD_1(localBody[0]);
         } else {
             // An edited row keeps the local body it was stored with
             beens.setLOCALBODY(binding.tvlocalBodyTV.getText().toString());

@@ -218,7 +218,7 @@ public class DeviationWiseShowExpensesActivity extends AppCompatActivity impleme
     private void downloadDeviationwiseExpenses() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("distId", String.valueOf(showDistrictIdList.get(binding.selectdistrictSpinner.getSelectedItemPosition())));
-        jsonObject.addProperty("localBodyId", String.valueOf(adapter.getLocalbodyId(binding.selectLocalBodyNameSpinner.getSelectedItem().toString())));
+        jsonObject.addProperty("localBodyId", binding.selectLocalBodyNameSpinner.getSelectedItem().toString().split("-")[0]);
         jsonObject.addProperty("wardNo", binding.wardnumberEditText.getText().toString());
         jsonObject.addProperty("date", binding.date.getText().toString());
         jsonObject.addProperty("nominationId", "");

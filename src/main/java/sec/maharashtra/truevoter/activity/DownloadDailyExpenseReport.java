@@ -192,7 +192,7 @@ public class DownloadDailyExpenseReport extends AppCompatActivity implements Vie
             } else if (checkWifi_mobileConnectClass.checkConnectivity()) {
                 String distId = String.valueOf(showDistrictIdList.get(binding.selectdistrictSpinner.getSelectedItemPosition()));
                 String localBodyType = String.valueOf(binding.selectlocalBodySpinner.getSelectedItemPosition());
-                String localBodyId = String.valueOf(adapter.getLocalbodyId(binding.selectLocalBodyNameSpinner.getSelectedItem().toString()));
+                String localBodyId = binding.selectLocalBodyNameSpinner.getSelectedItem().toString().split("-")[0];
                 // "0" asks for every record, not only those after a stored id
                 new DownloadOfficerDailyExpenseReport(this, distId, localBodyType, localBodyId, "0", handler).execute();
             } else {

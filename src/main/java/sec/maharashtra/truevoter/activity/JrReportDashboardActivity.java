@@ -205,7 +205,7 @@ public class JrReportDashboardActivity extends AppCompatActivity implements View
         String distId = String.valueOf(showDistrictIdList.get(binding.selectdistrictSpinner.getSelectedItemPosition()));
         String localBodyId = "";
         if (binding.selectlbnameSpinner.getSelectedItemPosition() > 0) {
-            localBodyId = String.valueOf(adapter.getLocalbodyId(binding.selectlbnameSpinner.getSelectedItem().toString()));
+            localBodyId = binding.selectlbnameSpinner.getSelectedItem().toString().split("-")[0];
         }
         binding.txtEpName.setText(binding.selectlocalprogramSpinner.getSelectedItem().toString());
         binding.txtvDist.setText(binding.selectdistrictSpinner.getSelectedItem().toString());

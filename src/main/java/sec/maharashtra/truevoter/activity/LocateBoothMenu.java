@@ -131,7 +131,7 @@ public class LocateBoothMenu extends AppCompatActivity implements View.OnClickLi
             } else if (binding.wardNoEditText.getText().toString().trim().equals("")) {
                 Toast.makeText(this, "Enter Ward no", Toast.LENGTH_SHORT).show();
             } else if (checkWifi_mobileConnectClass.checkConnectivity()) {
-                localBodyId = String.valueOf(adapter.getLocalbodyId(binding.spBLlocalBodyNameSpinner.getSelectedItem().toString()));
+                localBodyId = binding.spBLlocalBodyNameSpinner.getSelectedItem().toString().split("-")[0];
                 wardNo = binding.wardNoEditText.getText().toString().trim();
                 String localBodyType = String.valueOf(binding.spBLocalbody.getSelectedItemPosition());
                 new JsonLocateBooth(LocateBoothMenu.this, localBodyType, localBodyId, "0", "0", "0", handler, wardNo).execute();

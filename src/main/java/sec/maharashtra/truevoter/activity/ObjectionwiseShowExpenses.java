@@ -219,7 +219,7 @@ public class ObjectionwiseShowExpenses extends AppCompatActivity implements View
         String epid = String.valueOf(showprogramIdList.get(binding.spinnerelectionProgram.getSelectedItemPosition()));
         String distid = String.valueOf(showDistrictIdList.get(binding.selectdistrictSpinner.getSelectedItemPosition()));
         String localBodyType = String.valueOf(binding.selectlocalBodySpinner.getSelectedItemPosition());
-        String localBodyId = String.valueOf(adapter.getLocalbodyId(binding.selectLocalBodyNameSpinner.getSelectedItem().toString()));
+        String localBodyId = binding.selectLocalBodyNameSpinner.getSelectedItem().toString().split("-")[0];
         String url = JavaWebServiceUrlUtils.DOWNLOAD_OBJECTION_WISE_EXPENSE + epid + "&distId=" + distid
                 + "&localBodyId=" + localBodyId + "&localBodyType=" + localBodyType
                 + "&wardNo=" + binding.wardnumberEditText.getText().toString()

@@ -847,16 +847,16 @@ public class DBAdapter {
     }
 
     /**
-     * Names of the district's local bodies. The type argument names the kind of local body the
-     * screen lists; the bodies stored are those the last download brought for that kind.
+     * The district's local bodies of that type, each as "id-name" (callers split it at '-'). A body
+     * stored without a type (a download made for one kind) lists under every type.
      */
     public List<String> getLocalBodyNames(int distId, int type) {
         List<String> names = new ArrayList<String>();
-        Cursor cursor = db().query(TABLE_NAME_LOCAL_BODY, new String[]{BaseColumn.District.NAME_ENGLISH},
-                BaseColumn.District.DIST_ID + "=?", new String[]{String.valueOf(distId)}, null, null,
-                BaseColumn.TABLE_ID);
+        Cursor cursor = db().query(TABLE_NAME_LOCAL_BODY, new String[]{LOCAL_BODY_ID, BaseColumn.District.NAME_ENGLISH},
+                BaseColumn.District.DIST_ID + "=? and (" + LOCAL_BODY_TYPE + "=? or " + LOCAL_BODY_TYPE + " is null)",
+                new String[]{String.valueOf(distId), String.valueOf(type)}, null, null, BaseColumn.TABLE_ID);
         while (cursor.moveToNext()) {
-            names.add(cursor.getString(0));
+            names.add(cursor.getString(0) + "-" + cursor.getString(1));
         }
         cursor.close();
         return names;
@@ -12506,8 +12506,8 @@ public class DBAdapter {
 
     /**
      * Names of the district's local bodies containing the search text (all when it is empty).
-     * As in getLocalBodyNames, the type argument does not narrow the list: the bodies stored are
-     * those the last download brought.
+     * The type argument does not narrow the list: the bodies stored are those the last download
+     * brought.
      */
     public List<String> getJuniorLocalBodyNames(int distId, String search, String type) {
         List<String> names = new ArrayList<String>();
