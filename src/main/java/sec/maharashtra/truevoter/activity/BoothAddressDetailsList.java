@@ -2,19 +2,21 @@ package sec.maharashtra.truevoter.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import sec.maharashtra.truevoter.beens.BoothLocationReportBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 
 /**
- * Shows the booth number and local body value from the intent in a single text view. The map
- * button is looked up but not wired here.
+ * Shows the booth's local body, ward, number and address from the intent in a single text view;
+ * the map button shows the booth on BoothMapActivity.
  */
 public class BoothAddressDetailsList extends AppCompatActivity {
     DBAdapter adapter;
@@ -37,6 +39,17 @@ public class BoothAddressDetailsList extends AppCompatActivity {
         intent.getIntExtra("id",0);
         localbodyNo=intent.getStringExtra("localbodyNo");
         boothNo=intent.getStringExtra("BoothNo");
+        bt1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // the booth's map, as LocateBoothMenu's map button shows the listed booths
+                Intent map = new Intent(BoothAddressDetailsList.this, BoothMapActivity.class);
+                map.putStringArrayListExtra("lat", new ArrayList<String>(Arrays.asList(getIntent().getStringExtra("lat"))));
+                map.putStringArrayListExtra("lng", new ArrayList<String>(Arrays.asList(getIntent().getStringExtra("lng"))));
+                map.putStringArrayListExtra("address", new ArrayList<String>(Arrays.asList(localbodyNo)));
+                startActivity(map);
+            }
+        });
 
 
         showBoothAddressList();
@@ -45,8 +58,8 @@ public class BoothAddressDetailsList extends AppCompatActivity {
     public void showBoothAddressList(){
 
         // setText replaces any earlier text, so the appends below always build on a fresh header.
-        textView.setText("13638 Patur Municiple Council\n");
-        textView.append("ward NO. :");
+        textView.setText(getIntent().getStringExtra("localbody") + "\n");
+        textView.append("ward NO. :" + getIntent().getStringExtra("wardNo"));
         textView.append("\n");
         textView.append("Booth No. :"+boothNo);
         textView.append("\n");

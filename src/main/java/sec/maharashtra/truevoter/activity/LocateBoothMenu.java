@@ -29,7 +29,8 @@ import sec.maharashtra.truevoter.webservice.download.JsonLocateBooth;
 /**
  * Finds the polling booths of a ward: district, local body type, local body name and ward number
  * are chosen, JsonLocateBooth downloads the booth addresses into the BOOTH_LOCATION table, and the
- * booths of that local body and ward are listed. A booth opens BoothAddressDetailsList; the map
+ * booths of that local body and ward are listed. A booth opens BoothAddressDetailsList with its
+ * local body, ward and position; the map
  * button shows all listed booths in BoothMapActivity. In every spinner, position 0 holds a
  * placeholder.
  */
@@ -183,8 +184,11 @@ public class LocateBoothMenu extends AppCompatActivity implements View.OnClickLi
             }
             final String boothNo = cursor.getString(cursor.getColumnIndex("BOOTHNO"));
             final String address = cursor.getString(cursor.getColumnIndex("BOOTHDETAILADDRESS"));
-            latList.add(cursor.getString(cursor.getColumnIndex("LAT")));
-            lngList.add(cursor.getString(cursor.getColumnIndex("LONG")));
+            final String localBody = localBodyId + " " + cursor.getString(cursor.getColumnIndex("LOCALBODY"));
+            final String lat = cursor.getString(cursor.getColumnIndex("LAT"));
+            final String lng = cursor.getString(cursor.getColumnIndex("LONG"));
+            latList.add(lat);
+            lngList.add(lng);
             addressList.add(address);
 
             TextView textView = new TextView(this);
@@ -196,6 +200,10 @@ public class LocateBoothMenu extends AppCompatActivity implements View.OnClickLi
                     Intent intent = new Intent(LocateBoothMenu.this, BoothAddressDetailsList.class);
                     intent.putExtra("BoothNo", boothNo);
                     intent.putExtra("localbodyNo", address);
+                    intent.putExtra("localbody", localBody);
+                    intent.putExtra("wardNo", wardNo);
+                    intent.putExtra("lat", lat);
+                    intent.putExtra("lng", lng);
                     startActivity(intent);
                     finish();
                 }
