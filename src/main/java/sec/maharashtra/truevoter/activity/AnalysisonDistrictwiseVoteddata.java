@@ -131,6 +131,8 @@ public class AnalysisonDistrictwiseVoteddata extends AppCompatActivity {
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
+                // the district's bar leads on to the local body wise data
+                startActivity(new Intent(AnalysisonDistrictwiseVoteddata.this, AnalysisonLocalbodyData.class));
 
             }
 

@@ -134,6 +134,11 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
         int id = item.getItemId();
         Intent intent = null;
         // voters' screens
+        if (id == R.id.action_booth_voter_list) {
+            intent = new Intent(this, BoothVoterList.class);
+        } else if (id == R.id.action_download_voter_list) {
+            intent = new Intent(this, Downloadvoterlistdata.class);
+        }
 
         // polling day, results and programmes
 

@@ -58,6 +58,22 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
         int id = item.getItemId();
         Intent intent = null;
         // voters' screens
+        if (id == R.id.action_booth_voter_list) {
+            intent = new Intent(this, BoothVoterList.class);
+        } else if (id == R.id.action_booth_location) {
+            intent = new Intent(this, BoothLocation_Activity.class);
+        } else if (id == R.id.action_voted_data_analysis) {
+            intent = new Intent(this, AnalysisOnVotedData.class);
+        } else if (id == R.id.action_party_voted_list) {
+            intent = new Intent(this, PoliticalParty_ElectionDataActivity.class);
+        } else if (id == R.id.action_objection_reports) {
+            intent = new Intent(this, VoterListObjectionReportNew.class);
+        } else if (id == R.id.action_control_chart) {
+            intent = new Intent(this, ControlChartHomeActivity.class);
+            intent.putExtra("IDfromGOV", adapter.getdesignatiion());
+        } else if (id == R.id.action_not_defined_voters) {
+            intent = new Intent(this, NotDefineVoterActivity.class);
+        }
 
         // polling day, results and programmes
 

@@ -45,6 +45,7 @@ import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.UserProfileBeens;
 import sec.maharashtra.truevoter.checkconnection.CheckWifi_MobileConnectClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.webservice.download.CheckRelationWebService;
 import sec.maharashtra.truevoter.webservice.download.DownloadDistrict;
 import sec.maharashtra.truevoter.webservice.download.DownloadTaluka;
 import sec.maharashtra.truevoter.webservice.download.DownloadVolunteerWS;
@@ -415,6 +416,21 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
 			e.printStackTrace();
 		}
 	}
+
+	/**
+	 * CheckRelationWebService answers 26 when the family is found and 27 when it is not.
+	 */
+	Handler familyHandler = new Handler() {
+		@Override
+		public void handleMessage(Message msg) {
+			super.handleMessage(msg);
+			if (msg.what == 26) {
+				startActivity(new Intent(HomePage.this, ShowFamilyRelationActivity.class));
+			} else if (msg.what == 27) {
+				Toast.makeText(HomePage.this, "Failed To Load Family Details", Toast.LENGTH_LONG).show();
+			}
+		}
+	};
 
 	/**
 	 * Results from the download tasks arrive here by msg.what. Code 111 starts the taluka
@@ -841,6 +857,19 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
 		 {
 			startActivity(new Intent(HomePage.this, AddReferalActivity.class));
 			finish();            
+		}
+		// voters' screens
+		else if (id == R.id.action_family_relations)
+		{
+			// The family of the registered voter fills Search_Activity.listFamilyDetailsBeens.
+			new CheckRelationWebService(HomePage.this, getApplicationContext(), adapter.getRegId(), familyHandler, 1).execute("");
+			return true;
+		}
+		else if (id == R.id.action_public_vigilance)
+		{
+			// id 4 tells the vigilance screens that the app is not registered yet
+			startActivity(new Intent(HomePage.this, PublicVigilance.class).putExtra("id", adapter.getloginstatus() ? 0 : 4));
+			return true;
 		}
 		
 

@@ -1,6 +1,7 @@
 package sec.maharashtra.truevoter.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -26,6 +27,8 @@ import sharedprefrences.SharedClass;
  * DownloadWardWiseSearch, then returns to the screen that opened it (newactivity reloads its
  * list under request code 7454). The chosen ward, booth and mode are kept under "Wardno",
  * "BoothNo" and "KEYWORD", where ShowVoterListVoterNameActivity reads them to fetch more.
+ * "Available search" lists the voters already downloaded (ShowVoterListVoterNameActivity); the
+ * advance facility and AC part report buttons open those screens.
  */
 public class VoterList_Activity extends AppCompatActivity implements View.OnClickListener {
     EditText wardnoEditText, boothnoEditText;
@@ -61,11 +64,21 @@ public class VoterList_Activity extends AppCompatActivity implements View.OnClic
         boothNoLinearLayout.setVisibility(View.GONE);
         boothWiseRadio.setOnClickListener(this);
         searchButton.setOnClickListener(this);
+        findViewById(R.id.availableSearch_Button).setOnClickListener(this);
+        findViewById(R.id.advance_facility).setOnClickListener(this);
+        findViewById(R.id.ac_part_report).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.boothWise_Radio) {
+        if (view.getId() == R.id.availableSearch_Button) {
+            // the voters already downloaded
+            startActivity(new Intent(this, ShowVoterListVoterNameActivity.class));
+        } else if (view.getId() == R.id.advance_facility) {
+            startActivity(new Intent(this, AdvanceFacilityActivity.class));
+        } else if (view.getId() == R.id.ac_part_report) {
+            startActivity(new Intent(this, ActivityAcNoWiseReport.class));
+        } else if (view.getId() == R.id.boothWise_Radio) {
             boothNoLinearLayout.setVisibility(boothWiseRadio.isChecked() ? View.VISIBLE : View.GONE);
         } else if (view.getId() == R.id.search_Button) {
             downloadVoterList();

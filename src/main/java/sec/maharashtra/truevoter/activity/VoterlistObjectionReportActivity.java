@@ -31,8 +31,8 @@ import sec.maharashtra.truevoter.support.JavaWebServiceUrlUtils;
 
 /**
  * Objection counts of one part of an assembly constituency: total, correct, wrong, approved,
- * rejected, and what is still pending verification or approval. It also shares the CSV files the
- * app exports.
+ * rejected, and what is still pending verification or approval; a tap on the part lists its voters
+ * (VoterObjectionReportShowDetails). It also shares the CSV files the app exports.
  */
 public class VoterlistObjectionReportActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -55,11 +55,18 @@ public class VoterlistObjectionReportActivity extends AppCompatActivity implemen
         binding.linearLayoutWardWise.setVisibility(View.GONE);
         binding.linearOptions.setVisibility(View.GONE);
         binding.getvoterlist.setOnClickListener(this);
+        binding.acPart.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v == binding.getvoterlist) {
+        if (v == binding.acPart) {
+            // the voters of the reported part with their objection status
+            Intent intent = new Intent(this, VoterObjectionReportShowDetails.class);
+            intent.putExtra("AcNo", binding.acNoText.getText().toString());
+            intent.putExtra("partNo", binding.partText.getText().toString());
+            startActivity(intent);
+        } else if (v == binding.getvoterlist) {
             String acNo = binding.editTextAcNumber.getText().toString().trim();
             String partNo = binding.editTextPartNumber.getText().toString().trim();
             if (acNo.equals("")) {

@@ -1597,6 +1597,8 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
 
         } else if (id == R.id.action_voter_download) {
             startActivityForResult(new Intent(this, VoterList_Activity.class), 7454);
+        } else if (id == R.id.download_part) {
+            startActivity(new Intent(this, VoterListNewActivity.class));
         } else if (id == R.id.action_stats) {
             startActivityForResult(new Intent(this, ActivityRepresentativeStat.class), 6847);
         } else if (id == R.id.action_map) {
