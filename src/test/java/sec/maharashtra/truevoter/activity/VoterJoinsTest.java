@@ -1,0 +1,124 @@
+package sec.maharashtra.truevoter.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.beens.Government_Login;
+import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+
+/** The voters' screens open from the homes' menus and their callers' views, as the app joins them (offline). */
+@RunWith(RobolectricTestRunner.class)
+public class VoterJoinsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DBAdapter db = new DBAdapter(app).open();
+
+    @Before
+    public void registeredUserOffline() {
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setFirstName("Asha");
+        user.setMobileNumber("9876500002");
+        user.setRefMobileNumber("0");
+        db.insertAppRegister(user);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    @Test
+    public void officersVotersMenuOpensItsScreens() {
+        Government_Login login = new Government_Login();
+        login.setUserName("9876500002");
+        login.setPassword("secret");
+        db.insertGovernmentLogin(login);
+        Activity home = home(GovernmentUserActivity.class);
+        Object[][] items = {
+                {R.id.action_booth_voter_list, BoothVoterList.class},
+                {R.id.action_booth_location, BoothLocation_Activity.class},
+                {R.id.action_party_voted_list, PoliticalParty_ElectionDataActivity.class},
+                {R.id.action_objection_reports, VoterListObjectionReportNew.class},
+                {R.id.action_control_chart, ControlChartHomeActivity.class},
+                {R.id.action_not_defined_voters, NotDefineVoterActivity.class},
+        };
+        for (Object[] item : items) {
+            shadowOf(home).clickMenuItem((Integer) item[0]);
+            open(shadowOf(home).getNextStartedActivity(), (Class<?>) item[1]);
+        }
+        // its charts need the state's polling totals (DownloadPollingDataState stores only the male ones)
+        shadowOf(home).clickMenuItem(R.id.action_voted_data_analysis);
+        assertEquals(AnalysisOnVotedData.class.getName(), nextOf(home));
+    }
+
+    @Test
+    public void candidatesVotersMenuAndVoterListButtonsOpenTheirScreens() {
+        LeaderLoginBeens login = new LeaderLoginBeens();
+        login.setUserName("9876500002");
+        login.setPassword("secret");
+        db.insertLeaderLogin(login);
+        Activity home = home(CandidateUserActivity.class);
+        shadowOf(home).clickMenuItem(R.id.action_booth_voter_list);
+        open(shadowOf(home).getNextStartedActivity(), BoothVoterList.class);
+        shadowOf(home).clickMenuItem(R.id.action_download_voter_list);
+        open(shadowOf(home).getNextStartedActivity(), Downloadvoterlistdata.class);
+
+        // the candidate's voter-list tile, then VoterList_Activity's buttons
+        home.findViewById(R.id.governmnt_UserDownloadVoterList_ImageView).performClick();
+        Activity voterList = open(shadowOf(home).getNextStartedActivity(), VoterList_Activity.class);
+        Object[][] buttons = {
+                {R.id.availableSearch_Button, ShowVoterListVoterNameActivity.class},
+                {R.id.advance_facility, AdvanceFacilityActivity.class},
+                {R.id.ac_part_report, ActivityAcNoWiseReport.class},
+        };
+        for (Object[] button : buttons) {
+            voterList.findViewById((Integer) button[0]).performClick();
+            open(shadowOf(voterList).getNextStartedActivity(), (Class<?>) button[1]);
+        }
+    }
+
+    @Test
+    public void nextLevelsOpenFromTheirCallers() {
+        // newactivity's "Download part" item
+        Activity list = Robolectric.buildActivity(newactivity.class,
+                new Intent(app, newactivity.class).putExtra("INTENTS", "CHANGE").putExtra("VALUE", "0")).setup().get();
+        shadowOf(list).clickMenuItem(R.id.download_part);
+        assertEquals(VoterListNewActivity.class.getName(), nextOf(list));
+
+        // a reported part's row lists its voters
+        Activity part = Robolectric.buildActivity(VoterlistObjectionReportActivity.class).setup().get();
+        part.findViewById(R.id.acPart).performClick();
+        assertEquals(VoterObjectionReportShowDetails.class.getName(), nextOf(part));
+    }
+
+    private Activity home(Class<?> expected) {
+        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        launcher.findViewById(R.id.welcomeImage).performClick();
+        return open(shadowOf(launcher).getNextStartedActivity(), expected);
+    }
+
+    private static String nextOf(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent, Class<?> expected) {
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity((Class<Activity>) expected, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(expected.getSimpleName(), screen.isFinishing());
+        return screen;
+    }
+}
