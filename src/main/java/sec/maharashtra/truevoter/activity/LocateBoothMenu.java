@@ -29,7 +29,8 @@ import sec.maharashtra.truevoter.webservice.download.JsonLocateBooth;
 /**
  * Finds the polling booths of a ward: district, local body type, local body name and ward number
  * are chosen, JsonLocateBooth downloads the booth addresses into the BOOTH_LOCATION table, and the
- * booths of that local body and ward are listed. A booth opens BoothAddressDetailsList; the map
+ * booths of that local body and ward are listed. A booth opens BoothAddressDetailsList with its
+ * local body, ward and position; the map
  * button shows all listed booths in BoothMapActivity. In every spinner, position 0 holds a
  * placeholder.
  */
@@ -131,7 +132,7 @@ public class LocateBoothMenu extends AppCompatActivity implements View.OnClickLi
             } else if (binding.wardNoEditText.getText().toString().trim().equals("")) {
                 Toast.makeText(this, "Enter Ward no", Toast.LENGTH_SHORT).show();
             } else if (checkWifi_mobileConnectClass.checkConnectivity()) {
-                localBodyId = String.valueOf(adapter.getLocalbodyId(binding.spBLlocalBodyNameSpinner.getSelectedItem().toString()));
+                localBodyId = binding.spBLlocalBodyNameSpinner.getSelectedItem().toString().split("-")[0];
                 wardNo = binding.wardNoEditText.getText().toString().trim();
                 String localBodyType = String.valueOf(binding.spBLocalbody.getSelectedItemPosition());
                 new JsonLocateBooth(LocateBoothMenu.this, localBodyType, localBodyId, "0", "0", "0", handler, wardNo).execute();
@@ -183,8 +184,11 @@ public class LocateBoothMenu extends AppCompatActivity implements View.OnClickLi
             }
             final String boothNo = cursor.getString(cursor.getColumnIndex("BOOTHNO"));
             final String address = cursor.getString(cursor.getColumnIndex("BOOTHDETAILADDRESS"));
-            latList.add(cursor.getString(cursor.getColumnIndex("LAT")));
-            lngList.add(cursor.getString(cursor.getColumnIndex("LONG")));
+            final String localBody = localBodyId + " " + cursor.getString(cursor.getColumnIndex("LOCALBODY"));
+            final String lat = cursor.getString(cursor.getColumnIndex("LAT"));
+            final String lng = cursor.getString(cursor.getColumnIndex("LONG"));
+            latList.add(lat);
+            lngList.add(lng);
             addressList.add(address);
 
             TextView textView = new TextView(this);
@@ -196,6 +200,10 @@ public class LocateBoothMenu extends AppCompatActivity implements View.OnClickLi
                     Intent intent = new Intent(LocateBoothMenu.this, BoothAddressDetailsList.class);
                     intent.putExtra("BoothNo", boothNo);
                     intent.putExtra("localbodyNo", address);
+                    intent.putExtra("localbody", localBody);
+                    intent.putExtra("wardNo", wardNo);
+                    intent.putExtra("lat", lat);
+                    intent.putExtra("lng", lng);
                     startActivity(intent);
                     finish();
                 }
