@@ -2065,6 +2065,9 @@ public class DBAdapter {
         values.put("LNAME_E", ph.getLASTNAMEEN());
         values.put("FNAME_M", ph.getFm_name_v1());
         values.put("LNAME_M", ph.getLastname_v1());
+        // the name and surname the voter lists show (Countrybean's Name and Sirname)
+        values.put("Name", ph.getFm_name_v1());
+        values.put("Sirname", ph.getLastname_v1());
         values.put("RLN_FM_NMEN", ph.getRLN_FM_NMEN());
         values.put("RLN_FM_NM_V1", ph.getRLN_FM_NM_v1());
         values.put("RLN_L_NM_V1", ph.getRLN_L_NM_v1());
