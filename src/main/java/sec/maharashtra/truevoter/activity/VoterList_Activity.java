@@ -118,6 +118,10 @@ public class VoterList_Activity extends AppCompatActivity implements View.OnClic
         String lastId = adapter.lastid(assemblyId);
         String userMno = appRegiData != null ? appRegiData.getMobileNumber() : "";
         String refMno = adapter.getReferanceNumber();
+        if ("0".equals(refMno)) {
+            // no reference: the voters are the user's own, as newactivity lists them
+            refMno = userMno;
+        }
         String localBodyId = sharedClass.loadSharedPrefrences("vLocalBodyId_");
         String localBodyType = sharedClass.loadSharedPrefrences("vLocalBodyType_");
 
