@@ -1,0 +1,353 @@
+package sec.maharashtra.truevoter.activity;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.appregistration.CopyAssemblyMaster;
+import sec.maharashtra.truevoter.beens.Countrybean;
+import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.beens.LocalBodyBeens;
+import sec.maharashtra.truevoter.beens.LoginBeens;
+import sec.maharashtra.truevoter.beens.SearchClass;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+import server.ElectionServer;
+
+/**
+ * The voters' jobs from the launcher, with the server stand-in answering: voter search by name, EPIC
+ * and mobile, a booth's voter list into the slip, a booth's location, family relations, and a
+ * vigilance objection saved and uploaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoterJobsTest {
+    private static final String[] SEARCH_KEYS = ("AC_NO AGE AUTO_ID BoothAddress1 BoothAddress2 BoothAddress3 BoothLatitude1 "
+            + "BoothLatitude2 BoothLatitude3 BoothLongitude1 BoothLongitude2 BoothLongitude3 BoothNumber1 BoothNumber2 BoothNumber3 "
+            + "C_HOUSE_NO C_HOUSE_NO_V1 DOB ELECTOR_ID FM_NAME_V1 GENDER LASTNAME_V1 LASTNAME_V4 LocalBodyId1 LocalBodyId2 "
+            + "LocalBodyId3 LocalBodyName2 LocalBodyName3 LocalBodyName_V1_1 LocalBodyName_V1_2 LocalBodyName_V1_3 PART_NO "
+            + "PART_NO_OLD ProcessId1 ProcessId2 ProcessId3 RLN_FM_NM_EN RLN_FM_NM_V1 RLN_L_NM_V1 SECTION_NO_OLD SLNOINPART "
+            + "SLNOINPART_OLD SectionName_E SerialNumberInBooth1 SerialNumberInBooth2 SerialNumberInBooth3 SerialNumberInWard2 "
+            + "SerialNumberInWard3 WARD_NO_OLD WardNumber1 WardNumber2 WardNumber3").split(" ");
+    private static final String[] BOOTH_KEYS = ("AC_NO AGE BoothAddress BoothNumber Id Lastname_v1 PART_NO RLN_FM_NMEN "
+            + "RLN_FM_NM_v1 SEX SLNOINPART Sr WardNo boothname fm_name_v1 SerialNoInBooth Section_No house_no section_name_v1 "
+            + "Status newSectionAddress newSectionNo SectionName_M SectionName_E").split(" ");
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DBAdapter db = new DBAdapter(app).open();
+    private final ElectionServer server = ElectionServer.start();
+
+    @Before
+    public void registeredVoterOfPune() {
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setFirstName("Asha");
+        user.setMobileNumber("9876500001");
+        user.setRefMobileNumber("0");
+        db.insertAppRegister(user);
+        LoginBeens login = new LoginBeens();
+        login.setUserName("9876500001");
+        login.setPassword("secret");
+        db.insertLogin(login);
+        DistrictBeens pune = new DistrictBeens();
+        pune.setId(25);
+        pune.setName_E("Pune");
+        db.insertDistrict(Arrays.asList(pune));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void searchByNameEpicAndMobileShowsTheVotersAnswered() throws Exception {
+        Search_Activity search = openSearch();
+        server.answer("GetNameWiseSearch", token(voter("Ravi", "ABC1234567")));
+        choose(search, R.id.nameWise_Radio);
+        ((EditText) search.findViewById(R.id.firstName_EditText)).setText("Ravi");
+        ((EditText) search.findViewById(R.id.lastName_EditText)).setText("Patil");
+        assertEquals("Ravi", firstFound(search));
+
+        server.answer("DownloadEpicIdWiseDetails", token(voter("Sita", "XYZ7654321")));
+        choose(search, R.id.IdCardWise_Radio);
+        ((EditText) search.findViewById(R.id.idCardNumber_EditText)).setText("XYZ7654321");
+        assertEquals("Sita", firstFound(search));
+
+        server.answer("SearchUserByMobile", "<NewDataSet><FamilyDetails><Name>Ravi Patil</Name>"
+                + "<MobileNo>9876500002</MobileNo></FamilyDetails></NewDataSet>");
+        choose(search, R.id.mobileNumberWise_Radio);
+        ((EditText) search.findViewById(R.id.mobileNumber_EditText)).setText("9876500002");
+        search.findViewById(R.id.search_Button).performClick();
+        Activity result = open(started(search, ShowSearchedMobileNoResult.class), ShowSearchedMobileNoResult.class);
+        assertEquals("Ravi Patil", ShowSearchedMobileNoResult.listSearchMobileNumberBeens.get(0).getName());
+        assertEquals(1, ((ListView) result.findViewById(R.id.showData_ListView)).getAdapter().getCount());
+    }
+
+    @Test
+    public void searchSaysSoForAWrongEpicAndAnEmptyName() throws Exception {
+        Search_Activity search = openSearch();
+        server.answer("DownloadEpicIdWiseDetails", token(new JSONObject().put("Error", "0").put("NoData", "107")));
+        choose(search, R.id.IdCardWise_Radio);
+        ((EditText) search.findViewById(R.id.idCardNumber_EditText)).setText("NOSUCH0001");
+        search.findViewById(R.id.search_Button).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.no_data_found), ShadowToast.getTextOfLatestToast());
+        assertEquals("Voter name not found, please try after some time.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        int asked = server.requests().size();
+        choose(search, R.id.nameWise_Radio);
+        search.findViewById(R.id.search_Button).performClick();
+        assertEquals(app.getString(R.string.enter_first_name),
+                ((EditText) search.findViewById(R.id.firstName_EditText)).getError().toString());
+        assertEquals(asked, server.requests().size());
+    }
+
+    @Test
+    public void downloadedBoothListShowsItsVotersAndATickedOneGoesIntoTheSlip() throws Exception {
+        LeaderLoginBeens login = new LeaderLoginBeens();
+        login.setUserName("9876500001");
+        login.setPassword("secret");
+        db.insertLeaderLogin(login);
+        JSONObject voter = new JSONObject();
+        for (String key : BOOTH_KEYS) {
+            voter.put(key, "4");
+        }
+        voter.put("FM_NAMEEN", "Ravi").put("fm_name_v1", "Ravi").put("Lastname_v1", "Patil").put("LASTNAMEEN", "Patil").put("IDCARD_NO", "ABC1234567");
+        server.answer("BoothDetails", new JSONObject().put("GetPartWiseDetailsResult", new JSONArray().put(voter)).toString());
+
+        // the candidate's advance facilities, family list: with no voters stored it asks for a download
+        Activity home = home(CandidateUserActivity.class);
+        home.findViewById(R.id.advance_facilities).performClick();
+        Activity analysis = open(shadowOf(home).getNextStartedActivity(), VoterAnalysisReportActivity.class);
+        analysis.findViewById(R.id.family).performClick();
+        newactivity list = (newactivity) open(shadowOf(analysis).getNextStartedActivity(), newactivity.class);
+        Intent toDownload = shadowOf(list).getNextStartedActivity();
+        Activity download = open(toDownload, VoterList_Activity.class);
+        download.findViewById(R.id.boothWise_Radio).performClick();
+        ((EditText) download.findViewById(R.id.wardno_EditText)).setText("12");
+        ((EditText) download.findViewById(R.id.boothno_EditText)).setText("4");
+        download.findViewById(R.id.search_Button).performClick();
+        idleUntil(download::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(download).getResultCode());
+        assertTrue(server.requests().toString(), server.requests().get(0).contains("BoothDetails?acno="));
+
+        shadowOf(list).receiveResult(toDownload, Activity.RESULT_OK, null);
+        RecyclerView rows = list.findViewById(R.id.listView1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        String shown = ((TextView) row.findViewById(R.id.code)).getText().toString();
+        assertTrue(shown, shown.startsWith("Ravi Patil"));
+        row.findViewById(R.id.checkBox1).performClick();
+        list.findViewById(R.id.send11).performClick();
+        Intent slip = shadowOf(list).getNextStartedActivity();
+        assertEquals(VoterSlip.class.getName(), slip.getComponent().getClassName());
+        List<Countrybean> printed = (List<Countrybean>) slip.getSerializableExtra("printlist");
+        assertEquals("ABC1234567", printed.get(0).getIDCARD_ID());
+    }
+
+    @Test
+    public void boothListShowsTheBoothsOwnLocalBodyWardAndMap() throws Exception {
+        LocalBodyBeens pune = new LocalBodyBeens();
+        pune.setLocalBody_Id(301);
+        pune.setDist_id(25);
+        pune.setName_E("Pune");
+        pune.setLocal_body_type("1");
+        LocalBodyBeens haveli = new LocalBodyBeens();
+        haveli.setLocalBody_Id(302);
+        haveli.setDist_id(25);
+        haveli.setName_E("Haveli ZP");
+        haveli.setLocal_body_type("4");
+        db.insertLocalBody(Arrays.asList(pune, haveli));
+        server.answer("downloadBoothAddressNew", new JSONObject().put("downloadBoothAddressNewResult",
+                "[{\"Id\":\"1\",\"LocalBody\":\"Pune\",\"BoothNo\":\"4\",\"BoothAddress\":\"Zilla School\",\"Latitute\":\"18.52\","
+                        + "\"Longitute\":\"73.85\",\"LocalBodyId\":\"301\",\"NoData\":\"0\",\"Error\":\"0\"}]").toString());
+
+        Activity home = home(HomePage.class);
+        touch(home.findViewById(R.id.boothLocation_ImageView));
+        Activity menu = open(shadowOf(home).getNextStartedActivity(), LocateBoothMenu.class);
+        select(menu, R.id.district_Spinner, 1);
+        select(menu, R.id.spBLocalbody, 1); // Municipal Corporation
+        Spinner names = menu.findViewById(R.id.spBLlocalBodyName_Spinner);
+        assertEquals(2, names.getCount());
+        select(menu, R.id.spBLlocalBodyName_Spinner, 1);
+        ((EditText) menu.findViewById(R.id.wardNo_EditText)).setText("12");
+        menu.findViewById(R.id.searchButton).performClick();
+        ViewGroup booths = menu.findViewById(R.id.boothLocationReportTable);
+        idleUntil(() -> booths.getChildCount() > 0);
+        booths.getChildAt(0).performClick();
+
+        Activity details = open(shadowOf(menu).getNextStartedActivity(), BoothAddressDetailsList.class);
+        String text = ((TextView) details.findViewById(R.id.textview1)).getText().toString();
+        assertTrue(text, text.startsWith("301 Pune\nward NO. :12\nBooth No. :4"));
+        details.findViewById(R.id.showMap).performClick();
+        Intent map = shadowOf(details).getNextStartedActivity();
+        assertEquals(BoothMapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(Arrays.asList("18.52"), map.getStringArrayListExtra("lat"));
+        assertEquals(Arrays.asList("73.85"), map.getStringArrayListExtra("lng"));
+    }
+
+    @Test
+    public void familyRelationsListTheMembersAnswered() throws Exception {
+        server.answer("getFamilies", "<NewDataSet><FamilyDetails><MobileNo>9876500003</MobileNo><Reg_Id>8</Reg_Id>"
+                + "<Name>Sita Patil</Name><Relation>2</Relation></FamilyDetails></NewDataSet>");
+        Activity home = home(HomePage.class);
+        shadowOf(home).clickMenuItem(R.id.action_family_relations);
+        Activity members = open(started(home, ShowFamilyRelationActivity.class), ShowFamilyRelationActivity.class);
+        ListView list = members.findViewById(R.id.showData_ListView);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Sita Patil", ((TextView) row.findViewById(R.id.name_TextView)).getText().toString());
+        assertEquals("9876500003", ((TextView) row.findViewById(R.id.mobileNo_TextView)).getText().toString());
+    }
+
+    @Test
+    public void vigilanceObjectionIsSavedAndUploaded() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(18.52);
+        fix.setLongitude(73.85);
+        shadowOf(locationManager).simulateLocation(fix);
+
+        Activity home = home(HomePage.class);
+        shadowOf(home).clickMenuItem(R.id.action_public_vigilance);
+        Activity vigilance = open(shadowOf(home).getNextStartedActivity(), PublicVigilance.class);
+        ((EditText) vigilance.findViewById(R.id.remark_EditText)).setText("Cash handed out near booth 4");
+        vigilance.findViewById(R.id.submit_Button).performClick();
+        assertEquals(1, db.getAllPublicVigilanceBeen().size());
+
+        String localId = db.getAllPublicVigilanceBeen().get(0).getId();
+        server.answer("InsertObjection", localId + "*77");
+        vigilance.findViewById(R.id.dataAvailable_Button).performClick();
+        Activity stored = open(shadowOf(vigilance).getNextStartedActivity(), ShowPublicViliganceData.class);
+        ListView rows = stored.findViewById(R.id.data_ListView);
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> db.checkRecordForUpdate(localId));
+        assertTrue(db.checkRecordForUpdate(localId));
+        assertTrue(server.requests().get(0).contains("Cash handed out near booth 4"));
+    }
+
+    /** The voter's search from HomePage's search image, with the assembly master the app copies at its first start. */
+    private Search_Activity openSearch() throws Exception {
+        new CopyAssemblyMaster(app).copyFile();
+        Activity home = home(HomePage.class);
+        touch(home.findViewById(R.id.serchImg));
+        server.answer("api/login", "\"token12\""); // the search screen first fetches its token
+        Search_Activity search = (Search_Activity) open(shadowOf(home).getNextStartedActivity(), Search_Activity.class);
+        idleUntil(() -> db.getJWTToken() != null);
+        select(search, R.id.selectDistrict_Spinner, 1);
+        select(search, R.id.selectAssembly_Spinner, 0);
+        return search;
+    }
+
+    /** Searches and opens the results; the first voter's English first name. */
+    private String firstFound(Search_Activity search) throws Exception {
+        search.findViewById(R.id.search_Button).performClick();
+        Activity names = open(started(search, ShowVoterNameActivity.class), ShowVoterNameActivity.class);
+        ListView list = names.findViewById(R.id.voterName_ListView);
+        return ((SearchClass) list.getAdapter().getItem(0)).getFNAME_E();
+    }
+
+    private static JSONObject voter(String name, String epic) throws Exception {
+        JSONObject voter = new JSONObject();
+        for (String key : SEARCH_KEYS) {
+            voter.put(key, "1");
+        }
+        return voter.put("Error", "0").put("NoData", "0").put("FM_NAME_EN", name).put("LASTNAME_EN", "Patil").put("EPIC_NO", epic);
+    }
+
+    /** The services' JWT answer, whose "unique_name" claim holds the rows. */
+    private static String token(JSONObject row) throws Exception {
+        String claims = new JSONObject().put("unique_name", "[" + row + "]").toString();
+        return "e30." + Base64.getUrlEncoder().encodeToString(claims.getBytes(UTF_8)) + ".sig";
+    }
+
+    private static void choose(Activity screen, int button) {
+        screen.findViewById(button).performClick();
+    }
+
+    private static void select(Activity screen, int spinner, int position) {
+        ((Spinner) screen.findViewById(spinner)).setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void touch(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    }
+
+    private Activity home(Class<?> expected) {
+        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        launcher.findViewById(R.id.welcomeImage).performClick();
+        return open(shadowOf(launcher).getNextStartedActivity(), expected);
+    }
+
+    /** The next screen of that class that the screen starts (passing over others it started before). */
+    private static Intent started(Activity screen, Class<?> expected) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            Intent intent = shadowOf(screen).getNextStartedActivity();
+            if (intent != null && intent.getComponent().getClassName().equals(expected.getName())) {
+                return intent;
+            } else if (intent == null) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        throw new AssertionError(expected.getName() + " not started");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent, Class<?> expected) {
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity((Class<Activity>) expected, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
