@@ -141,6 +141,11 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
         }
 
         // polling day, results and programmes
+        if (id == R.id.action_election_day) {
+            intent = new Intent(this, ElectionDayActivity.class);
+        } else if (id == R.id.action_election_program) {
+            intent = new Intent(this, ElectionProgram.class);
+        }
 
         // candidates' screens
 
