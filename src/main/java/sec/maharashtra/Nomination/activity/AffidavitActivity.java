@@ -212,6 +212,14 @@ public class AffidavitActivity extends AppCompatActivity implements View.OnClick
             Intent i=new Intent(AffidavitActivity.this,PersonalInformationActivity.class);
             startActivity(i);
         }
+        else if(v.getId()==R.id.electionPlaceButton){
+            Intent i=new Intent(AffidavitActivity.this,ElectionPlace.class);
+            startActivity(i);
+        }
+        else if(v.getId()==R.id.occupationDetailsButton){
+            Intent i=new Intent(AffidavitActivity.this,OccupationDetails.class);
+            startActivity(i);
+        }
         else if(v.getId()==R.id.candidateDetailsButton){
             Intent i=new Intent(AffidavitActivity.this,CandidateDetailsFromVoterList.class);
             startActivity(i);

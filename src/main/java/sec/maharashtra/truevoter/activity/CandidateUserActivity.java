@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import sec.maharashtra.Nomination.activity.AffidavitActivity;
 import sec.maharashtra.appregistration.AppCandidateRegistration;
 import sec.maharashtra.appregistration.Ceo_Links_Activity;
 import sec.maharashtra.truevoter.adapter.UpdatesViewPagerAdapter;
@@ -138,6 +139,23 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
         // polling day, results and programmes
 
         // candidates' screens
+        if (id == R.id.action_affidavit) {
+            intent = new Intent(this, AffidavitActivity.class);
+        } else if (id == R.id.action_candidate_details) {
+            intent = new Intent(this, CandidateDetails.class);
+        } else if (id == R.id.action_nomination_form) {
+            intent = new Intent(this, NominationForm.class);
+        } else if (id == R.id.action_candidate_activity) {
+            intent = new Intent(this, CandidateActivity.class);
+        } else if (id == R.id.action_download_candidate) {
+            intent = new Intent(this, SelectionActivity.class);
+        } else if (id == R.id.action_cast_master) {
+            intent = new Intent(this, Castmaster.class);
+        } else if (id == R.id.action_voter_payment) {
+            intent = new Intent(this, VoterPayment.class);
+        } else if (id == R.id.action_coupon_code) {
+            intent = new Intent(this, CouponCode.class);
+        }
 
         // expenses and reports
 

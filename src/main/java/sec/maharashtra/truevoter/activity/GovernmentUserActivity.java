@@ -62,6 +62,13 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
         // polling day, results and programmes
 
         // candidates' screens
+        if (id == R.id.action_nomination_report) {
+            intent = new Intent(this, NominationReport.class);
+        } else if (id == R.id.action_disqualification) {
+            intent = new Intent(this, DisqualificationHome.class);
+        } else if (id == R.id.action_define_local_body) {
+            intent = new Intent(this, DefineBodyHomeActivity.class);
+        }
 
         // expenses and reports
 

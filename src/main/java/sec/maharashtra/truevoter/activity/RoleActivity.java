@@ -1459,6 +1459,7 @@ public class RoleActivity extends AppCompatActivity implements
 		
 		txt_Multiselect_local_bodies.setOnClickListener(this);
 		txt_local_bodyname.setOnClickListener(this);
+		txtv_local_bodies.setOnClickListener(this);
 	}
 	
 	
@@ -2396,6 +2397,11 @@ public class RoleActivity extends AppCompatActivity implements
 		
 		if (v.getId() == R.id.imgv_pick_contact) {
 			pickContact();
+		}
+		
+		// The ticked local bodies come back in selected_body; onActivityResult shows them here.
+		if (v.getId() == R.id.txtv_local_bodies) {
+			startActivityForResult(new Intent(RoleActivity.this, MultipleLocalBodySelect.class), 9878);
 		}
 	}
 	

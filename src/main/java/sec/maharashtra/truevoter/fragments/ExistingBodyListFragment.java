@@ -38,6 +38,7 @@ import org.json.JSONObject;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.ElecionMasterAdepter;
+import sec.maharashtra.truevoter.activity.AddExistingBodyMember;
 import sec.maharashtra.truevoter.activity.DefineBodyHomeActivity;
 import sec.maharashtra.truevoter.activity.GramPanchayatBody;
 import sec.maharashtra.truevoter.activity.R;
@@ -374,6 +375,14 @@ public class ExistingBodyListFragment extends Fragment implements View.OnClickLi
                 } else {
                     cwmcc.noNetwork();
                 }
+            }
+        });
+        // The full form of the body's defined local body, found by its local body id as MemberAdapter
+        // finds its name.
+        alert.setNeutralButton(R.string.add_existing_body_members, new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                String server_id = dbAdapter.getDefinedLocalBodyId(gMpnchayatbeanArrayList.get(pos).getLocalBodyId()).getServer_id();
+                startActivity(new Intent(getContext(), AddExistingBodyMember.class).putExtra("server_id", server_id));
             }
         });
         // Add action buttons

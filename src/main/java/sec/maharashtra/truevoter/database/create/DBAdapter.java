@@ -5034,11 +5034,11 @@ public class DBAdapter {
     }
 
     /**
-     * The body of that local id; null when none.
+     * The body of that local id; an empty one when none.
      */
     public GMpnchayatbean getGMpanchayatData(String localId) {
         ArrayList<GMpnchayatbean> list = getGramPanchayats(BaseColumn.TABLE_ID + "=?", new String[]{localId});
-        return list.isEmpty() ? null : list.get(0);
+        return list.isEmpty() ? new GMpnchayatbean() : list.get(0);
     }
 
     public GMpnchayatbean getGMpanchayattableList(String localId) {
