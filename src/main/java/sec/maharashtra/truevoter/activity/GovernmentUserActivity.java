@@ -92,6 +92,13 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
         }
 
         // candidates' screens
+        if (id == R.id.action_nomination_report) {
+            intent = new Intent(this, NominationReport.class);
+        } else if (id == R.id.action_disqualification) {
+            intent = new Intent(this, DisqualificationHome.class);
+        } else if (id == R.id.action_define_local_body) {
+            intent = new Intent(this, DefineBodyHomeActivity.class);
+        }
 
         // expenses and reports
 
