@@ -3151,7 +3151,8 @@ public class DBAdapter {
             SubExpenseBeen subExpenseBeen = new SubExpenseBeen();
             subExpenseBeen.setId(getString(cursor, BaseColumn.Sub_Expense_Type_Table.SUBEXPENSEID));
             subExpenseBeen.setServerId(getString(cursor, BaseColumn.Sub_Expense_Type_Table.SUBEXPENSEID));
-            subExpenseBeen.setExpenseid(getString(cursor, BaseColumn.Sub_Expense_Type_Table.EXPENSEID));
+            // the screens take a sub head's expenseid as its own id (saved, and looked up among the rates)
+            subExpenseBeen.setExpenseid(getString(cursor, BaseColumn.Sub_Expense_Type_Table.SUBEXPENSEID));
             subExpenseBeen.setSubexpensename(getString(cursor, BaseColumn.Sub_Expense_Type_Table.SUBEXPENSENAME));
             subExpenseBeen.setUnit(getString(cursor, BaseColumn.Sub_Expense_Type_Table.UNIT));
             subExpenseBeen.setDistId(getString(cursor, DISTRICT_ID));
@@ -6549,9 +6550,12 @@ public class DBAdapter {
     }
 
     /**
-     * The expense of that local id; an empty one when none.
+     * The expense of that local id; an empty one when none or when no id is given.
      */
     public DailyExpenseMasterBeans getDailyExpenseMasterBeen(String id) {
+        if (id == null) {
+            return new DailyExpenseMasterBeans();
+        }
         ArrayList<DailyExpenseMasterBeans> list = getDailyExpenses(BaseColumn.TABLE_ID + "=?", new String[]{id});
         return list.isEmpty() ? new DailyExpenseMasterBeans() : list.get(0);
     }
@@ -11649,6 +11653,15 @@ public class DBAdapter {
             dailyExpense.setLocalBodyNameID(localBodyId);
             dailyExpense.setWardNo(wardNo);
             dailyExpense.setRefference(refNo);
+            // the uploads send these under their own names; the form saved them under its own
+            dailyExpense.setQty_Size_Area(dailyExpense.getArea());
+            dailyExpense.setRate(dailyExpense.getYOURRATE());
+            dailyExpense.setTotalExpense(dailyExpense.getTotalexpenses());
+            dailyExpense.setPaidAmount(dailyExpense.getAMOUNT());
+            dailyExpense.setChequeNo(dailyExpense.getCheque());
+            dailyExpense.setInvoiceNo(dailyExpense.getINVOICE_NO());
+            dailyExpense.setFirmName(dailyExpense.getFirm());
+            dailyExpense.setFirmOwnerMobNo(dailyExpense.getFirm_owner_mob_no());
             list.add(dailyExpense);
         }
         cursor.close();
