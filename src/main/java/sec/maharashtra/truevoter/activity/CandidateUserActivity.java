@@ -157,7 +157,7 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
         if (id == R.id.Candidateresultimg) {
             intent = new Intent(this, VotingResult.class);
         } else if (id == R.id.DailyExpenses_ImageView) {
-            intent = new Intent(this, DailyExpenseHome.class);
+            intent = new Intent(this, DailyExpenses.class);
         } else if (id == R.id.PartyExpenses_ImageView) {
             intent = new Intent(this, PartyExpenseHome.class);
         } else if (id == R.id.Representative_ImageView) {

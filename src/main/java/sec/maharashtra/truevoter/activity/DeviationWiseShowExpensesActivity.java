@@ -39,12 +39,15 @@ import sec.maharashtra.truevoter.checkconnection.CheckWifi_MobileConnectClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.support.JavaWebServiceUrlUtils;
 
+import sharedprefrences.SharedClass;
+
 /**
  * Officer's filter for expenses that deviate from the standard rate: election program, district,
  * local body type and name, report type (all, notice sent, pending), optional ward and date. The
  * filter is posted the way DeviationReport posts it and each returned expense is listed as a
  * deviation_wise_expenses_row under the form. In every spinner, position 0 holds a placeholder,
- * except the report type, whose position is sent as it is.
+ * except the report type, whose position is sent as it is. A row opens that expense's details
+ * (DeviationExpanseDetailsActivity).
  */
 public class DeviationWiseShowExpensesActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -243,8 +246,11 @@ public class DeviationWiseShowExpensesActivity extends AppCompatActivity impleme
                 try {
                     JSONObject jsonObject1 = new JSONObject(result);
                     if (jsonObject1.getInt("StatusCode") == 200) {
+                        // the details screen reads the row it shows from this answer
+                        new SharedClass(DeviationWiseShowExpensesActivity.this).saveSharedPrefrences("DeviationWiseExpensesResponse", result);
                         JSONArray response = jsonObject1.getJSONArray("response");
                         for (int i = 0; i < response.length(); i++) {
+                            final String position = String.valueOf(i);
                             JSONObject row = response.getJSONObject(i);
                             DeviationWiseExpensesRowBinding rowBinding = DeviationWiseExpensesRowBinding.inflate(getLayoutInflater(), binding.reportLinear, false);
                             rowBinding.txtCountNo.setText(String.valueOf(i + 1));
@@ -254,6 +260,15 @@ public class DeviationWiseShowExpensesActivity extends AppCompatActivity impleme
                             rowBinding.txtRate.setText(row.getString("rate"));
                             rowBinding.txtTotalExpenses.setText(row.getString("totalExpense"));
                             rowBinding.txtDeviations.setText(row.getString("deviation"));
+                            rowBinding.cardView.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    Intent intent = new Intent(DeviationWiseShowExpensesActivity.this, DeviationExpanseDetailsActivity.class);
+                                    intent.putExtra("flag", "1");
+                                    intent.putExtra("POSITION", position);
+                                    startActivity(intent);
+                                }
+                            });
                             binding.reportLinear.addView(rowBinding.getRoot());
                         }
                     } else {

@@ -1,5 +1,6 @@
 package sec.maharashtra.truevoter.activity;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -7,6 +8,8 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+
+import sec.maharashtra.Nomination.activity.ExpenseDashboardHome;
 
 /**
  * Expense menu with three cards: dashboard, date-wise and candidate-wise. This activity handles
@@ -45,8 +48,11 @@ public class ElectionExpenseHomeActivity extends AppCompatActivity implements  V
     public void onClick(View v) {
         // Each card's click is matched to its branch by view id.
         if(v.getId()==R.id.expense_dashboard){
+            startActivity(new Intent(this, ExpenseDashboardHome.class));
         }else if(v.getId()==R.id.expense_datewise){
+            startActivity(new Intent(this, CandidateDailyExpenseReport.class).putExtra("TXT_TV_REPORT", "Date Wise Expense Report"));
         }else if(v.getId()==R.id.expense_candidatewise){
+            startActivity(new Intent(this, CandidateWiseExpenseReport.class).putExtra("TXT_TV_REPORT", "Candidate Wise Expense Report"));
         }
     }
 }

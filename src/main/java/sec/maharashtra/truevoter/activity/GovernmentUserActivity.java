@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.dynamicReport.activities.Totaldisplayreport;
+import sec.maharashtra.truevoter.dynamicReport.activities.Totalfillreport;
 
 /**
  * Home screen of a logged-in officer (activity_officer_home). Each card opens one of the officer's
@@ -64,6 +66,18 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
         // candidates' screens
 
         // expenses and reports
+        if (id == R.id.action_election_expense) {
+            intent = new Intent(this, ShowElectionExpense.class);
+        } else if (id == R.id.action_standard_rate_report) {
+            intent = new Intent(this, Showdistricwisedailyrepotrt.class);
+            intent.putExtra("distId", adapter.getOFFICERDISTRICTID());
+            intent.putExtra("Localbodyid", adapter.getCLOCALBODYId());
+            intent.putExtra("epids", adapter.getEPID());
+        } else if (id == R.id.action_fill_report) {
+            intent = new Intent(this, Totalfillreport.class);
+        } else if (id == R.id.action_display_report) {
+            intent = new Intent(this, Totaldisplayreport.class);
+        }
 
         // officers' reports, registration and messages
 

@@ -1,8 +1,11 @@
 package sec.maharashtra.truevoter.activity;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,7 +17,8 @@ import sec.maharashtra.truevoter.adapter.PartyExpenseAdpter;
 
 /**
  * Hosts the three party tabs, party expense, party fund and expense on candidate, backed by
- * PartyExpenseAdpter in a ViewPager. The upload screens of each tab return here.
+ * PartyExpenseAdpter in a ViewPager. The upload screens of each tab return here. Its menu
+ * (partyexpense) opens the list of each tab's entries.
  */
 public class PartyExpenseHome extends AppCompatActivity {
 
@@ -55,5 +59,24 @@ public class PartyExpenseHome extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.partyexpense, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_party_expense_list) {
+            startActivity(new Intent(this, DownloadPartyExpList.class));
+        } else if (id == R.id.action_party_fund_list) {
+            startActivity(new Intent(this, DownloadPartyFundList.class));
+        } else if (id == R.id.action_expense_on_candidate_list) {
+            startActivity(new Intent(this, DownloadpartyExpenseList.class));
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

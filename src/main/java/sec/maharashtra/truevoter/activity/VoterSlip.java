@@ -17,16 +17,18 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.print.PrintHelper;
 
 import java.util.ArrayList;
+
+import ngx.btprinter.BluetoothPrinterMain;
 
 import sec.maharashtra.truevoter.beens.Countrybean;
 
 /**
  * Voter slips for the voters in the "printlist" extra. The list is kept in the static printlist,
  * where the Bluetooth printer fragment (UnicodeFragment) reads it. Here the user may add a
- * caption and a picture, build the slips into an image, print it or share the slips as text.
+ * caption and a picture, build the slips into an image, print the slips or the list on the
+ * Bluetooth printer (BluetoothPrinterMain) or share the slips as text.
  */
 public class VoterSlip extends AppCompatActivity implements View.OnClickListener {
     private static final int RESULT_LOAD_IMAGE = 99;
@@ -77,13 +79,12 @@ public class VoterSlip extends AppCompatActivity implements View.OnClickListener
                 Toast.makeText(this, "Please add at least one Voter", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (slipBitmap == null) {
-                slipBitmap = buildSlips();
-                result.setImageBitmap(slipBitmap);
+            // the Bluetooth printer prints the slips of printlist; "Bhim" prints the voter list only
+            Intent intent = new Intent(this, BluetoothPrinterMain.class);
+            if (view == printVoterlist) {
+                intent.putExtra("stringFromBtPrinterMain", "Bhim");
             }
-            PrintHelper printHelper = new PrintHelper(this);
-            printHelper.setScaleMode(PrintHelper.SCALE_MODE_FIT);
-            printHelper.printBitmap("Voter Slip", slipBitmap);
+            startActivity(intent);
         } else if (view == share) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");

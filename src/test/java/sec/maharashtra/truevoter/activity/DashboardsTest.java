@@ -38,7 +38,7 @@ public class DashboardsTest {
         assertEquals(CandidateUserActivity.class.getName(), dashboard.getComponent().getClassName());
         ActivityController<CandidateUserActivity> screen = Robolectric.buildActivity(CandidateUserActivity.class, dashboard).setup();
         screen.get().findViewById(R.id.DailyExpenses_ImageView).performClick();
-        assertEquals(DailyExpenseHome.class.getName(),
+        assertEquals(DailyExpenses.class.getName(),
                 shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
         screen.destroy();
     }
