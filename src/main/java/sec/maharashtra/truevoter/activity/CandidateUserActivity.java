@@ -140,6 +140,9 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
         // candidates' screens
 
         // expenses and reports
+        if (id == R.id.action_add_expense) {
+            intent = new Intent(this, DailyExpenseHome.class);
+        }
 
         // officers' reports, registration and messages
 
