@@ -5,21 +5,35 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TableLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import ngx.btprinter.BluetoothPrinterMain;
 import sec.maharashtra.Nomination.activity.ExpenseDashboardHome;
@@ -28,6 +42,8 @@ import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
+import server.ElectionServer;
 
 /**
  * The candidate's expense jobs and the officers' expense and report jobs, run from the launcher
@@ -37,6 +53,42 @@ import sec.maharashtra.truevoter.database.create.DBAdapter;
 public class ExpenseJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final DBAdapter db = new DBAdapter(app).open();
+    private final ElectionServer server = ElectionServer.start();
+    // one expense head, and the standard rate of its sub head 7
+    private static final String HEADS = q("{'StatusCode':200,'message':'ok','response':[{'eId':'1','expenseType':'Publicity'}]}");
+    private static final String RATES = q("{'StatusCode':200,'message':'ok','response':[{'standardRateId':'31','localBodyId':'77',"
+            + "'standardRate':'200','expenseId':'1','subExpenseId':'7','measuringUnit':'2','description':'Cloth banner',"
+            + "'subExpenseType':'Banner','districtId':'25'}]}");
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** JSON written with ' for " (and ` for a quote inside a JSON string). */
+    private static String q(String json) {
+        return json.replace("`", "\\\"").replace("'", "\"");
+    }
+
+    private static String message() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private static void tap(Activity screen, int id) {
+        screen.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
 
     /** Logs the user in as the app stores a leader (candidate, role 2) or an officer; returns the home it opens. */
     private Activity home(boolean officer) {
@@ -51,8 +103,11 @@ public class ExpenseJobsTest {
         user.setCLOCALBODYNAME("77-Baramati");
         user.setWARDNO("5");
         user.setElectionProgramid("3");
+        user.setOFFICERDISTRICTID("25");
         user.setUid("41");
         db.insertAppRegister(user);
+        // as RoleActivity stores the role and the candidate's election details
+        db.insertRoleDetails(user, "");
         if (officer) {
             Government_Login login = new Government_Login();
             login.setUserName("9876500001");
@@ -71,6 +126,7 @@ public class ExpenseJobsTest {
 
     /** Builds the screen the given one started last. */
     private static Activity next(Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         Activity screen;
         try {
@@ -86,6 +142,82 @@ public class ExpenseJobsTest {
     private static Activity menu(Activity screen, int item) {
         screen.onOptionsItemSelected(new RoboMenuItem(item));
         return next(screen);
+    }
+
+    @Test
+    public void candidateEntersTwoDailyExpensesSeesThemAndUploadsTheirAmounts() throws Exception {
+        server.answer("downloadNominationRegNo", q("{'StatusCode':200,'message':'ok','response':[{'nominationId':'11',"
+                + "'nominationRegNo':'N-11','electionProgram':'3','wardId':5,'isSymbolAllotted':1,'withdrawal_status':'0'}]}"));
+        server.answer("downloadExpenseTypeByStateId", HEADS);
+        server.answer("downloadMultipleExpense", RATES);
+        server.answer("addExpByNom", q("{'StatusCode':200,'message':'ok','response':[{'localTableId':'1','id':'901'},"
+                + "{'localTableId':'2','id':'902'}]}"));
+        Activity home = home(false);
+        home.findViewById(R.id.DailyExpenses_ImageView).performClick();
+        // on opening it downloads the nomination ids, the heads and the standard rates, then reopens
+        Activity first = next(home);
+        idleUntil(() -> "Successfully Downloaded".equals(message()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity form = next(first);
+
+        // the sub head shows its stored standard rate and unit
+        assertEquals("200", ((TextView) form.findViewById(R.id.satanderate_textView)).getText().toString());
+        assertEquals("Per Item", ((TextView) form.findViewById(R.id.unit_Textview)).getText().toString());
+        for (String quantity : new String[]{"", "2", "3"}) {
+            ((Spinner) form.findViewById(R.id.spinnerNominationid)).setSelection(1);
+            type(form, R.id.area_EditText, quantity);
+            type(form, R.id.yourRate_EditText, "150");
+            tap(form, R.id.total_EditText);
+            type(form, R.id.Amount_EditText, "300");
+            tap(form, R.id.balancePaymeny_editText);
+            type(form, R.id.vender_serviceprovider_EditText, "Sai Prints");
+            type(form, R.id.billNo_EditText, "B-" + quantity);
+            form.findViewById(R.id.submitButton).performClick();
+            if (quantity.isEmpty()) {
+                assertEquals("All Fields are Mandatory", ShadowToast.getTextOfLatestToast());
+            }
+        }
+
+        Activity report = menu(form, R.id.action_report);
+        ListView rows = report.findViewById(R.id.dailyexpensemaster_ListView);
+        assertEquals(2, rows.getCount());
+        View row = rows.getAdapter().getView(1, null, rows);
+        assertEquals("Banner", ((TextView) row.findViewById(R.id.sub_expense_type)).getText().toString());
+
+        form.findViewById(R.id.UploadDailyExpensesButton).performClick();
+        idleUntil(() -> "Records uploaded successfully".equals(message()));
+        String upload = server.requests().get(server.requests().size() - 1);
+        assertTrue(upload, upload.contains(q("'qty_Size_Area':'3'")) && upload.contains(q("'rate':'150'"))
+                && upload.contains(q("'totalExpense':'450.0'")) && upload.contains(q("'paidAmount':'300'"))
+                && upload.contains(q("'invoiceNo':'B-3'")));
+        assertEquals(0, db.getAllNotuploadedDailyExpenseMasterBeenCount());
+    }
+
+    @Test
+    public void officerDownloadsAReportFormatFillsItAndSavesIt() throws Exception {
+        server.answer("DownloadReportFormatActive", q("{'DownloadReportFormatActiveResult':'[{`Report_Name`:`Booth visit`,"
+                + "`Report_Type`:`3`,`AppMobileNo`:`9876500001`,`BlockId`:`0`,`DistId`:`0`,`ReportFormat_id`:1,"
+                + "`StartDate`:`2026-12-01T00:00:00`,`LastDate`:`2026-12-31T00:00:00`,`Status`:`1`,`ServerId`:5,`Role`:3,"
+                + "`NotFound`:`0`,`Error`:`0`}]'}"));
+        server.answer("DownloadReportFieldNew", q("{'DownloadReportFieldResult':'[{`Report_Name`:`Booth visit`,`ReportField_Id`:8,"
+                + "`Field_Name`:`Visitors`,`Field_Type`:`1`,`Hint`:`Number of visitors`,`Role`:3,`AppMobileNo`:`9876500001`,"
+                + "`BlockId`:`0`,`DistId`:`0`,`FieldServerId`:8,`FGroup`:`A`}]'}"));
+        Activity formats = menu(home(true), R.id.action_fill_report);
+        formats.onOptionsItemSelected(new RoboMenuItem(R.id.action_download_report));
+        RecyclerView list = formats.findViewById(R.id.my_recycler_view3);
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Active).performClick();
+        Activity entry = next(formats);
+        assertEquals("Booth visit", ((TextView) entry.findViewById(R.id.reportFor_TextView)).getText().toString());
+        entry.findViewById(R.id.show).performClick();
+        TableLayout form = entry.findViewById(R.id.dataView);
+        idleUntil(() -> form.getChildCount() == 1);
+        ((EditText) ((TableRow) form.getChildAt(0)).getChildAt(1)).setText("40");
+        entry.findViewById(R.id.SUBMIT_Button).performClick();
+        assertEquals("Report Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals("40", new ReportAdapter(app).Datafromvalue("Booth visit").get(0).getValue());
     }
 
     @Test
