@@ -25,8 +25,8 @@ import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sharedprefrences.SharedClass;
 
 /**
- * On each broadcast, registers with GCM if needed. When online and a mobile number is stored, it
- * sends the registration id unless the stored flag marks it as already sent.
+ * On each broadcast, starts MyService and registers with GCM if needed. When online and a mobile
+ * number is stored, it sends the registration id unless the stored flag marks it as already sent.
  */
 public class BootStartUpReceiver extends BroadcastReceiver {
 
@@ -41,6 +41,7 @@ public class BootStartUpReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
+        context.startService(new Intent(context, MyService.class));
         checkWifi_mobileConnectClass = new CheckWifi_MobileConnectClass(context);
 
         adapter = new DBAdapter(context);

@@ -9,16 +9,19 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import sec.maharashtra.truevoter.activity.CandidateRegistration;
 import sec.maharashtra.truevoter.activity.R;
 import sec.maharashtra.truevoter.activity.RegisterHelp;
+import sec.maharashtra.truevoter.activity.RoleActivity;
 import sec.maharashtra.truevoter.activity.Utility;
 import sec.maharashtra.truevoter.activity.databinding.ActivityAppRegistrationBinding;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 
 /**
  * Registration of a voter, candidate or officer: the user's name, mobile number, e-mail,
- * address, pin code and role are stored locally and sent to the registration service. The
- * "userRole" extra preselects the role.
+ * address, pin code and role are stored locally; a voter's are sent to the registration service,
+ * an officer's, candidate's or leader's with the election details picked next. The "userRole"
+ * extra preselects the role.
  */
 public class AppRegistration extends AppCompatActivity implements View.OnClickListener {
 
@@ -89,9 +92,24 @@ public class AppRegistration extends AppCompatActivity implements View.OnClickLi
                 beens.setUserRole(binding.userRoleSp.getSelectedItemPosition());
                 beens.setRefMobileNumber("");
                 dbAdapter.insertAppRegister(beens);
-                SharedValues sharedValues = new SharedValues(this);
-                AppCandidateRegistration.AppRegistration(beens, deviceId, simSerialNo, this, "0", this,
-                        sharedValues.loadSharedPreference_ShortLink());
+                // An officer, candidate or leader goes on to pick the district, local body, ward
+                // and role, which RoleActivity and CandidateRegistration store and send with
+                // these details; a voter is registered with these alone.
+                if (beens.getUserRole() == 2) {
+                    startActivity(new Intent(this, RoleActivity.class));
+                    finish();
+                } else if (beens.getUserRole() > 2) {
+                    Intent intent = new Intent(this, CandidateRegistration.class);
+                    intent.putExtra("role", String.valueOf(beens.getUserRole()));
+                    intent.putExtra("stateid", String.valueOf(beens.getState()));
+                    intent.putExtra("userrole", beens.getUserRole());
+                    startActivity(intent);
+                    finish();
+                } else {
+                    SharedValues sharedValues = new SharedValues(this);
+                    AppCandidateRegistration.AppRegistration(beens, deviceId, simSerialNo, this, "0", this,
+                            sharedValues.loadSharedPreference_ShortLink());
+                }
             }
         } else if (view == binding.buttonYoutube) {
             startActivity(new Intent(this, RegisterHelp.class));

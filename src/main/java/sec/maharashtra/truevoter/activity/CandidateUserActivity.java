@@ -1,6 +1,8 @@
 package sec.maharashtra.truevoter.activity;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -26,6 +28,8 @@ import sec.maharashtra.truevoter.adapter.UpdatesViewPagerAdapter;
 import sec.maharashtra.truevoter.beens.DownloadNewsNotificationBeen;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.needly.SendIsVotedData;
+import sec.maharashtra.truevoter.support.BirthdayReminderReceiver;
+import sec.maharashtra.truevoter.support.ElectionServices;
 
 /**
  * Home screen of a logged-in candidate, representative or party officer. Shows the user's name
@@ -75,6 +79,19 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
             findViewById(id).setOnClickListener(this);
         }
         setUpdateSectionData();
+        registerReminderAlarms();
+    }
+
+    /**
+     * Daily alarms of the two reminders whose notifications open this screen: today's unwished
+     * birthdays (BirthdayReminderReceiver) and ElectionServices. Setting them again replaces them.
+     */
+    private void registerReminderAlarms() {
+        AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), AlarmManager.INTERVAL_DAY,
+                PendingIntent.getBroadcast(this, 0, new Intent(this, BirthdayReminderReceiver.class), PendingIntent.FLAG_IMMUTABLE));
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), AlarmManager.INTERVAL_DAY,
+                PendingIntent.getBroadcast(this, 1, new Intent(this, ElectionServices.class), PendingIntent.FLAG_IMMUTABLE));
     }
 
     /**
@@ -142,6 +159,34 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
         // expenses and reports
 
         // officers' reports, registration and messages
+        if (id == R.id.action_representative_report) {
+            intent = new Intent(this, RepresentativeReportShow.class);
+            intent.putExtra("AddUnder", adapter.getUserNumber());
+            intent.putExtra("Name", adapter.getUserFirstName() + " " + adapter.getUserLastName());
+        } else if (id == R.id.action_show_volunteer_report) {
+            intent = new Intent(this, ShowVolunteerReport.class);
+        } else if (id == R.id.action_download_volunteers) {
+            intent = new Intent(this, DownloadVolunteers.class);
+        } else if (id == R.id.action_refference) {
+            intent = new Intent(this, RefferenceActivity.class);
+        } else if (id == R.id.action_first_bar_chart) {
+            intent = new Intent(this, FirstBarChart.class);
+        } else if (id == R.id.action_chart_table) {
+            intent = new Intent(this, Act_Charttable.class);
+        } else if (id == R.id.action_voter_voice_report) {
+            intent = new Intent(this, ShowVoterVoice.class);
+        } else if (id == R.id.action_fcm_notifier) {
+            // "card" lists the stored messages, as FcmCardview's back reopens it
+            intent = new Intent(this, FcmNotifier.class);
+            intent.putExtra("record", "card");
+        } else if (id == R.id.action_fcm_candidate_count) {
+            intent = new Intent(this, FcmCandidateCount.class);
+            intent.putExtra("record", "");
+        } else if (id == R.id.action_create_group) {
+            intent = new Intent(this, CreateGroup.class);
+        } else if (id == R.id.action_app_setting) {
+            intent = new Intent(this, AppSetting.class);
+        }
 
         if (intent != null) {
             startActivity(intent);

@@ -124,6 +124,12 @@ public class DashboardTvReportAdapter extends RecyclerView.Adapter<DashboardTvRe
                         intent9.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         mcontext.startActivity(intent9);
                         break;
+                    case 10:
+                        Intent intent27 = new Intent(mcontext, TvReportDetails.class);
+                        intent27.putExtra("TXT_TV_REPORT", list.get(position).getTxttvreport());
+                        intent27.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mcontext.startActivity(intent27);
+                        break;
                     case 11:
                         Intent intent12 = new Intent(mcontext, ExpenseAndStandardRateDetails.class);
                         intent12.putExtra("TXT_TV_REPORT", list.get(position).getTxttvreport());

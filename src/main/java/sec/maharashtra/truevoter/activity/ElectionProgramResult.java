@@ -10,6 +10,7 @@ import java.util.List;
 
 import sec.maharashtra.truevoter.beens.ElectionProgramBean;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.model.SetAlarmForElectionProgram;
 
 /**
  * Shows the dates of one election programme, read from the local database for the LocalID passed
@@ -72,6 +73,11 @@ public class ElectionProgramResult extends AppCompatActivity {
         // affidavit values. The rost/roet views take the ro variants.
         affidavitfillingrst.setText(getCheck(list.get(0).getAffidavitfillingst()));
         affidavitfillingret.setText(getCheck(list.get(0).getAffidavitfillinget()));
+        // ReminderElectionProgram reminds of polling day at 7:00 on its start date ("yyyy-MM-dd",
+        // any time after it left out).
+        if (!getCheck(list.get(0).getPollingdayst()).equals("N/A")) {
+            new SetAlarmForElectionProgram().setAlarm(this, list.get(0).getPollingdayst().substring(0, 10), 7, 0);
+        }
     }
 
     private void getid() {

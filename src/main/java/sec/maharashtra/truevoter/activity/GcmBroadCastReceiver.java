@@ -1,5 +1,6 @@
 package sec.maharashtra.truevoter.activity;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,12 +15,14 @@ public class GcmBroadCastReceiver extends WakefulBroadcastReceiver {
 		Bundle extras = in.getExtras();
 		String mesg = extras.getString("message");
 
-		// Only logs whether a non-empty "message" extra arrived. Nothing is forwarded or started
-		// from here.
+		// Logs whether a non-empty "message" extra arrived, then hands the intent to
+		// GcmMessageHandler, which stores and shows it.
 		if (mesg != null && !mesg.equals("")) {
 			Log.i("GcmIdReceived", "Yes");
 		} else {
 			Log.i("GcmId Not Received", "No");
 		}
+		ComponentName comp = new ComponentName(con.getPackageName(), GcmMessageHandler.class.getName());
+		startWakefulService(con, in.setComponent(comp));
 	}
 }

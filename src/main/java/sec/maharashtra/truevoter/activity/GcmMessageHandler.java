@@ -147,6 +147,8 @@ public class GcmMessageHandler extends IntentService {
 
 	@Override
 	protected void onHandleIntent(Intent intent) {
-
+		mes = intent.getExtras().getString("message");
+		showToast();
+		GcmBroadCastReceiver.completeWakefulIntent(intent);
 	}
 }

@@ -66,6 +66,22 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
         // expenses and reports
 
         // officers' reports, registration and messages
+        if (id == R.id.action_officer_tree_report) {
+            intent = new Intent(this, OfficerTreeReport.class);
+            intent.putExtra("mob", adapter.getUserNumber());
+            intent.putExtra("name", adapter.getUserFirstName() + "  " + adapter.getUserLastName());
+        } else if (id == R.id.action_officer_report_select_booth) {
+            intent = new Intent(this, OfficerReportSelectBooth.class);
+        } else if (id == R.id.action_activity_report) {
+            intent = new Intent(this, ActivityReport.class);
+        } else if (id == R.id.action_add_emergency_number) {
+            intent = new Intent(this, AddEmergencyNumber.class);
+            intent.putExtra("ename", adapter.getLocalBodyName());
+        } else if (id == R.id.action_app_feedback) {
+            intent = new Intent(this, AppFeedbackActivity.class);
+        } else if (id == R.id.action_web_login) {
+            intent = new Intent(this, WebLoginActivity.class);
+        }
 
         if (intent != null) {
             startActivity(intent);

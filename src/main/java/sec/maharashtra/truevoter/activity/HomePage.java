@@ -842,6 +842,17 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
 			startActivity(new Intent(HomePage.this, AddReferalActivity.class));
 			finish();            
 		}
+		// officers' reports, registration and messages
+		 else if (id == R.id.action_voter_voice)
+		 {
+			startActivity(new Intent(HomePage.this, VoterVoice.class));
+			return true;
+		 }
+		 else if (id == R.id.action_access_rights)
+		 {
+			startActivity(new Intent(HomePage.this, AccessRightsOnRegistration.class));
+			return true;
+		 }
 		
 
 		return super.onOptionsItemSelected(item);

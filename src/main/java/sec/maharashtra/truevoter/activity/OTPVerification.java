@@ -258,7 +258,7 @@ public class OTPVerification extends AppCompatActivity implements View.OnClickLi
                 startActivity(skipToGovernment);
                 finish();
             }else if (adapter.isLeaderLogin()) {
-                Intent skipToGovernment = new Intent(OTPVerification.this, GovernmentUserActivity.class);
+                Intent skipToGovernment = new Intent(OTPVerification.this, CandidateUserActivity.class);
                 startActivity(skipToGovernment);
                 finish();
             } else {

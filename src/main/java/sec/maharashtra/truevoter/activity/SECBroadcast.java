@@ -24,7 +24,8 @@ public class SECBroadcast extends AppCompatActivity implements View.OnClickListe
     }
 
     private void getId() {
-
+        submitButton = (Button) findViewById(R.id.showDetailsButton);
+        submitButton.setOnClickListener(this);
     }
 
     @Override

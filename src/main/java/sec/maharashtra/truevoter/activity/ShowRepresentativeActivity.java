@@ -32,7 +32,7 @@ import sec.maharashtra.truevoter.support.OnItemClickListener;
 public class ShowRepresentativeActivity extends AppCompatActivity implements OnItemClickListener, AdapterRepresantive.OnRecyclerItemClick, View.OnClickListener {
 
     DBAdapter dbAdapter;
-    ArrayList<AddNumberBeens> addNumberbeenslist;
+    ArrayList<AddNumberBeens> addNumberbeenslist, shownList;
     RecyclerView recyclerRepresentative;
     TextView txtvName, txtvGrp, txtvPart, txtvMembers, txtvPolling, txtvLka;
     boolean edit;
@@ -86,6 +86,7 @@ public class ShowRepresentativeActivity extends AppCompatActivity implements OnI
     }
 
     private void showList(ArrayList<AddNumberBeens> list) {
+        shownList = list;
         recyclerRepresentative.setAdapter(new AdapterRepresantive(this, list, this, edit ? 1 : 2, this));
     }
 
@@ -125,7 +126,12 @@ public class ShowRepresentativeActivity extends AppCompatActivity implements OnI
 
     @Override
     public void onItemClick(int itemPosition) {
-
+        // Opens the representatives added under the tapped one, as ActivityRepresentativeReport
+        // opens its own next level.
+        Intent intent = new Intent(this, ActivityRepresentativeReport.class);
+        intent.putExtra("AddUnder", shownList.get(itemPosition).getMOBILENO());
+        intent.putExtra("Name", shownList.get(itemPosition).getREFNAME());
+        startActivity(intent);
     }
 
     @Override

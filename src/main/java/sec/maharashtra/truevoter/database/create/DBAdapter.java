@@ -583,7 +583,8 @@ public class DBAdapter {
             beens.setPersonal_dist(getString(cursor, PERSONAL_DIST));
             beens.setPersonal_tal(getString(cursor, PERSONAL_TAL));
             beens.setPersonal_post(getString(cursor, PERSONAL_POST));
-            beens.setLocalBodyId(getString(cursor, LOCAL_BODY_ID));
+            // the local body the registration or the login stored
+            beens.setLocalBodyId(getString(cursor, CLOCALBODYID));
             beens.setShortlink(getString(cursor, SHORTLINK));
         }
         cursor.close();
