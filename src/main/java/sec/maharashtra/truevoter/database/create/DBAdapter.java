@@ -1642,7 +1642,8 @@ public class DBAdapter {
         addNumberBeens.setBoothno(getString(cursor, "Boothno"));
         addNumberBeens.setNoData(getString(cursor, "NoData"));
         addNumberBeens.setError(getString(cursor, "Error"));
-        addNumberBeens.setId(getString(cursor, "Id"));
+        // the row's own id, which getAddUnderNumberById, getJuniorsRole and getUserRoleName look up
+        addNumberBeens.setId(getString(cursor, BaseColumn.TABLE_ID));
         addNumberBeens.setMOBILENO(getString(cursor, "MOBILENO"));
         addNumberBeens.setREFNAME(getString(cursor, "REFNAME"));
         addNumberBeens.setTYPE(getString(cursor, "TYPE"));
@@ -12468,7 +12469,7 @@ public class DBAdapter {
      */
     public int getJuniorsRole(String id) {
         int roleId = 0;
-        Cursor cursor = db().query(TABLE_NAME_ADDNUMBER, new String[]{"Roleid"}, "Id=?", new String[]{id},
+        Cursor cursor = db().query(TABLE_NAME_ADDNUMBER, new String[]{"Roleid"}, BaseColumn.TABLE_ID + "=?", new String[]{id},
                 null, null, null, "1");
         if (cursor.moveToFirst()) {
             roleId = cursor.getInt(0);
@@ -12482,7 +12483,7 @@ public class DBAdapter {
      */
     public ArrayList<String> getUserRoleName(String id) {
         ArrayList<String> list = new ArrayList<String>();
-        Cursor cursor = db().query(TABLE_NAME_ADDNUMBER, new String[]{"Role"}, "Id=?", new String[]{id},
+        Cursor cursor = db().query(TABLE_NAME_ADDNUMBER, new String[]{"Role"}, BaseColumn.TABLE_ID + "=?", new String[]{id},
                 null, null, BaseColumn.TABLE_ID);
         while (cursor.moveToNext()) {
             list.add(cursor.getString(0));
