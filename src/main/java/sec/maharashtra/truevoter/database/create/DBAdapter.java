@@ -848,12 +848,12 @@ public class DBAdapter {
 
     /**
      * The district's local bodies of that type, each as "id-name" (callers split it at '-'). A body
-     * stored without a type (a download made for one kind) lists under every type.
+     * stored without a type (null or empty: a download made for one kind) lists under every type.
      */
     public List<String> getLocalBodyNames(int distId, int type) {
         List<String> names = new ArrayList<String>();
         Cursor cursor = db().query(TABLE_NAME_LOCAL_BODY, new String[]{LOCAL_BODY_ID, BaseColumn.District.NAME_ENGLISH},
-                BaseColumn.District.DIST_ID + "=? and (" + LOCAL_BODY_TYPE + "=? or " + LOCAL_BODY_TYPE + " is null)",
+                BaseColumn.District.DIST_ID + "=? and (" + LOCAL_BODY_TYPE + "=? or ifnull(" + LOCAL_BODY_TYPE + ", '')='')",
                 new String[]{String.valueOf(distId), String.valueOf(type)}, null, null, BaseColumn.TABLE_ID);
         while (cursor.moveToNext()) {
             names.add(cursor.getString(0) + "-" + cursor.getString(1));
@@ -5051,20 +5051,21 @@ public class DBAdapter {
     }
 
     /**
-     * The bodies of that district, block and local body type; an empty argument matches any.
+     * The bodies of that district, block and local body type; an empty or "0" argument (nothing
+     * chosen) matches any.
      */
     public ArrayList<GMpnchayatbean> getGMpanchayattableList(String district, String block, String localBodyType) {
         ArrayList<String> args = new ArrayList<String>();
         StringBuilder selection = new StringBuilder("1=1");
-        if (!district.equals("")) {
+        if (!district.equals("") && !district.equals("0")) {
             selection.append(" and District=?");
             args.add(district);
         }
-        if (!block.equals("")) {
+        if (!block.equals("") && !block.equals("0")) {
             selection.append(" and Block=?");
             args.add(block);
         }
-        if (!localBodyType.equals("")) {
+        if (!localBodyType.equals("") && !localBodyType.equals("0")) {
             selection.append(" and LocalBodyType=?");
             args.add(localBodyType);
         }

@@ -1,0 +1,376 @@
+package sec.maharashtra.truevoter.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import sec.maharashtra.Nomination.activity.AffidavitActivity;
+import sec.maharashtra.Nomination.activity.ChildrenDetails;
+import sec.maharashtra.Nomination.adapter.NominationAdapter;
+import sec.maharashtra.Nomination.pojo.BeansChildren;
+import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.appregistration.CopyElectionMaster;
+import sec.maharashtra.truevoter.beens.ComplaintOTPBeen;
+import sec.maharashtra.truevoter.beens.DefineLocalBodyBean;
+import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.ELECTIONPROGRAMIDS;
+import sec.maharashtra.truevoter.beens.GetImeiClass;
+import sec.maharashtra.truevoter.beens.GMpnchayatbean;
+import sec.maharashtra.truevoter.beens.Government_Login;
+import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.fragments.AddedMemberFragment;
+import sec.maharashtra.truevoter.fragments.ExistingBodyListFragment;
+import server.ElectionServer;
+
+/**
+ * The candidates' jobs from the homes' menus, answered by the server stand-in: the affidavit and
+ * nomination entries, the officer's nomination report, disqualification list and local bodies,
+ * the KYC search and the payment screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CandidateJobsTest {
+    private static final String ME = "9876500001";
+    private static final String PROGRAMS = "{\"StatusCode\":200,\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DBAdapter db = new DBAdapter(app).open();
+    private final ElectionServer server = ElectionServer.start();
+
+    @Before
+    public void registered() {
+        AppRegistrationBeens me = new AppRegistrationBeens();
+        me.setFirstName("Asha");
+        me.setMobileNumber(ME);
+        me.setRefMobileNumber("0");
+        me.setUid("41");
+        me.setToken("t1");
+        me.setDESIGNATION("5");
+        me.setOFFICERDISTRICTID("25");
+        me.setCLOCALBODYTYPE("6");
+        db.insertAppRegister(me);
+        db.insertRoleDetails(me, "");
+        DistrictBeens pune = new DistrictBeens();
+        pune.setId(25);
+        pune.setName_E("Pune");
+        db.insertDistrict(Collections.singletonList(pune));
+        // as the voters' home copied it on the app's first start
+        new CopyElectionMaster(app).copyFile();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        server.stop();
+    }
+
+    @Test
+    public void candidateSavesAnAffidavitSection() {
+        server.answer("downloadByUIdCandidateDetails", "{\"StatusCode\":200,\"response\":[{\"uId\":\"41\",\"token\":\"t1\",\"mobileNo\":\"" + ME + "\",\"affId\":\"7\"}]}");
+        Activity home = candidateHome();
+        shadowOf(home).clickMenuItem(R.id.action_affidavit);
+        Activity hub = open(shadowOf(home).getNextStartedActivity(), AffidavitActivity.class);
+        idleUntil(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of("GET https://api.nomination-service.example/Nomination/downloadByUIdCandidateDetails?uId=41&token=t1"), server.requests());
+
+        hub.findViewById(R.id.childrendetailsbutton).performClick();
+        Activity children = open(shadowOf(hub).getNextStartedActivity(), ChildrenDetails.class);
+        children.findViewById(R.id.submitButton).performClick();
+        assertEquals("Enter Total No. Of Child", ShadowToast.getTextOfLatestToast());
+        ((EditText) children.findViewById(R.id.edittotalchild)).setText("2");
+        ((EditText) children.findViewById(R.id.edittotalchildafter)).setText("1");
+        children.findViewById(R.id.submitButton).performClick();
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+        BeansChildren saved = new NominationAdapter(app).getChildrenDetail().get(0);
+        assertEquals("7", saved.getAffId());
+        assertEquals("2", saved.getTotalNoofChildren());
+    }
+
+    @Test
+    public void candidateSavesANominationForm() {
+        Activity home = candidateHome();
+        shadowOf(home).clickMenuItem(R.id.action_nomination_form);
+        Activity form = open(shadowOf(home).getNextStartedActivity(), NominationForm.class);
+        form.findViewById(R.id.submitButton).performClick();
+        assertEquals("Please Select Correct Election Option", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        ((Spinner) form.findViewById(R.id.electionforSP)).setSelection(3);
+        ((EditText) form.findViewById(R.id.firstnameText)).setText("Asha");
+        ((EditText) form.findViewById(R.id.mobileText)).setText(ME);
+        form.findViewById(R.id.submitButton).performClick();
+        assertEquals("Record Inserted Successfully", ShadowToast.getTextOfLatestToast());
+        Intent second = shadowOf(form).getNextStartedActivity();
+        assertEquals(3, second.getIntExtra("electionid", 0));
+        open(second, NominationFormtwo.class);
+    }
+
+    @Test
+    public void officerOpensTheNominationReportOfALocalBody() {
+        server.answer("getelectionprogram", PROGRAMS).answer("getlocalbodyforEP",
+                "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":\"Wagholi\",\"localBodyId\":77,\"districtId\":25}]}");
+        Activity home = officerHome();
+        shadowOf(home).clickMenuItem(R.id.action_nomination_report);
+        Activity report = open(shadowOf(home).getNextStartedActivity(), NominationReport.class);
+        Spinner program = report.findViewById(R.id.selectElection_Spinner);
+        idleUntil(() -> program.getCount() == 2);
+        select(program, 1);
+        select(report.findViewById(R.id.selectDistrict_Spinner), 1);
+        Spinner name = report.findViewById(R.id.selectLocalBody_Name_Spinner);
+        idleUntil(() -> name.getCount() == 2);
+        select(report.findViewById(R.id.selectLocalBody_Spinner), 1);
+        assertEquals("77-Wagholi", name.getItemAtPosition(1));
+        select(name, 1);
+        report.findViewById(R.id.submitButton).performClick();
+
+        Intent selectReport = shadowOf(report).getNextStartedActivity();
+        assertEquals("25", selectReport.getStringExtra("DistrictID"));
+        assertEquals("77", selectReport.getStringExtra("LocalBodyID"));
+        assertEquals("5", selectReport.getStringExtra("epid"));
+        open(selectReport, SelectReport.class);
+    }
+
+    @Test
+    public void officerListsTheCandidatesOfALocalBodyForDisqualification() {
+        server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew",
+                "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":\"Wagholi\",\"lbname_LL\":\"Wagholi\",\"localBodyId\":77,\"districtId\":25}]}")
+                .answer("symbolAllotedCandidateList", "{\"StatusCode\":200,\"response\":[{\"firstName\":\"Ravi\",\"lastName\":\"Patil\","
+                        + "\"userMobileNo\":\"9876500003\",\"status\":\"1\",\"uId\":\"55\"}]}");
+        Activity home = officerHome();
+        shadowOf(home).clickMenuItem(R.id.action_disqualification);
+        Activity choice = open(shadowOf(home).getNextStartedActivity(), DisqualificationHome.class);
+        Spinner program = choice.findViewById(R.id.spinnerelectionProgram);
+        idleUntil(() -> program.getCount() == 2);
+        select(program, 1);
+        select(choice.findViewById(R.id.localbodyWorkForSp), 6);
+        Spinner district = choice.findViewById(R.id.selectDistrict_Spinner);
+        select(district, 1);
+        idleUntil(() -> db.getLocalBodyNames(25, 3).size() == 1);
+        // the names the download stored list when the district is chosen again
+        select(district, 0);
+        select(district, 1);
+        select(choice.findViewById(R.id.selectLocalBody_Name_Spinner), 1);
+        choice.findViewById(R.id.submitButton).performClick();
+
+        Intent list = shadowOf(choice).getNextStartedActivity();
+        assertEquals("5", list.getStringExtra("epid"));
+        assertEquals("25", list.getStringExtra("distid"));
+        assertEquals("77", list.getStringExtra("localbodyid"));
+        Activity candidates = open(list, DisqualifiedCandList.class);
+        ListView rows = candidates.findViewById(R.id.listCandidate);
+        idleUntil(() -> rows.getAdapter() != null);
+        assertEquals(1, rows.getAdapter().getCount());
+        assertTrue(server.requests().contains("GET https://api.election.example/Service/symbolAllotedCandidateList?epId=5&lbId=77&distId=25"));
+    }
+
+    @Test
+    public void officerAddsAMemberToALocalBodyFromTheHub() {
+        // a body the officer entered (GramPanchayatBody) and the server numbered 31, and its defined local body
+        GMpnchayatbean body = new GMpnchayatbean();
+        body.setDistrict("25");
+        body.setLocalBodyType("6");
+        body.setLocalBodyId("251001");
+        body.setMembersType("Wagholi");
+        body.setTotal_seats("7");
+        body.setServer_id("31");
+        db.inserGrampanchyatbody(body, false);
+        DefineLocalBodyBean defined = new DefineLocalBodyBean();
+        defined.setDist_id("25");
+        defined.setLocalbody_id("251001");
+        defined.setLocalbody_name("Wagholi");
+        defined.setLocalbody_type("6");
+        defined.setServer_id("12");
+        db.insertDefineLocalBodyData(defined, "12", 0);
+
+        // as on a device, a spinner tells its listener of a selection when it is next laid out
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Activity home = officerHome();
+        shadowOf(home).clickMenuItem(R.id.action_define_local_body);
+        AppCompatActivity hub = (AppCompatActivity) open(shadowOf(home).getNextStartedActivity(), DefineBodyHomeActivity.class);
+        assertEquals(3, ((TabLayout) hub.findViewById(R.id.tab_layout)).getTabCount());
+        ((ViewPager) hub.findViewById(R.id.pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView bodies = fragment(hub, ExistingBodyListFragment.class).getView().findViewById(R.id.recycler_member);
+        bodies.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        bodies.layout(0, 0, 1080, 1920);
+        assertEquals(1, bodies.getAdapter().getItemCount());
+
+        // the body's seats dialog leads to the full form of its defined local body
+        bodies.getChildAt(0).findViewById(R.id.cardv_main).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity existing = open(shadowOf(hub).getNextStartedActivity(), AddExistingBodyMember.class);
+        assertEquals("Wagholi", ((TextView) existing.findViewById(R.id.txtv_localbody_name)).getText().toString());
+
+        bodies.getChildAt(0).findViewById(R.id.btn_add_member).performClick();
+        AppCompatActivity membersTab = (AppCompatActivity) open(shadowOf(hub).getNextStartedActivity(), DefineBodyHomeActivity.class);
+        fragment(membersTab, AddedMemberFragment.class).getView().findViewById(R.id.fab_add).performClick();
+        Intent add = shadowOf(membersTab).getNextStartedActivity();
+        assertEquals("31", add.getStringExtra("local_id"));
+        Activity member = open(add, AddMemberActivity.class);
+        ((EditText) member.findViewById(R.id.edittext_ward)).setText("4");
+        select(member.findViewById(R.id.reservation_Spinner), 7);
+        select(member.findViewById(R.id.status_Spinner), 1);
+        ((EditText) member.findViewById(R.id.edittext_name_eng)).setText("Ravi Patil");
+        ((EditText) member.findViewById(R.id.edittext_name_marathi)).setText("रवी पाटील");
+        ((EditText) member.findViewById(R.id.edittext_mobile)).setText("9876500003");
+        ((EditText) member.findViewById(R.id.edittext_education)).setText("BA");
+        ((EditText) member.findViewById(R.id.edittext_age)).setText("40");
+        member.findViewById(R.id.submit_Button).performClick();
+        assertEquals("Data submit success", ShadowToast.getTextOfLatestToast());
+        member.onBackPressed();
+        AppCompatActivity listed = (AppCompatActivity) open(shadowOf(member).getNextStartedActivity(), DefineBodyHomeActivity.class);
+        assertEquals("Total Members : 1", ((TextView) fragment(listed, AddedMemberFragment.class).getView()
+                .findViewById(R.id.txtv_added_seats)).getText().toString());
+    }
+
+    @Test
+    public void voterKycSearchListsTheAnsweredCandidates() {
+        server.answer("DownloadWardWiseCandidateData", "{\"DownloadWardWiseCandidateDataResult\":[{\"firstName\":\"Ravi\","
+                + "\"lastName\":\"Patil\",\"nameOfParty\":\"Independent\",\"nominationid\":\"901\",\"localBodyType\":\"1\"}]}");
+        ComplaintOTPBeen verified = new ComplaintOTPBeen();
+        verified.setUSERMOBILE(ME);
+        db.insertComplaintOTP(verified, "1");
+        ELECTIONPROGRAMIDS program = new ELECTIONPROGRAMIDS();
+        program.setServerid(5);
+        program.setElectionProgramName("General 2026");
+        db.InsertfromserverElectionprogramidslist(new ArrayList<>(Collections.singletonList(program)));
+
+        // HomePage's candidate tile
+        Activity search = open(new Intent(app, NewKycDeatils1.class), NewKycDeatils1.class);
+        select(search.findViewById(R.id.selectElectionProgram_Spinner), 1);
+        select(search.findViewById(R.id.selectDistrict_Spinner), 1);
+        select(search.findViewById(R.id.selectLocalBody_Spinner), 1);
+        ((EditText) search.findViewById(R.id.wardnumber_EditText)).setText("4");
+        search.findViewById(R.id.searchButton).performClick();
+        Intent[] found = new Intent[1];
+        idleUntil(() -> (found[0] = shadowOf(search).getNextStartedActivity()) != null);
+        assertEquals("GET https://search.ballot-portal.example/WCFVoterSearchWS.svc/DownloadWardWiseCandidateData?localbodyid=101"
+                + "&wardid=4&localbodytype=1&electroldivisionNo=0&electrolclgdivNo=0&ElectionPrgramId=5", server.requests().get(0));
+        Activity candidates = open(found[0], NewKycDetails2.class);
+        assertEquals(1, ((ListView) candidates.findViewById(R.id.showData_ListView)).getAdapter().getCount());
+    }
+
+    @Test
+    public void paymentScreensOpenAndStayUnpaid() {
+        Activity home = candidateHome();
+        shadowOf(home).clickMenuItem(R.id.action_voter_payment);
+        Activity payment = open(shadowOf(home).getNextStartedActivity(), VoterPayment.class);
+        payment.findViewById(R.id.pay).performClick();
+        Intent gateway = shadowOf(payment).getNextStartedActivity();
+        assertEquals("2", gateway.getStringExtra("keyword"));
+        Activity pay = open(gateway, PaymentGateway.class);
+        pay.findViewById(R.id.button_next).performClick();
+        assertNull(shadowOf(pay).getNextStartedActivity());
+        shadowOf(home).clickMenuItem(R.id.action_coupon_code);
+        open(shadowOf(home).getNextStartedActivity(), CouponCode.class);
+
+        assertTrue(db.getAllPaymentsDetails1().isEmpty());
+        for (String keyword : new String[]{"2", "3", "4", "23", "234"}) {
+            assertFalse(db.isAlreadyPayment(keyword, ME, new GetImeiClass(app).deviceId));
+        }
+        assertTrue(server.requests().isEmpty());
+    }
+
+    @Test
+    public void disqualificationAsksForTheProgramWhenNoneCouldBeListed() {
+        server.answer("getelectionprogram", "!");
+        Activity choice = open(new Intent(app, DisqualificationHome.class), DisqualificationHome.class);
+        idleUntil(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        choice.findViewById(R.id.submitButton).performClick();
+        assertEquals("Select Election Program Name", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(choice).getNextStartedActivity());
+        assertFalse(choice.isFinishing());
+    }
+
+    private Activity candidateHome() {
+        LeaderLoginBeens login = new LeaderLoginBeens();
+        login.setUserName(ME);
+        login.setPassword("secret");
+        db.insertLeaderLogin(login);
+        return fromLauncher(CandidateUserActivity.class);
+    }
+
+    private Activity officerHome() {
+        Government_Login login = new Government_Login();
+        login.setUserName(ME);
+        login.setPassword("secret");
+        db.insertGovernmentLogin(login);
+        return fromLauncher(GovernmentUserActivity.class);
+    }
+
+    private Activity fromLauncher(Class<?> home) {
+        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        launcher.findViewById(R.id.welcomeImage).performClick();
+        return open(shadowOf(launcher).getNextStartedActivity(), home);
+    }
+
+    private static Fragment fragment(AppCompatActivity host, Class<? extends Fragment> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+
+    private static void select(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleUntil(BooleanSupplier done) {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 400 && !ok; i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            ok = done.getAsBoolean();
+        }
+        assertTrue(ok);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent, Class<?> expected) {
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity((Class<Activity>) expected, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(expected.getSimpleName(), screen.isFinishing());
+        return screen;
+    }
+}
