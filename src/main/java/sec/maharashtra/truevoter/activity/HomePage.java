@@ -745,6 +745,12 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
             startActivity(new Intent(HomePage.this, VotingResult.class));
 			return true;
 		}
+		// polling day, results and programmes
+		else if (id == R.id.action_election_day)
+		{
+			startActivity(new Intent(HomePage.this, ElectionDayActivity.class));
+			return true;
+		}
 		else if (id == R.id.action_DownloadLocalBody) 
 		{	
 			
@@ -871,6 +877,17 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
 			startActivity(new Intent(HomePage.this, PublicVigilance.class).putExtra("id", adapter.getloginstatus() ? 0 : 4));
 			return true;
 		}
+		// officers' reports, registration and messages
+		 else if (id == R.id.action_voter_voice)
+		 {
+			startActivity(new Intent(HomePage.this, VoterVoice.class));
+			return true;
+		 }
+		 else if (id == R.id.action_access_rights)
+		 {
+			startActivity(new Intent(HomePage.this, AccessRightsOnRegistration.class));
+			return true;
+		 }
 		
 
 		return super.onOptionsItemSelected(item);
