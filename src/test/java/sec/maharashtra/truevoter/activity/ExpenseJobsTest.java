@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TableLayout;
@@ -33,12 +34,14 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import ngx.btprinter.BluetoothPrinterMain;
 import sec.maharashtra.Nomination.activity.ExpenseDashboardHome;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.beens.Countrybean;
+import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
@@ -56,6 +59,18 @@ public class ExpenseJobsTest {
     private final ElectionServer server = ElectionServer.start();
     // one expense head, and the standard rate of its sub head 7
     private static final String HEADS = q("{'StatusCode':200,'message':'ok','response':[{'eId':'1','expenseType':'Publicity'}]}");
+    private static final String PROGRAMS = q("{'response':[{'id':3,'electionProgramName':'Municipal 2026'}]}");
+    private static final String LOCAL_BODIES = q("{'StatusCode':200,'message':'ok','response':[{'localBodyName':'Baramati',"
+            + "'lbname_LL':'Baramati','localBodyId':77,'districtId':25}]}");
+    // one expense deviating from its standard rate, with the fields the deviation lists and details read
+    private static final String DEVIATIONS = q("{'StatusCode':200,'response':[{'id':'61','date':'2026-12-10','expenseId':'1',"
+            + "'expenseType':'Publicity','subExpenseId':'7','subExpenseType':'Banner','qty_Size_Area':'3','rate':'150',"
+            + "'totalExpense':'450','paymentMode':'Cash','paidAmount':'450','invoiceNo':'B-3','firmName':'Sai Prints',"
+            + "'firmOwnerMobNo':'9876500009','paymentType':'Full Payment','standardRate':'200','wardNo':'5','deviation':'25.0',"
+            + "'diffAmount':'0','firstName':'Ravi','lastName':'Jadhav','status':'0','remarkByRo':'','noticeDate':'','visitDate':'',"
+            + "'userMobileNo':'9876500001','distId':'25','localBodyType':'1','localBodyId':'77','epId':'3','balancePayment':'0',"
+            + "'candidateRole':'2','chequeNo':'','imeiNumber':'0','partyName':'','partyNo':'','reffrenceMobile':'0',"
+            + "'sourceOfExpense':'Self','unit':'2','entryFrom':'1'}]}");
     private static final String RATES = q("{'StatusCode':200,'message':'ok','response':[{'standardRateId':'31','localBodyId':'77',"
             + "'standardRate':'200','expenseId':'1','subExpenseId':'7','measuringUnit':'2','description':'Cloth banner',"
             + "'subExpenseType':'Banner','districtId':'25'}]}");
@@ -97,6 +112,7 @@ public class ExpenseJobsTest {
         user.setMobileNumber("9876500001");
         user.setRefMobileNumber("0");
         user.setCROLE("2");
+        user.setDESIGNATION("1");
         user.setCDISTRICT("25");
         user.setCLOCALBODYTYPE("1");
         user.setCLOCALBODYID("77");
@@ -124,6 +140,14 @@ public class ExpenseJobsTest {
         return next(launcher);
     }
 
+    /** The district list the reports offer, as the district downloads store it. */
+    private void districts() {
+        DistrictBeens district = new DistrictBeens();
+        district.setId(25);
+        district.setName_E("Pune");
+        db.insertDistrict(Collections.singletonList(district));
+    }
+
     /** Builds the screen the given one started last. */
     private static Activity next(Activity from) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -137,6 +161,23 @@ public class ExpenseJobsTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
+    }
+
+    /** The view of a list's row, laid out as the list shows it. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks programme, district, local body type and (once downloaded) local body, as an officer does. */
+    private static void pick(Activity screen, int... spinners) throws InterruptedException {
+        for (int spinner : spinners) {
+            Spinner choice = screen.findViewById(spinner);
+            idleUntil(() -> choice.getAdapter() != null && choice.getAdapter().getCount() > 1);
+            choice.setSelection(1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static Activity menu(Activity screen, int item) {
@@ -194,6 +235,67 @@ public class ExpenseJobsTest {
     }
 
     @Test
+    public void officerSeesTheDeviationAndWardWiseRowsAndADeviationsDetails() throws Exception {
+        server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew", LOCAL_BODIES)
+                .answer("deviationreport", DEVIATIONS)
+                .answer("dailyExpensecountcandidateList", q("{'StatusCode':200,'Message':'ok','response':[{'firstName':'Ravi',"
+                        + "'lastName':'Jadhav','nominationId':'11','deviation':'1','voterObjCount':'0','emcCount':'0','totExpCount':'2',"
+                        + "'totExpSum':'750','printFor':'','disqualificationStatus':'0','apeal_status':'0'}]}"));
+        districts();
+        Activity home = home(true);
+        home.findViewById(R.id.linear_off_dashboard).performClick();
+        Activity reports = next(home);
+        reports.findViewById(R.id.report_dashbord).performClick();
+        Activity dashboard = next(reports);
+        row(dashboard.findViewById(R.id.tvD_report_recy), 22).findViewById(R.id.txt_groupcreated).performClick();
+        Activity deviation = next(dashboard);
+        pick(deviation, R.id.spinnerelectionProgram, R.id.selectdistrict_Spinner, R.id.localbodyWorkForSp, R.id.selectLocalBody_Name_Spinner);
+        deviation.findViewById(R.id.btn_show_data).performClick();
+        RecyclerView deviations = deviation.findViewById(R.id.deviation_report_recyclerview);
+        idleUntil(() -> deviations.getAdapter() != null);
+        assertEquals(1, deviations.getAdapter().getItemCount());
+        row(deviations, 0).findViewById(R.id.imgv_show).performClick();
+        Intent details = shadowOf(deviation).getNextStartedActivity();
+        assertEquals(ExpenseDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("61", details.getStringExtra("expenseid"));
+
+        row(reports.findViewById(R.id.tv_report_recyclerview), 4).findViewById(R.id.btn_tv_report_show).performClick();
+        Activity wardWise = next(reports);
+        pick(wardWise, R.id.spinnerelectionProgram, R.id.selectdistrict_Spinner, R.id.localbodyWorkForSp, R.id.selectLocalBody_Name_Spinner);
+        type(wardWise, R.id.enter_ward_number, "5");
+        wardWise.findViewById(R.id.btn_show_data).performClick();
+        RecyclerView candidates = wardWise.findViewById(R.id.recyclerview_ww_candi_exp_report);
+        idleUntil(() -> candidates.getAdapter() != null);
+        row(candidates, 0).findViewById(R.id.imgv_shows).performClick();
+        Intent candidate = shadowOf(wardWise).getNextStartedActivity();
+        assertEquals(WardWiseCanExpReportShowActivity.class.getName(), candidate.getComponent().getClassName());
+        assertEquals("11", candidate.getStringExtra("NOMINATIONID"));
+    }
+
+    @Test
+    public void officerOpensADeviationsDetailsFromTheDeviationList() throws Exception {
+        server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew", LOCAL_BODIES)
+                .answer("deviationreport", DEVIATIONS);
+        districts();
+        Activity expenses = menu(home(true), R.id.action_election_expense);
+        expenses.findViewById(R.id.candidateExpense_ImageView).performClick();
+        Activity monitoring = next(expenses);
+        monitoring.findViewById(R.id.btn_datewise).performClick();
+        Activity kinds = next(monitoring);
+        kinds.findViewById(R.id.btn_deviationwise).performClick();
+        Activity deviation = next(kinds);
+        pick(deviation, R.id.spinnerelectionProgram, R.id.selectdistrict_Spinner, R.id.selectlocalBody_Spinner, R.id.selectLocalBody_Name_Spinner);
+        deviation.findViewById(R.id.submitButton).performClick();
+        LinearLayout rows = deviation.findViewById(R.id.report_linear);
+        idleUntil(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.card_view).performClick();
+        Activity details = next(deviation);
+        assertEquals(DeviationExpanseDetailsActivity.class, details.getClass());
+        assertEquals("Ravi", ((TextView) details.findViewById(R.id.txt_candidate_name)).getText().toString());
+        assertEquals("3", ((TextView) details.findViewById(R.id.txt_quantity)).getText().toString());
+    }
+
+    @Test
     public void officerDownloadsAReportFormatFillsItAndSavesIt() throws Exception {
         server.answer("DownloadReportFormatActive", q("{'DownloadReportFormatActiveResult':'[{`Report_Name`:`Booth visit`,"
                 + "`Report_Type`:`3`,`AppMobileNo`:`9876500001`,`BlockId`:`0`,`DistId`:`0`,`ReportFormat_id`:1,"
@@ -222,6 +324,8 @@ public class ExpenseJobsTest {
 
     @Test
     public void expenseHomeCardsOpenTheirReports() {
+        districts();
+        server.answer("getelectionprogram", PROGRAMS);
         Activity expenses = home(false);
         expenses.findViewById(R.id.candidate_expense).performClick();
         Activity cards = next(expenses);

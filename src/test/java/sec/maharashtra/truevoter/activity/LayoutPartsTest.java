@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -142,8 +143,10 @@ public class LayoutPartsTest {
         db.insertExpenseType(Collections.singletonList(head));
         db.insertSubExpenseType("1", "Jeep", "25", "2");
 
-        // the candidate's daily expense tile opens DailyExpenseHome, whose first tab is the form
-        Activity home = fromCandidateHome(R.id.DailyExpenses_ImageView);
+        // the candidate's menu (Add Expense) opens DailyExpenseHome, whose first tab is the form
+        Activity candidate = open(to(CandidateUserActivity.class));
+        candidate.onOptionsItemSelected(new RoboMenuItem(R.id.action_add_expense));
+        Activity home = open(shadowOf(candidate).getNextStartedActivity());
         Fragment form = ((AppCompatActivity) home).getSupportFragmentManager().getFragments().get(0);
         assertTrue(form instanceof addExpanseFragment);
         View v = form.getView();
