@@ -20,7 +20,11 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,6 +50,7 @@ import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
+import sec.maharashtra.truevoter.fragments.PartyFund;
 import server.ElectionServer;
 
 /**
@@ -232,6 +237,35 @@ public class ExpenseJobsTest {
                 && upload.contains(q("'totalExpense':'450.0'")) && upload.contains(q("'paidAmount':'300'"))
                 && upload.contains(q("'invoiceNo':'B-3'")));
         assertEquals(0, db.getAllNotuploadedDailyExpenseMasterBeenCount());
+    }
+
+    @Test
+    public void candidatesPartyFundEntryIsListed() throws Exception {
+        server.answer("downloadExpenseTypeByStateId", HEADS).answer("downloadMultipleExpense", RATES);
+        Activity home = home(false);
+        home.findViewById(R.id.PartyExpenses_ImageView).performClick();
+        Activity party = next(home);
+        // the party expense tab downloads the heads and rates; closing the message lists its sub
+        // heads, no stored entry being edited
+        idleUntil(() -> "Successfully Downloaded".equals(message()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((TabLayout) party.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        View fund = null;
+        for (Fragment f : ((AppCompatActivity) party).getSupportFragmentManager().getFragments()) {
+            if (f instanceof PartyFund) fund = f.getView();
+        }
+        ((EditText) fund.findViewById(R.id.Date_EditText)).setText("2026-12-10");
+        ((Spinner) fund.findViewById(R.id.fundtype_Spinner)).setSelection(1);
+        fund.findViewById(R.id.cash_RadioButton).performClick();
+        Object[][] typed = {{R.id.ammount_EditText, "5000"}, {R.id.ProviderName_EditText, "Ravi Jadhav"},
+                {R.id.Address_EditText, "Baramati"}, {R.id.MobNo_EditText, "9876500009"}};
+        for (Object[] t : typed) ((EditText) fund.findViewById((int) t[0])).setText((String) t[1]);
+        fund.findViewById(R.id.submitButton).performClick();
+        assertEquals("Data Submitted Successfully", ShadowToast.getTextOfLatestToast());
+
+        Activity list = menu(party, R.id.action_party_fund_list);
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test
