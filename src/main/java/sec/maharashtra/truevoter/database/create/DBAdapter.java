@@ -849,12 +849,14 @@ public class DBAdapter {
 
     /**
      * The district's local bodies of that type, each as "id-name" (callers split it at '-'). A body
-     * stored without a type (a download made for one kind) lists under every type.
+     * stored without a type (a download made for one kind; LocalBodyBeens' type starts as "") lists
+     * under every type.
      */
     public List<String> getLocalBodyNames(int distId, int type) {
         List<String> names = new ArrayList<String>();
         Cursor cursor = db().query(TABLE_NAME_LOCAL_BODY, new String[]{LOCAL_BODY_ID, BaseColumn.District.NAME_ENGLISH},
-                BaseColumn.District.DIST_ID + "=? and (" + LOCAL_BODY_TYPE + "=? or " + LOCAL_BODY_TYPE + " is null)",
+                BaseColumn.District.DIST_ID + "=? and (" + LOCAL_BODY_TYPE + "=? or " + LOCAL_BODY_TYPE + " is null or "
+                        + LOCAL_BODY_TYPE + "='')",
                 new String[]{String.valueOf(distId), String.valueOf(type)}, null, null, BaseColumn.TABLE_ID);
         while (cursor.moveToNext()) {
             names.add(cursor.getString(0) + "-" + cursor.getString(1));

@@ -1,0 +1,234 @@
+package sec.maharashtra.truevoter.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.Government_Login;
+import sec.maharashtra.truevoter.beens.LocalBodyBeens;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+import server.ElectionServer;
+
+/**
+ * An officer's jobs from the launcher, answered by the server stand-in: the officer tree with its
+ * juniors and their work, the dashboard of a programme's local body, emergency requests and numbers,
+ * and the officer's menu entries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfficerReportsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DBAdapter db = new DBAdapter(app).open();
+    private final ElectionServer server = ElectionServer.start();
+    private Activity home;
+
+    @Before
+    public void officerLoggedIn() throws Exception {
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setFirstName("Asha");
+        user.setLastName("Patil");
+        user.setMobileNumber("9876500002");
+        db.insertAppRegister(user);
+        // as RoleActivity stores a collector's role, district, local body and ward
+        AppRegistrationBeens role = new AppRegistrationBeens();
+        role.setDESIGNATION("5");
+        role.setCROLE("5");
+        role.setOFFICERDISTRICTID("25");
+        role.setCLOCALBODYID("77");
+        role.setCLOCALBODYNAME("77-Baramati");
+        role.setWARDNO("4");
+        db.insertRoleDetails(role, "");
+        DistrictBeens pune = new DistrictBeens();
+        pune.setId(25);
+        pune.setName_E("Pune");
+        db.insertDistrict(Arrays.asList(pune));
+        Government_Login login = new Government_Login();
+        login.setUserName("2");
+        login.setPassword("secret");
+        db.insertGovernmentLogin(login);
+        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        launcher.findViewById(R.id.welcomeImage).performClick();
+        home = open(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void officerAddsAJuniorAndAssignsWork() throws Exception {
+        server.answer("treeReportData", "{\"StatusCode\":200,\"response\":[]}");
+        server.answer("getlocalbodyforEP", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":"
+                + "\"Baramati\",\"localBodyId\":77,\"districtId\":25,\"localBodyType\":\"3\"}]}");
+        server.answer("addjunior", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"statusCode\":\"200\",\"id\":\"501\",\"localTableId\":\"1\"}]}");
+        server.answer("addAssignTask", "{\"StatusCode\":200,\"response\":[{\"id\":\"601\",\"localTableId\":\"1\"}]}");
+        shadowOf(home).clickMenuItem(R.id.action_officer_tree_report);
+        Activity tree = open(shadowOf(home).getNextStartedActivity());
+        assertEquals("Asha  Patil", ((TextView) tree.findViewById(R.id.text)).getText().toString());
+
+        // the tree's menu: a junior of the officer's district, saved and uploaded
+        shadowOf(tree).clickMenuItem(R.id.Add_junior);
+        Activity add = open(shadowOf(tree).getNextStartedActivity());
+        ((EditText) add.findViewById(R.id.refnoEditText)).setText("9876500009");
+        ((EditText) add.findViewById(R.id.refNameEditText)).setText("Ravi Jadhav");
+        ((Spinner) add.findViewById(R.id.selectdistrict_Spinner)).setSelection(1);
+        waitFor(() -> server.requests().size() > 1);
+        ((Spinner) add.findViewById(R.id.selectlocalBody_Spinner)).setSelection(2);
+        idle();
+        ((Spinner) add.findViewById(R.id.selectLocalBody_Name_Spinner)).setSelection(1);
+        add.findViewById(R.id.addrefButton).performClick();
+        assertEquals("Saved successfully..", ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.uploadrefButton).performClick();
+        waitFor(() -> message().equals("Successfully Uploaded"));
+        assertEquals(server.requests().toString(), "Successfully Uploaded", message());
+        assertTrue(lastRequest().startsWith("POST https://api.backend.example/service/addjunior [{"));
+        assertTrue(lastRequest().contains("\"juniorMobile_no\":\"9876500009\""));
+
+        // and work assigned to him
+        shadowOf(tree).clickMenuItem(R.id.assign_work);
+        Activity work = open(shadowOf(tree).getNextStartedActivity());
+        ((EditText) work.findViewById(R.id.work_EditText)).setText("Check booth 4");
+        work.findViewById(R.id.addrefButton).performClick();
+        assertEquals("Saved successfully..", ShadowToast.getTextOfLatestToast());
+        work.findViewById(R.id.uploadrefButton).performClick();
+        waitFor(() -> message().equals("Successfully Submitted"));
+        assertEquals(server.requests().toString(), "Successfully Submitted", message());
+        assertTrue(lastRequest().startsWith("POST https://api.service.example/app/addAssignTask [{"));
+        assertTrue(lastRequest().contains("Check booth 4") && lastRequest().contains("9876500009"));
+    }
+
+    @Test
+    public void officerPicksADashboardLocalBodyAndSeesItsReport() throws Exception {
+        server.answer("getelectionprogram", "{\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
+        server.answer("downloadlocalbodyaddedtoEPNew", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":"
+                + "\"Baramati\",\"lbname_LL\":\"Baramati\",\"localBodyId\":77,\"districtId\":25}]}");
+        home.findViewById(R.id.linear_dashboard).performClick();
+        Activity select = open(shadowOf(home).getNextStartedActivity());
+        waitFor(() -> ((Spinner) select.findViewById(R.id.spinnerelectionProgram)).getCount() > 1);
+        ((Spinner) select.findViewById(R.id.spinnerelectionProgram)).setSelection(1);
+        idle();
+        ((Spinner) select.findViewById(R.id.localbodyWorkForSp)).setSelection(2);
+        idle();
+        // the district lists the local bodies stored for it (the registration's local body id
+        // goes along), then downloads the programme's ones
+        ((Spinner) select.findViewById(R.id.selectDistrict_Spinner)).setSelection(1);
+        idle();
+        Spinner names = select.findViewById(R.id.selectLocalBody_Name_Spinner);
+        waitFor(() -> names.getCount() > 1);
+        names.setSelection(1);
+        idle();
+        select.findViewById(R.id.submitButton).performClick();
+        Intent report = shadowOf(select).getNextStartedActivity();
+        assertEquals("77", report.getStringExtra("localbodyid"));
+        assertEquals("5", report.getStringExtra("epid"));
+        Activity dashboard = open(report);
+        assertEquals("Baramati", ((TextView) dashboard.findViewById(R.id.textLbname)).getText().toString());
+    }
+
+    @Test
+    public void officerSendsAnEmergencyRequestAndAddsANumber() throws Exception {
+        server.answer("addEmergencyService", "{\"StatusCode\":\"200\",\"response\":[{\"localTableId\":\"1\",\"id\":\"71\"}]}");
+        server.answer("Registration", "1");
+        // ElectionDayActivity's emergency card opens the report; its data entry item the request
+        Activity report = open(new Intent(app, EmegencyReport.class));
+        shadowOf(report).clickMenuItem(R.id.action_emergencydataentry);
+        Activity request = open(shadowOf(report).getNextStartedActivity());
+        EditText ward = request.findViewById(R.id.wardNo_EditText);
+        assertEquals("4", ward.getText().toString());
+        ward.setText("");
+        request.findViewById(R.id.submitButton).performClick();
+        assertEquals("Please enter ward no", ShadowToast.getTextOfLatestToast());
+        ward.setText("4");
+        ((EditText) request.findViewById(R.id.boothNo_EditText)).setText("12");
+        ((Spinner) request.findViewById(R.id.emergencyservicesSP)).setSelection(1);
+        ((EditText) request.findViewById(R.id.remarkText)).setText("Machine stopped");
+        request.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> "Successfully Inserted".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(server.requests().toString(), "Successfully Inserted", ShadowToast.getTextOfLatestToast());
+        assertTrue(lastRequest(), lastRequest().contains("\"localBodyID\":\"77\"") && lastRequest().contains("\"emergServiceName\":\"EVM Fault\""));
+
+        // the officer's menu: an emergency number
+        shadowOf(home).clickMenuItem(R.id.action_add_emergency_number);
+        Activity numbers = open(shadowOf(home).getNextStartedActivity());
+        ((EditText) numbers.findViewById(R.id.emergencyNumber1)).setText("9876500100");
+        numbers.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> lastRequest().contains("Registration"));
+        assertEquals("9876500100", db.getAppRegiData().getEMERGENCYNUMBER1());
+    }
+
+    @Test
+    public void officerMenuOpensEachScreenWithWhatItReads() throws Exception {
+        server.answer("getelectionprogram", "{\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
+        int[] items = {R.id.action_officer_report_select_booth, R.id.action_activity_report, R.id.action_app_feedback,
+                R.id.action_web_login};
+        for (int item : items) {
+            shadowOf(home).clickMenuItem(item);
+            open(shadowOf(home).getNextStartedActivity());
+        }
+        shadowOf(home).clickMenuItem(R.id.action_add_emergency_number);
+        assertEquals("77-Baramati", shadowOf(home).getNextStartedActivity().getStringExtra("ename"));
+        // TV_Report's dashboard: the row of the officers not registered opens their details
+        RecyclerView rows = open(new Intent(app, DashboardReport.class)).findViewById(R.id.tvD_report_recy);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 5000);
+        rows.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.txt_groupcreated).performClick();
+        Intent details = shadowOf(app).getNextStartedActivity();
+        assertEquals("Total Not Registered Officers Details", details.getStringExtra("TXT_TV_REPORT"));
+        open(details);
+    }
+
+    private String message() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? "" : String.valueOf(shadowOf(dialog).getMessage());
+    }
+
+    private String lastRequest() {
+        return server.requests().isEmpty() ? "" : server.requests().get(server.requests().size() - 1);
+    }
+
+    private Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = Robolectric.buildActivity(c, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+    }
+}
