@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -134,10 +135,10 @@ public class SupportTest {
 
     @Test
     public void registrationFormIsStoredAndRegisteredThenTheOtpIsAsked() throws Exception {
-        // as WhoAmI opens it for a candidate
+        // as HomePage's registration entry opens it, for a voter
         server.answer("app/register", "{\"StatusCode\":200,\"message\":\"registered\"}");
-        Intent fromWhoAmI = new Intent(app, AppRegistration.class).putExtra("userRole", "3");
-        AppRegistration form = Robolectric.buildActivity(AppRegistration.class, fromWhoAmI).setup().get();
+        AppRegistration form = Robolectric.buildActivity(AppRegistration.class, new Intent(app, AppRegistration.class)).setup().get();
+        ((Spinner) form.findViewById(R.id.userRoleSp)).setSelection(1);
         ((EditText) form.findViewById(R.id.firstNameTxt)).setText("Asha");
         ((EditText) form.findViewById(R.id.lastNameTxt)).setText("Patil");
         ((EditText) form.findViewById(R.id.mobileNumberTxt)).setText("9876500001");

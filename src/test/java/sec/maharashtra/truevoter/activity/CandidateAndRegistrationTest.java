@@ -1,0 +1,215 @@
+package sec.maharashtra.truevoter.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import sec.maharashtra.appregistration.AppRegistration;
+import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.appregistration.CopyElectionMaster;
+import sec.maharashtra.truevoter.beens.AddNumberBeens;
+import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+import server.ElectionServer;
+
+/**
+ * A candidate's jobs from the launcher (a representative's report, the candidate's menu entries), and
+ * the registration that goes on to the screen where the role, district, local body and ward are
+ * picked, stored and sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CandidateAndRegistrationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DBAdapter db = new DBAdapter(app).open();
+    private final ElectionServer server = ElectionServer.start();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void candidateOpensTheReportOfARepresentative() throws Exception {
+        Activity home = candidateHome();
+        db.insertAddDownloadedData(Arrays.asList(representative("9876500011", "Ravi", "9876500001"),
+                representative("9876500012", "Sunil", "9876500011")));
+        home.findViewById(R.id.Representative_ImageView).performClick();
+        Activity list = open(shadowOf(home).getNextStartedActivity());
+        RecyclerView rows = list.findViewById(R.id.recycler_representative);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.txtv_name)).getText().toString().equals("Ravi")) {
+                row.findViewById(R.id.cardv_main).performClick();
+            }
+        }
+        Intent toReport = shadowOf(list).getNextStartedActivity();
+        assertEquals("9876500011", toReport.getStringExtra("AddUnder"));
+        assertEquals("Ravi", toReport.getStringExtra("Name"));
+        // the representatives Ravi added
+        RecyclerView under = open(toReport).findViewById(R.id.recycler_representative);
+        assertEquals(1, under.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void candidateMenuOpensEachScreenWithWhatItReads() throws Exception {
+        Activity home = candidateHome();
+        int[] items = {R.id.action_representative_report, R.id.action_show_volunteer_report, R.id.action_download_volunteers,
+                R.id.action_refference, R.id.action_first_bar_chart, R.id.action_chart_table, R.id.action_voter_voice_report,
+                R.id.action_fcm_notifier, R.id.action_fcm_candidate_count, R.id.action_create_group, R.id.action_app_setting};
+        Intent first = null;
+        for (int item : items) {
+            shadowOf(home).clickMenuItem(item);
+            Intent next = shadowOf(home).getNextStartedActivity();
+            first = first == null ? next : first;
+            open(next);
+        }
+        assertEquals("9876500001", first.getStringExtra("AddUnder"));
+    }
+
+    @Test
+    public void candidateRegistrationStoresAndSendsThePickedLocalBodyAndWard() throws Exception {
+        server.answer("getelectionprogram", "{\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
+        server.answer("downloadlbnamebyepid", "{\"StatusCode\":\"200\",\"response\":[{\"localBodyId\":\"101\","
+                + "\"lbname_LL\":\"Baramati\",\"localBodyName\":\"Baramati\",\"localBodyType\":\"2\"}]}");
+        server.answer("app/register", "{\"StatusCode\":200,\"message\":\"registered\"}");
+        DistrictBeens pune = new DistrictBeens();
+        pune.setId(25);
+        pune.setName_E("Pune");
+        db.insertDistrict(Arrays.asList(pune));
+        new CopyElectionMaster(app).copyFile();
+
+        // as WhoAmI opens it for a candidate
+        AppRegistration form = Robolectric.buildActivity(AppRegistration.class,
+                new Intent(app, AppRegistration.class).putExtra("userRole", "3")).setup().get();
+        ((EditText) form.findViewById(R.id.firstNameTxt)).setText("Asha");
+        ((EditText) form.findViewById(R.id.lastNameTxt)).setText("Patil");
+        ((EditText) form.findViewById(R.id.mobileNumberTxt)).setText("9876500001");
+        ((EditText) form.findViewById(R.id.emailIdTxt)).setText("asha@example.org");
+        ((EditText) form.findViewById(R.id.addressTxt)).setText("Baramati");
+        form.findViewById(R.id.submitButton).performClick();
+        Intent next = shadowOf(form).getNextStartedActivity();
+        assertEquals("3", next.getStringExtra("role"));
+
+        Activity election = open(next);
+        waitFor(() -> ((Spinner) election.findViewById(R.id.selectlocalprogram_Spinner)).getCount() > 1);
+        ((Spinner) election.findViewById(R.id.selectlocalBodytype_Spinner)).setSelection(2);
+        idle();
+        ((RadioButton) election.findViewById(R.id.radio_declared)).setChecked(true);
+        ((Spinner) election.findViewById(R.id.selectlocalprogram_Spinner)).setSelection(1);
+        idle();
+        ((Spinner) election.findViewById(R.id.selectdistrict_Spinner)).setSelection(1);
+        Spinner names = election.findViewById(R.id.selectLocalBody_Name_Spinner);
+        waitFor(() -> names.getCount() > 1);
+        names.setSelection(1);
+        idle();
+        ((EditText) election.findViewById(R.id.wardnumber_EditText)).setText("4");
+        election.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> "Registration Successful".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(server.requests().toString(), "Registration Successful", ShadowToast.getTextOfLatestToast());
+        String sent = server.requests().get(server.requests().size() - 1);
+        assertTrue(sent, sent.startsWith("POST https://api.service.example/app/register {"));
+        assertTrue(sent, sent.contains("\"distId\":\"25\"") && sent.contains("\"localBodyId\":\"101\"")
+                && sent.contains("\"wardNo\":\"4\"") && sent.contains("\"roleId\":\"2\"") && sent.contains("\"firstName\":\"Asha\""));
+        assertEquals(OTPVerification.class.getName(), shadowOf(election).getNextStartedActivity().getComponent().getClassName());
+        // what SelectDashBoard and EmergencyServices read as the registration's local body
+        assertEquals("101", db.getAppRegiData().getLocalBodyId());
+    }
+
+    @Test
+    public void officerRegistrationGoesOnToTheRoleScreen() throws Exception {
+        server.answer("getelectionprogram", "{\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
+        AppRegistration form = Robolectric.buildActivity(AppRegistration.class).setup().get();
+        ((EditText) form.findViewById(R.id.firstNameTxt)).setText("Asha");
+        ((EditText) form.findViewById(R.id.lastNameTxt)).setText("Patil");
+        ((EditText) form.findViewById(R.id.mobileNumberTxt)).setText("9876500002");
+        ((EditText) form.findViewById(R.id.emailIdTxt)).setText("asha@example.org");
+        ((EditText) form.findViewById(R.id.addressTxt)).setText("Pune");
+        ((Spinner) form.findViewById(R.id.userRoleSp)).setSelection(2);
+        form.findViewById(R.id.submitButton).performClick();
+        open(shadowOf(form).getNextStartedActivity());
+        assertTrue(server.requests().toString(), server.requests().stream().noneMatch(r -> r.contains("app/register")));
+    }
+
+    @Test
+    public void leaderWhoSkipsTheOtpGoesToTheCandidateHome() throws Exception {
+        leaderLogin();
+        Activity otp = open(new Intent(app, OTPVerification.class));
+        otp.findViewById(R.id.btn_skipotp_id).performClick();
+        assertEquals(CandidateUserActivity.class.getName(), shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private Activity candidateHome() throws Exception {
+        leaderLogin();
+        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        launcher.findViewById(R.id.welcomeImage).performClick();
+        return open(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    private void leaderLogin() {
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setFirstName("Asha");
+        user.setLastName("Patil");
+        user.setMobileNumber("9876500001");
+        db.insertAppRegister(user);
+        LeaderLoginBeens login = new LeaderLoginBeens();
+        login.setUserName("9876500001");
+        login.setPassword("secret");
+        db.insertLeaderLogin(login);
+    }
+
+    private AddNumberBeens representative(String mobile, String name, String addUnder) {
+        AddNumberBeens rep = new AddNumberBeens();
+        rep.setMOBILENO(mobile);
+        rep.setREFNAME(name);
+        rep.setAdd_under(addUnder);
+        rep.setTYPE("REPRESENTATIVE");
+        rep.setACTIVE("Active");
+        return rep;
+    }
+
+    private Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = Robolectric.buildActivity(c, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package sec.maharashtra.truevoter.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Calendar;
+
+import com.app.jobs.MyService;
+import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.beens.ElectionProgramBean;
+import sec.maharashtra.truevoter.beens.GcmNotificationClass;
+import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.helpServices.ReminderElectionProgram;
+import sec.maharashtra.truevoter.support.BirthdayReminderReceiver;
+import sec.maharashtra.truevoter.support.ElectionServices;
+
+/**
+ * A push message reaches the messages screen; the reminders' alarms and the boot service are set
+ * where the app starts them; SEC broadcast shows its details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesAndRemindersTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DBAdapter db = new DBAdapter(app).open();
+
+    @Test
+    public void pushMessageIsStoredAndListedInTheMessages() throws Exception {
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "Polling starts at 7:30"));
+        idle();
+        // the receiver hands it to GcmMessageHandler, which stores and shows it
+        Intent handOn = shadowOf(app).getNextStartedService();
+        assertEquals(GcmMessageHandler.class.getName(), handOn.getComponent().getClassName());
+        Robolectric.buildIntentService(GcmMessageHandler.class, handOn).create().handleIntent();
+        idle();
+
+        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        launcher.findViewById(R.id.welcomeImage).performClick();
+        Activity home = open(shadowOf(launcher).getNextStartedActivity());
+        shadowOf(home).clickMenuItem(R.id.action_Messages);
+        ListView messages = open(shadowOf(home).getNextStartedActivity()).findViewById(R.id.showGcmNotification_ListView);
+        assertEquals(1, messages.getAdapter().getCount());
+        assertEquals("Polling starts at 7:30", ((GcmNotificationClass) messages.getAdapter().getItem(0)).getMessage());
+    }
+
+    @Test
+    public void remindersAreScheduledWhereTheAppStartsThem() throws Exception {
+        // the candidate's home: today's birthdays and ElectionServices, daily
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setMobileNumber("9876500001");
+        db.insertAppRegister(user);
+        LeaderLoginBeens login = new LeaderLoginBeens();
+        login.setUserName("9876500001");
+        login.setPassword("secret");
+        db.insertLeaderLogin(login);
+        open(new Intent(app, CandidateUserActivity.class));
+        assertEquals(AlarmManager.INTERVAL_DAY, alarmOf(BirthdayReminderReceiver.class).getIntervalMs());
+        assertEquals(AlarmManager.INTERVAL_DAY, alarmOf(ElectionServices.class).getIntervalMs());
+
+        // boot starts MyService
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        idle();
+        assertEquals(MyService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        // a programme's dates, as ElectionProgram opens them: polling day is reminded at 7:00
+        ElectionProgramBean program = new ElectionProgramBean();
+        for (Method setter : ElectionProgramBean.class.getMethods()) {
+            if (setter.getName().startsWith("set") && Arrays.equals(setter.getParameterTypes(), new Class[]{String.class})) {
+                setter.invoke(program, "");
+            }
+        }
+        program.setLocalBodyId("101");
+        program.setPollingdayst("2030-01-15");
+        db.insertElectionProgram(Arrays.asList(program));
+        open(new Intent(app, ElectionProgramResult.class).putExtra("LocalID", "101"));
+        Calendar pollingDay = Calendar.getInstance();
+        pollingDay.set(2030, 0, 15, 7, 0, 59);
+        pollingDay.set(Calendar.MILLISECOND, 0);
+        assertEquals(pollingDay.getTimeInMillis(), alarmOf(ReminderElectionProgram.class).getTriggerAtMs());
+    }
+
+    @Test
+    public void secBroadcastShowsItsDetails() throws Exception {
+        // as Video_Live_Activity opens it
+        Activity broadcast = open(new Intent(app, SECBroadcast.class));
+        broadcast.findViewById(R.id.showDetailsButton).performClick();
+        assertEquals(SECBroadcastDetails.class.getName(), shadowOf(broadcast).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private ShadowAlarmManager.ScheduledAlarm alarmOf(Class<?> receiver) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            if (receiver.getName().equals(shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName())) {
+                return alarm;
+            }
+        }
+        assertNotNull(receiver.getName() + " has no alarm", null);
+        return null;
+    }
+
+    private Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = Robolectric.buildActivity(c, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
