@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.dynamicReport.activities.Totaldisplayreport;
+import sec.maharashtra.truevoter.dynamicReport.activities.Totalfillreport;
 
 /**
  * Home screen of a logged-in officer (activity_officer_home). Each card opens one of the officer's
@@ -92,10 +94,45 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
         }
 
         // candidates' screens
+        if (id == R.id.action_nomination_report) {
+            intent = new Intent(this, NominationReport.class);
+        } else if (id == R.id.action_disqualification) {
+            intent = new Intent(this, DisqualificationHome.class);
+        } else if (id == R.id.action_define_local_body) {
+            intent = new Intent(this, DefineBodyHomeActivity.class);
+        }
 
         // expenses and reports
+        if (id == R.id.action_election_expense) {
+            intent = new Intent(this, ShowElectionExpense.class);
+        } else if (id == R.id.action_standard_rate_report) {
+            intent = new Intent(this, Showdistricwisedailyrepotrt.class);
+            intent.putExtra("distId", adapter.getOFFICERDISTRICTID());
+            intent.putExtra("Localbodyid", adapter.getCLOCALBODYId());
+            intent.putExtra("epids", adapter.getEPID());
+        } else if (id == R.id.action_fill_report) {
+            intent = new Intent(this, Totalfillreport.class);
+        } else if (id == R.id.action_display_report) {
+            intent = new Intent(this, Totaldisplayreport.class);
+        }
 
         // officers' reports, registration and messages
+        if (id == R.id.action_officer_tree_report) {
+            intent = new Intent(this, OfficerTreeReport.class);
+            intent.putExtra("mob", adapter.getUserNumber());
+            intent.putExtra("name", adapter.getUserFirstName() + "  " + adapter.getUserLastName());
+        } else if (id == R.id.action_officer_report_select_booth) {
+            intent = new Intent(this, OfficerReportSelectBooth.class);
+        } else if (id == R.id.action_activity_report) {
+            intent = new Intent(this, ActivityReport.class);
+        } else if (id == R.id.action_add_emergency_number) {
+            intent = new Intent(this, AddEmergencyNumber.class);
+            intent.putExtra("ename", adapter.getLocalBodyName());
+        } else if (id == R.id.action_app_feedback) {
+            intent = new Intent(this, AppFeedbackActivity.class);
+        } else if (id == R.id.action_web_login) {
+            intent = new Intent(this, WebLoginActivity.class);
+        }
 
         if (intent != null) {
             startActivity(intent);

@@ -877,6 +877,17 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
 			startActivity(new Intent(HomePage.this, PublicVigilance.class).putExtra("id", adapter.getloginstatus() ? 0 : 4));
 			return true;
 		}
+		// officers' reports, registration and messages
+		 else if (id == R.id.action_voter_voice)
+		 {
+			startActivity(new Intent(HomePage.this, VoterVoice.class));
+			return true;
+		 }
+		 else if (id == R.id.action_access_rights)
+		 {
+			startActivity(new Intent(HomePage.this, AccessRightsOnRegistration.class));
+			return true;
+		 }
 		
 
 		return super.onOptionsItemSelected(item);

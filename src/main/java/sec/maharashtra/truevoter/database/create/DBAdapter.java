@@ -583,7 +583,8 @@ public class DBAdapter {
             beens.setPersonal_dist(getString(cursor, PERSONAL_DIST));
             beens.setPersonal_tal(getString(cursor, PERSONAL_TAL));
             beens.setPersonal_post(getString(cursor, PERSONAL_POST));
-            beens.setLocalBodyId(getString(cursor, LOCAL_BODY_ID));
+            // the local body the registration or the login stored
+            beens.setLocalBodyId(getString(cursor, CLOCALBODYID));
             beens.setShortlink(getString(cursor, SHORTLINK));
         }
         cursor.close();
@@ -848,13 +849,12 @@ public class DBAdapter {
 
     /**
      * The district's local bodies of that type, each as "id-name" (callers split it at '-'). A body
-     * stored without a type (a download made for one kind; LocalBodyBeens' type starts as "") lists
-     * under every type.
+     * stored without a type (null or empty: a download made for one kind) lists under every type.
      */
     public List<String> getLocalBodyNames(int distId, int type) {
         List<String> names = new ArrayList<String>();
         Cursor cursor = db().query(TABLE_NAME_LOCAL_BODY, new String[]{LOCAL_BODY_ID, BaseColumn.District.NAME_ENGLISH},
-                BaseColumn.District.DIST_ID + "=? and (" + LOCAL_BODY_TYPE + "=? or " + LOCAL_BODY_TYPE + " is null or " + LOCAL_BODY_TYPE + "='')",
+                BaseColumn.District.DIST_ID + "=? and (" + LOCAL_BODY_TYPE + "=? or ifnull(" + LOCAL_BODY_TYPE + ", '')='')",
                 new String[]{String.valueOf(distId), String.valueOf(type)}, null, null, BaseColumn.TABLE_ID);
         while (cursor.moveToNext()) {
             names.add(cursor.getString(0) + "-" + cursor.getString(1));
@@ -1642,7 +1642,8 @@ public class DBAdapter {
         addNumberBeens.setBoothno(getString(cursor, "Boothno"));
         addNumberBeens.setNoData(getString(cursor, "NoData"));
         addNumberBeens.setError(getString(cursor, "Error"));
-        addNumberBeens.setId(getString(cursor, "Id"));
+        // the row's own id, which getAddUnderNumberById, getJuniorsRole and getUserRoleName look up
+        addNumberBeens.setId(getString(cursor, BaseColumn.TABLE_ID));
         addNumberBeens.setMOBILENO(getString(cursor, "MOBILENO"));
         addNumberBeens.setREFNAME(getString(cursor, "REFNAME"));
         addNumberBeens.setTYPE(getString(cursor, "TYPE"));
@@ -2066,6 +2067,9 @@ public class DBAdapter {
         values.put("LNAME_E", ph.getLASTNAMEEN());
         values.put("FNAME_M", ph.getFm_name_v1());
         values.put("LNAME_M", ph.getLastname_v1());
+        // the name and surname the voter lists show (Countrybean's Name and Sirname)
+        values.put("Name", ph.getFm_name_v1());
+        values.put("Sirname", ph.getLastname_v1());
         values.put("RLN_FM_NMEN", ph.getRLN_FM_NMEN());
         values.put("RLN_FM_NM_V1", ph.getRLN_FM_NM_v1());
         values.put("RLN_L_NM_V1", ph.getRLN_L_NM_v1());
@@ -3157,7 +3161,8 @@ public class DBAdapter {
             SubExpenseBeen subExpenseBeen = new SubExpenseBeen();
             subExpenseBeen.setId(getString(cursor, BaseColumn.Sub_Expense_Type_Table.SUBEXPENSEID));
             subExpenseBeen.setServerId(getString(cursor, BaseColumn.Sub_Expense_Type_Table.SUBEXPENSEID));
-            subExpenseBeen.setExpenseid(getString(cursor, BaseColumn.Sub_Expense_Type_Table.EXPENSEID));
+            // the screens take a sub head's expenseid as its own id (saved, and looked up among the rates)
+            subExpenseBeen.setExpenseid(getString(cursor, BaseColumn.Sub_Expense_Type_Table.SUBEXPENSEID));
             subExpenseBeen.setSubexpensename(getString(cursor, BaseColumn.Sub_Expense_Type_Table.SUBEXPENSENAME));
             subExpenseBeen.setUnit(getString(cursor, BaseColumn.Sub_Expense_Type_Table.UNIT));
             subExpenseBeen.setDistId(getString(cursor, DISTRICT_ID));
@@ -5040,11 +5045,11 @@ public class DBAdapter {
     }
 
     /**
-     * The body of that local id; null when none.
+     * The body of that local id; an empty one when none.
      */
     public GMpnchayatbean getGMpanchayatData(String localId) {
         ArrayList<GMpnchayatbean> list = getGramPanchayats(BaseColumn.TABLE_ID + "=?", new String[]{localId});
-        return list.isEmpty() ? null : list.get(0);
+        return list.isEmpty() ? new GMpnchayatbean() : list.get(0);
     }
 
     public GMpnchayatbean getGMpanchayattableList(String localId) {
@@ -5052,20 +5057,21 @@ public class DBAdapter {
     }
 
     /**
-     * The bodies of that district, block and local body type; an empty argument matches any.
+     * The bodies of that district, block and local body type; an empty or "0" argument (nothing
+     * chosen) matches any.
      */
     public ArrayList<GMpnchayatbean> getGMpanchayattableList(String district, String block, String localBodyType) {
         ArrayList<String> args = new ArrayList<String>();
         StringBuilder selection = new StringBuilder("1=1");
-        if (!district.equals("")) {
+        if (!district.equals("") && !district.equals("0")) {
             selection.append(" and District=?");
             args.add(district);
         }
-        if (!block.equals("")) {
+        if (!block.equals("") && !block.equals("0")) {
             selection.append(" and Block=?");
             args.add(block);
         }
-        if (!localBodyType.equals("")) {
+        if (!localBodyType.equals("") && !localBodyType.equals("0")) {
             selection.append(" and LocalBodyType=?");
             args.add(localBodyType);
         }
@@ -6555,9 +6561,12 @@ public class DBAdapter {
     }
 
     /**
-     * The expense of that local id; an empty one when none.
+     * The expense of that local id; an empty one when none or when no id is given.
      */
     public DailyExpenseMasterBeans getDailyExpenseMasterBeen(String id) {
+        if (id == null) {
+            return new DailyExpenseMasterBeans();
+        }
         ArrayList<DailyExpenseMasterBeans> list = getDailyExpenses(BaseColumn.TABLE_ID + "=?", new String[]{id});
         return list.isEmpty() ? new DailyExpenseMasterBeans() : list.get(0);
     }
@@ -11655,6 +11664,15 @@ public class DBAdapter {
             dailyExpense.setLocalBodyNameID(localBodyId);
             dailyExpense.setWardNo(wardNo);
             dailyExpense.setRefference(refNo);
+            // the uploads send these under their own names; the form saved them under its own
+            dailyExpense.setQty_Size_Area(dailyExpense.getArea());
+            dailyExpense.setRate(dailyExpense.getYOURRATE());
+            dailyExpense.setTotalExpense(dailyExpense.getTotalexpenses());
+            dailyExpense.setPaidAmount(dailyExpense.getAMOUNT());
+            dailyExpense.setChequeNo(dailyExpense.getCheque());
+            dailyExpense.setInvoiceNo(dailyExpense.getINVOICE_NO());
+            dailyExpense.setFirmName(dailyExpense.getFirm());
+            dailyExpense.setFirmOwnerMobNo(dailyExpense.getFirm_owner_mob_no());
             list.add(dailyExpense);
         }
         cursor.close();
@@ -12468,7 +12486,7 @@ public class DBAdapter {
      */
     public int getJuniorsRole(String id) {
         int roleId = 0;
-        Cursor cursor = db().query(TABLE_NAME_ADDNUMBER, new String[]{"Roleid"}, "Id=?", new String[]{id},
+        Cursor cursor = db().query(TABLE_NAME_ADDNUMBER, new String[]{"Roleid"}, BaseColumn.TABLE_ID + "=?", new String[]{id},
                 null, null, null, "1");
         if (cursor.moveToFirst()) {
             roleId = cursor.getInt(0);
@@ -12482,7 +12500,7 @@ public class DBAdapter {
      */
     public ArrayList<String> getUserRoleName(String id) {
         ArrayList<String> list = new ArrayList<String>();
-        Cursor cursor = db().query(TABLE_NAME_ADDNUMBER, new String[]{"Role"}, "Id=?", new String[]{id},
+        Cursor cursor = db().query(TABLE_NAME_ADDNUMBER, new String[]{"Role"}, BaseColumn.TABLE_ID + "=?", new String[]{id},
                 null, null, BaseColumn.TABLE_ID);
         while (cursor.moveToNext()) {
             list.add(cursor.getString(0));

@@ -1,0 +1,392 @@
+package sec.maharashtra.truevoter.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import ngx.btprinter.BluetoothPrinterMain;
+import sec.maharashtra.Nomination.activity.ExpenseDashboardHome;
+import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.beens.Countrybean;
+import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.Government_Login;
+import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
+import sec.maharashtra.truevoter.fragments.PartyFund;
+import server.ElectionServer;
+
+/**
+ * The candidate's expense jobs and the officers' expense and report jobs, run from the launcher
+ * through the screens' own joins, with the web services answered by the loopback stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExpenseJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DBAdapter db = new DBAdapter(app).open();
+    private final ElectionServer server = ElectionServer.start();
+    // one expense head, and the standard rate of its sub head 7
+    private static final String HEADS = q("{'StatusCode':200,'message':'ok','response':[{'eId':'1','expenseType':'Publicity'}]}");
+    private static final String PROGRAMS = q("{'response':[{'id':3,'electionProgramName':'Municipal 2026'}]}");
+    private static final String LOCAL_BODIES = q("{'StatusCode':200,'message':'ok','response':[{'localBodyName':'Baramati',"
+            + "'lbname_LL':'Baramati','localBodyId':77,'districtId':25}]}");
+    // one expense deviating from its standard rate, with the fields the deviation lists and details read
+    private static final String DEVIATIONS = q("{'StatusCode':200,'response':[{'id':'61','date':'2026-12-10','expenseId':'1',"
+            + "'expenseType':'Publicity','subExpenseId':'7','subExpenseType':'Banner','qty_Size_Area':'3','rate':'150',"
+            + "'totalExpense':'450','paymentMode':'Cash','paidAmount':'450','invoiceNo':'B-3','firmName':'Sai Prints',"
+            + "'firmOwnerMobNo':'9876500009','paymentType':'Full Payment','standardRate':'200','wardNo':'5','deviation':'25.0',"
+            + "'diffAmount':'0','firstName':'Ravi','lastName':'Jadhav','status':'0','remarkByRo':'','noticeDate':'','visitDate':'',"
+            + "'userMobileNo':'9876500001','distId':'25','localBodyType':'1','localBodyId':'77','epId':'3','balancePayment':'0',"
+            + "'candidateRole':'2','chequeNo':'','imeiNumber':'0','partyName':'','partyNo':'','reffrenceMobile':'0',"
+            + "'sourceOfExpense':'Self','unit':'2','entryFrom':'1'}]}");
+    private static final String RATES = q("{'StatusCode':200,'message':'ok','response':[{'standardRateId':'31','localBodyId':'77',"
+            + "'standardRate':'200','expenseId':'1','subExpenseId':'7','measuringUnit':'2','description':'Cloth banner',"
+            + "'subExpenseType':'Banner','districtId':'25'}]}");
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** JSON written with ' for " (and ` for a quote inside a JSON string). */
+    private static String q(String json) {
+        return json.replace("`", "\\\"").replace("'", "\"");
+    }
+
+    private static String message() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private static void tap(Activity screen, int id) {
+        screen.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    /** Logs the user in as the app stores a leader (candidate, role 2) or an officer; returns the home it opens. */
+    private Activity home(boolean officer) {
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setFirstName("Asha");
+        user.setMobileNumber("9876500001");
+        user.setRefMobileNumber("0");
+        user.setCROLE("2");
+        user.setDESIGNATION("1");
+        user.setCDISTRICT("25");
+        user.setCLOCALBODYTYPE("1");
+        user.setCLOCALBODYID("77");
+        user.setCLOCALBODYNAME("77-Baramati");
+        user.setWARDNO("5");
+        user.setElectionProgramid("3");
+        user.setOFFICERDISTRICTID("25");
+        user.setUid("41");
+        db.insertAppRegister(user);
+        // as RoleActivity stores the role and the candidate's election details
+        db.insertRoleDetails(user, "");
+        if (officer) {
+            Government_Login login = new Government_Login();
+            login.setUserName("9876500001");
+            login.setPassword("secret");
+            db.insertGovernmentLogin(login);
+        } else {
+            LeaderLoginBeens login = new LeaderLoginBeens();
+            login.setUserName("9876500001");
+            login.setPassword("secret");
+            db.insertLeaderLogin(login);
+        }
+        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        launcher.findViewById(R.id.welcomeImage).performClick();
+        return next(launcher);
+    }
+
+    /** The district list the reports offer, as the district downloads store it. */
+    private void districts() {
+        DistrictBeens district = new DistrictBeens();
+        district.setId(25);
+        district.setName_E("Pune");
+        db.insertDistrict(Collections.singletonList(district));
+    }
+
+    /** Builds the screen the given one started last. */
+    private static Activity next(Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Activity screen;
+        try {
+            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** The view of a list's row, laid out as the list shows it. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks programme, district, local body type and (once downloaded) local body, as an officer does. */
+    private static void pick(Activity screen, int... spinners) throws InterruptedException {
+        for (int spinner : spinners) {
+            Spinner choice = screen.findViewById(spinner);
+            idleUntil(() -> choice.getAdapter() != null && choice.getAdapter().getCount() > 1);
+            choice.setSelection(1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Activity menu(Activity screen, int item) {
+        screen.onOptionsItemSelected(new RoboMenuItem(item));
+        return next(screen);
+    }
+
+    @Test
+    public void candidateEntersTwoDailyExpensesSeesThemAndUploadsTheirAmounts() throws Exception {
+        server.answer("downloadNominationRegNo", q("{'StatusCode':200,'message':'ok','response':[{'nominationId':'11',"
+                + "'nominationRegNo':'N-11','electionProgram':'3','wardId':5,'isSymbolAllotted':1,'withdrawal_status':'0'}]}"));
+        server.answer("downloadExpenseTypeByStateId", HEADS);
+        server.answer("downloadMultipleExpense", RATES);
+        server.answer("addExpByNom", q("{'StatusCode':200,'message':'ok','response':[{'localTableId':'1','id':'901'},"
+                + "{'localTableId':'2','id':'902'}]}"));
+        Activity home = home(false);
+        home.findViewById(R.id.DailyExpenses_ImageView).performClick();
+        // on opening it downloads the nomination ids, the heads and the standard rates, then reopens
+        Activity first = next(home);
+        idleUntil(() -> "Successfully Downloaded".equals(message()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity form = next(first);
+
+        // the sub head shows its stored standard rate and unit
+        assertEquals("200", ((TextView) form.findViewById(R.id.satanderate_textView)).getText().toString());
+        assertEquals("Per Item", ((TextView) form.findViewById(R.id.unit_Textview)).getText().toString());
+        for (String quantity : new String[]{"", "2", "3"}) {
+            ((Spinner) form.findViewById(R.id.spinnerNominationid)).setSelection(1);
+            type(form, R.id.area_EditText, quantity);
+            type(form, R.id.yourRate_EditText, "150");
+            tap(form, R.id.total_EditText);
+            type(form, R.id.Amount_EditText, "300");
+            tap(form, R.id.balancePaymeny_editText);
+            type(form, R.id.vender_serviceprovider_EditText, "Sai Prints");
+            type(form, R.id.billNo_EditText, "B-" + quantity);
+            form.findViewById(R.id.submitButton).performClick();
+            if (quantity.isEmpty()) {
+                assertEquals("All Fields are Mandatory", ShadowToast.getTextOfLatestToast());
+            }
+        }
+
+        Activity report = menu(form, R.id.action_report);
+        ListView rows = report.findViewById(R.id.dailyexpensemaster_ListView);
+        assertEquals(2, rows.getCount());
+        View row = rows.getAdapter().getView(1, null, rows);
+        assertEquals("Banner", ((TextView) row.findViewById(R.id.sub_expense_type)).getText().toString());
+
+        form.findViewById(R.id.UploadDailyExpensesButton).performClick();
+        idleUntil(() -> "Records uploaded successfully".equals(message()));
+        String upload = server.requests().get(server.requests().size() - 1);
+        assertTrue(upload, upload.contains(q("'qty_Size_Area':'3'")) && upload.contains(q("'rate':'150'"))
+                && upload.contains(q("'totalExpense':'450.0'")) && upload.contains(q("'paidAmount':'300'"))
+                && upload.contains(q("'invoiceNo':'B-3'")));
+        assertEquals(0, db.getAllNotuploadedDailyExpenseMasterBeenCount());
+    }
+
+    @Test
+    public void candidatesPartyFundEntryIsListed() throws Exception {
+        server.answer("downloadExpenseTypeByStateId", HEADS).answer("downloadMultipleExpense", RATES);
+        Activity home = home(false);
+        home.findViewById(R.id.PartyExpenses_ImageView).performClick();
+        Activity party = next(home);
+        // the party expense tab downloads the heads and rates; closing the message lists its sub
+        // heads, no stored entry being edited
+        idleUntil(() -> "Successfully Downloaded".equals(message()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((TabLayout) party.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        View fund = null;
+        for (Fragment f : ((AppCompatActivity) party).getSupportFragmentManager().getFragments()) {
+            if (f instanceof PartyFund) fund = f.getView();
+        }
+        ((EditText) fund.findViewById(R.id.Date_EditText)).setText("2026-12-10");
+        ((Spinner) fund.findViewById(R.id.fundtype_Spinner)).setSelection(1);
+        fund.findViewById(R.id.cash_RadioButton).performClick();
+        Object[][] typed = {{R.id.ammount_EditText, "5000"}, {R.id.ProviderName_EditText, "Ravi Jadhav"},
+                {R.id.Address_EditText, "Baramati"}, {R.id.MobNo_EditText, "9876500009"}};
+        for (Object[] t : typed) ((EditText) fund.findViewById((int) t[0])).setText((String) t[1]);
+        fund.findViewById(R.id.submitButton).performClick();
+        assertEquals("Data Submitted Successfully", ShadowToast.getTextOfLatestToast());
+
+        Activity list = menu(party, R.id.action_party_fund_list);
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void officerSeesTheDeviationAndWardWiseRowsAndADeviationsDetails() throws Exception {
+        server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew", LOCAL_BODIES)
+                .answer("deviationreport", DEVIATIONS)
+                .answer("dailyExpensecountcandidateList", q("{'StatusCode':200,'Message':'ok','response':[{'firstName':'Ravi',"
+                        + "'lastName':'Jadhav','nominationId':'11','deviation':'1','voterObjCount':'0','emcCount':'0','totExpCount':'2',"
+                        + "'totExpSum':'750','printFor':'','disqualificationStatus':'0','apeal_status':'0'}]}"));
+        districts();
+        Activity home = home(true);
+        home.findViewById(R.id.linear_off_dashboard).performClick();
+        Activity reports = next(home);
+        reports.findViewById(R.id.report_dashbord).performClick();
+        Activity dashboard = next(reports);
+        row(dashboard.findViewById(R.id.tvD_report_recy), 22).findViewById(R.id.txt_groupcreated).performClick();
+        Activity deviation = next(dashboard);
+        pick(deviation, R.id.spinnerelectionProgram, R.id.selectdistrict_Spinner, R.id.localbodyWorkForSp, R.id.selectLocalBody_Name_Spinner);
+        deviation.findViewById(R.id.btn_show_data).performClick();
+        RecyclerView deviations = deviation.findViewById(R.id.deviation_report_recyclerview);
+        idleUntil(() -> deviations.getAdapter() != null);
+        assertEquals(1, deviations.getAdapter().getItemCount());
+        row(deviations, 0).findViewById(R.id.imgv_show).performClick();
+        Intent details = shadowOf(deviation).getNextStartedActivity();
+        assertEquals(ExpenseDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("61", details.getStringExtra("expenseid"));
+
+        row(reports.findViewById(R.id.tv_report_recyclerview), 4).findViewById(R.id.btn_tv_report_show).performClick();
+        Activity wardWise = next(reports);
+        pick(wardWise, R.id.spinnerelectionProgram, R.id.selectdistrict_Spinner, R.id.localbodyWorkForSp, R.id.selectLocalBody_Name_Spinner);
+        type(wardWise, R.id.enter_ward_number, "5");
+        wardWise.findViewById(R.id.btn_show_data).performClick();
+        RecyclerView candidates = wardWise.findViewById(R.id.recyclerview_ww_candi_exp_report);
+        idleUntil(() -> candidates.getAdapter() != null);
+        row(candidates, 0).findViewById(R.id.imgv_shows).performClick();
+        Intent candidate = shadowOf(wardWise).getNextStartedActivity();
+        assertEquals(WardWiseCanExpReportShowActivity.class.getName(), candidate.getComponent().getClassName());
+        assertEquals("11", candidate.getStringExtra("NOMINATIONID"));
+    }
+
+    @Test
+    public void officerOpensADeviationsDetailsFromTheDeviationList() throws Exception {
+        server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew", LOCAL_BODIES)
+                .answer("deviationreport", DEVIATIONS);
+        districts();
+        Activity expenses = menu(home(true), R.id.action_election_expense);
+        expenses.findViewById(R.id.candidateExpense_ImageView).performClick();
+        Activity monitoring = next(expenses);
+        monitoring.findViewById(R.id.btn_datewise).performClick();
+        Activity kinds = next(monitoring);
+        kinds.findViewById(R.id.btn_deviationwise).performClick();
+        Activity deviation = next(kinds);
+        pick(deviation, R.id.spinnerelectionProgram, R.id.selectdistrict_Spinner, R.id.selectlocalBody_Spinner, R.id.selectLocalBody_Name_Spinner);
+        deviation.findViewById(R.id.submitButton).performClick();
+        LinearLayout rows = deviation.findViewById(R.id.report_linear);
+        idleUntil(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.card_view).performClick();
+        Activity details = next(deviation);
+        assertEquals(DeviationExpanseDetailsActivity.class, details.getClass());
+        assertEquals("Ravi", ((TextView) details.findViewById(R.id.txt_candidate_name)).getText().toString());
+        assertEquals("3", ((TextView) details.findViewById(R.id.txt_quantity)).getText().toString());
+    }
+
+    @Test
+    public void officerDownloadsAReportFormatFillsItAndSavesIt() throws Exception {
+        server.answer("DownloadReportFormatActive", q("{'DownloadReportFormatActiveResult':'[{`Report_Name`:`Booth visit`,"
+                + "`Report_Type`:`3`,`AppMobileNo`:`9876500001`,`BlockId`:`0`,`DistId`:`0`,`ReportFormat_id`:1,"
+                + "`StartDate`:`2026-12-01T00:00:00`,`LastDate`:`2026-12-31T00:00:00`,`Status`:`1`,`ServerId`:5,`Role`:3,"
+                + "`NotFound`:`0`,`Error`:`0`}]'}"));
+        server.answer("DownloadReportFieldNew", q("{'DownloadReportFieldResult':'[{`Report_Name`:`Booth visit`,`ReportField_Id`:8,"
+                + "`Field_Name`:`Visitors`,`Field_Type`:`1`,`Hint`:`Number of visitors`,`Role`:3,`AppMobileNo`:`9876500001`,"
+                + "`BlockId`:`0`,`DistId`:`0`,`FieldServerId`:8,`FGroup`:`A`}]'}"));
+        Activity formats = menu(home(true), R.id.action_fill_report);
+        formats.onOptionsItemSelected(new RoboMenuItem(R.id.action_download_report));
+        RecyclerView list = formats.findViewById(R.id.my_recycler_view3);
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Active).performClick();
+        Activity entry = next(formats);
+        assertEquals("Booth visit", ((TextView) entry.findViewById(R.id.reportFor_TextView)).getText().toString());
+        entry.findViewById(R.id.show).performClick();
+        TableLayout form = entry.findViewById(R.id.dataView);
+        idleUntil(() -> form.getChildCount() == 1);
+        ((EditText) ((TableRow) form.getChildAt(0)).getChildAt(1)).setText("40");
+        entry.findViewById(R.id.SUBMIT_Button).performClick();
+        assertEquals("Report Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals("40", new ReportAdapter(app).Datafromvalue("Booth visit").get(0).getValue());
+    }
+
+    @Test
+    public void expenseHomeCardsOpenTheirReports() {
+        districts();
+        server.answer("getelectionprogram", PROGRAMS);
+        Activity expenses = home(false);
+        expenses.findViewById(R.id.candidate_expense).performClick();
+        Activity cards = next(expenses);
+        cards.findViewById(R.id.expense_dashboard).performClick();
+        assertEquals(ExpenseDashboardHome.class, next(cards).getClass());
+        cards.findViewById(R.id.expense_datewise).performClick();
+        assertEquals("Date Wise Expense Report", ((TextView) next(cards).findViewById(R.id.title_name)).getText().toString());
+        cards.findViewById(R.id.expense_candidatewise).performClick();
+        assertEquals("Candidate Wise Expense Report", ((TextView) next(cards).findViewById(R.id.title_name)).getText().toString());
+    }
+
+    @Test
+    public void voterSlipsPrintTheVoterListOnTheBluetoothPrinter() {
+        // newactivity hands VoterSlip the voters ticked in the list
+        Countrybean voter = new Countrybean();
+        voter.setFNAME_M("Asha");
+        ArrayList<Countrybean> voters = new ArrayList<>();
+        voters.add(voter);
+        Activity slips = Robolectric.buildActivity(VoterSlip.class, new Intent(app, VoterSlip.class).putExtra("printlist", voters))
+                .setup().get();
+        slips.findViewById(R.id.printVoterlist).performClick();
+        Activity printer = next(slips);
+        assertEquals(BluetoothPrinterMain.class, printer.getClass());
+        // list-only mode: the slip inputs are hidden and the list goes to the printer
+        assertEquals(View.GONE, printer.findViewById(R.id.printbtn).getVisibility());
+        ShadowLog.clear();
+        printer.findViewById(R.id.printlistbtn).performClick();
+        assertEquals(1, ShadowLog.getLogsForTag("BluetoothPrinter").size());
+    }
+}
