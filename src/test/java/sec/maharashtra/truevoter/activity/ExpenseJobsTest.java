@@ -46,6 +46,9 @@ import sec.maharashtra.Nomination.activity.ExpenseDashboardHome;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.ExpenseBeen;
+import sec.maharashtra.truevoter.beens.GroupExpenseBean;
+import sec.maharashtra.truevoter.beens.NominationIds;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
@@ -237,6 +240,51 @@ public class ExpenseJobsTest {
                 && upload.contains(q("'totalExpense':'450.0'")) && upload.contains(q("'paidAmount':'300'"))
                 && upload.contains(q("'invoiceNo':'B-3'")));
         assertEquals(0, db.getAllNotuploadedDailyExpenseMasterBeenCount());
+    }
+
+    @Test
+    public void candidatesGroupExpensesUploadWithTheirAmounts() throws Exception {
+        // what the daily expense screen downloaded (nomination ids, heads, sub heads) and an approved group
+        NominationIds nomination = new NominationIds();
+        nomination.setNominationRegNo("N-11");
+        db.insertnominationIds(Collections.singletonList(nomination));
+        ExpenseBeen head = new ExpenseBeen();
+        head.setId("1");
+        head.setName("Publicity");
+        db.insertExpenseType(Collections.singletonList(head));
+        db.insertSubExpenseType("1", "Banner", "25", "7");
+        GroupExpenseBean group = new GroupExpenseBean();
+        group.setProgramName("Rally");
+        group.setServerid("31");
+        group.setMember1("9876500001");
+        group.setMember2("");
+        group.setMember3("");
+        group.setMember4("");
+        group.setMember5("");
+        db.insertgroupExpense(group);
+        server.answer("addGroupExpense", q("{'StatusCode':'200','response':[{'localTableId':'1','grpExpId':'71'},"
+                + "{'localTableId':'2','grpExpId':'72'}]}"));
+        Activity expenses = menu(home(false), R.id.action_add_expense);
+        View form = ((AppCompatActivity) expenses).getSupportFragmentManager().getFragments().get(0).getView();
+        for (String quantity : new String[]{"", "2", "3"}) {
+            ((EditText) form.findViewById(R.id.area_EditText)).setText(quantity);
+            ((EditText) form.findViewById(R.id.yourRate_EditText)).setText("150");
+            ((EditText) form.findViewById(R.id.vender_serviceprovider_EditText)).setText("Sai Prints");
+            ((EditText) form.findViewById(R.id.billNo_EditText)).setText("B-" + quantity);
+            ((EditText) form.findViewById(R.id.share1)).setText(quantity.isEmpty() ? "0" : String.valueOf(150 * Integer.parseInt(quantity)));
+            form.findViewById(R.id.submitButton).performClick();
+            if (quantity.isEmpty()) {
+                assertTrue(ShadowToast.showedToast(app.getString(R.string.enter_area_size)));
+            }
+        }
+        assertEquals("Upload (2)", ((TextView) form.findViewById(R.id.UploadDailyExpensesButton)).getText().toString());
+
+        form.findViewById(R.id.UploadDailyExpensesButton).performClick();
+        idleUntil(() -> db.getAllNotuploadedDailyExpenseMasterBeenCount1() == 0);
+        String upload = server.requests().get(server.requests().size() - 1);
+        assertTrue(upload, upload.contains(q("'qty_Size_Area':'3'")) && upload.contains(q("'rate':'150'"))
+                && upload.contains(q("'total':'450.0'")) && upload.contains(q("'paidAmount':'450.0'"))
+                && upload.contains(q("'invoiceNo':'B-3'")));
     }
 
     @Test
