@@ -18,6 +18,7 @@ import android.widget.Toast;
 import java.util.List;
 
 import sec.maharashtra.truevoter.activity.EpicActivity;
+import sec.maharashtra.truevoter.activity.LocationBooth;
 import sec.maharashtra.truevoter.activity.R;
 import sec.maharashtra.truevoter.beens.SearchClass;
 
@@ -161,6 +162,8 @@ public class SearchResultCustomAdapter  extends ArrayAdapter<SearchClass>
             viewHolder.boothNoTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // as SearchVoterListResultCustomAdapter opens it from the same row's booth number
+                    context.startActivity(new Intent(context, LocationBooth.class));
                 }
             });
 

@@ -87,11 +87,11 @@ Handler handler=new Handler();
             totalvotingdone.setText(String.valueOf(sum));
         }
         else{     totalvotingdone.setText("NA");
-        }if(malecount !=null){male.setText(malecount.get(5));}
+        }if(malecount.size()!=0){male.setText(malecount.get(5));}
         else{male.setText("NA");}
-        if(femalecount !=null){female.setText(femalecount.get(5));}
+        if(femalecount.size()!=0){female.setText(femalecount.get(5));}
         else{female.setText("NA");}
-        if(othercount !=null){others.setText(othercount.get(5));}
+        if(othercount.size()!=0){others.setText(othercount.get(5));}
         else{others.setText("NA");}
         lineChart.setDrawGridBackground(false);
         YAxis leftAxis = lineChart.getAxisLeft();
@@ -111,9 +111,11 @@ Handler handler=new Handler();
         // These entries pair with the labels below by position, so the Male, Female, Others order
         // must match in both lists.
         ArrayList<Entry> entries = new ArrayList<>();
+        if(malecount.size()!=0&&femalecount.size()!=0) {
         entries.add(new Entry(Float.parseFloat(malecount.get(5)),0));
         entries.add(new Entry(Float.parseFloat(femalecount.get(5)),0));
         entries.add(new Entry(Float.parseFloat(othercount.get(5)),0));
+        }
 
         PieDataSet dataSet = new PieDataSet(entries, "Total Voting Done ");
 

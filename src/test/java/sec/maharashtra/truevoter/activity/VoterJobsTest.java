@@ -73,6 +73,7 @@ public class VoterJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final DBAdapter db = new DBAdapter(app).open();
     private final ElectionServer server = ElectionServer.start();
+    private Activity names; // the last search's list of names
 
     @Before
     public void registeredVoterOfPune() {
@@ -104,6 +105,13 @@ public class VoterJobsTest {
         ((EditText) search.findViewById(R.id.firstName_EditText)).setText("Ravi");
         ((EditText) search.findViewById(R.id.lastName_EditText)).setText("Patil");
         assertEquals("Ravi", firstFound(search));
+        // the found voter's details, whose booth number opens the booth's location screen
+        ListView found = names.findViewById(R.id.voterName_ListView);
+        found.performItemClick(found.getAdapter().getView(0, null, found), 0, 0);
+        Activity details = open(started(names, ShowSearch_Result.class), ShowSearch_Result.class);
+        ListView shown = details.findViewById(R.id.showSearchResult_ListView);
+        shown.getAdapter().getView(0, null, shown).findViewById(R.id.boothNo_TextView).performClick();
+        started(details, LocationBooth.class);
 
         server.answer("DownloadEpicIdWiseDetails", token(voter("Sita", "XYZ7654321")));
         choose(search, R.id.IdCardWise_Radio);
@@ -284,7 +292,7 @@ public class VoterJobsTest {
     /** Searches and opens the results; the first voter's English first name. */
     private String firstFound(Search_Activity search) throws Exception {
         search.findViewById(R.id.search_Button).performClick();
-        Activity names = open(started(search, ShowVoterNameActivity.class), ShowVoterNameActivity.class);
+        names = open(started(search, ShowVoterNameActivity.class), ShowVoterNameActivity.class);
         ListView list = names.findViewById(R.id.voterName_ListView);
         return ((SearchClass) list.getAdapter().getItem(0)).getFNAME_E();
     }

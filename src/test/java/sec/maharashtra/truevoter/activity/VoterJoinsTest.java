@@ -58,9 +58,10 @@ public class VoterJoinsTest {
             shadowOf(home).clickMenuItem((Integer) item[0]);
             open(shadowOf(home).getNextStartedActivity(), (Class<?>) item[1]);
         }
-        // its charts need the state's polling totals (DownloadPollingDataState stores only the male ones)
+        // before its own menu downloads the state's polling totals, it shows NA
         shadowOf(home).clickMenuItem(R.id.action_voted_data_analysis);
-        assertEquals(AnalysisOnVotedData.class.getName(), nextOf(home));
+        Activity analysis = open(shadowOf(home).getNextStartedActivity(), AnalysisOnVotedData.class);
+        assertEquals("NA", ((android.widget.TextView) analysis.findViewById(R.id.male)).getText().toString());
     }
 
     @Test
