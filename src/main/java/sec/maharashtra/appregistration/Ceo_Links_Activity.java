@@ -39,7 +39,7 @@ import sec.maharashtra.truevoter.activity.TrackApplicationStatusActivity;
 import sec.maharashtra.truevoter.activity.TranspositionWithinAssemblyActivity;
 import sec.maharashtra.truevoter.activity.Utility;
 import sec.maharashtra.truevoter.activity.VoterList_Activity;
-import sec.maharashtra.truevoter.activity.VotingResult;
+import sec.maharashtra.truevoter.activity.VotingFinalResult;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.webservice.upload.SendFirebaseId;
 
@@ -248,7 +248,7 @@ Context context;
                                 Intent intent = new Intent(Ceo_Links_Activity.this, DownloadCandidate.class);
                                 startActivity(intent);
                             }else if (navigates.equals("4")) {
-                                Intent intent = new Intent(Ceo_Links_Activity.this, VotingResult.class);
+                                Intent intent = new Intent(Ceo_Links_Activity.this, VotingFinalResult.class);
                                 startActivity(intent);
                             }
                         }

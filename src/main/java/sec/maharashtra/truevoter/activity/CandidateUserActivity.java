@@ -231,7 +231,7 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
         int id = view.getId();
         Intent intent = null;
         if (id == R.id.Candidateresultimg) {
-            intent = new Intent(this, VotingResult.class);
+            intent = new Intent(this, VotingFinalResult.class);
         } else if (id == R.id.DailyExpenses_ImageView) {
             intent = new Intent(this, DailyExpenses.class);
         } else if (id == R.id.PartyExpenses_ImageView) {

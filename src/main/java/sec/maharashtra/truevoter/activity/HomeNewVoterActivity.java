@@ -735,7 +735,7 @@ public class HomeNewVoterActivity extends AppCompatActivity implements View.OnCl
                 Intent iAddComplaint = new Intent(HomeNewVoterActivity.this, AddComplaint.class);
                 startActivity(iAddComplaint);
             } else if (code.equals("4")) {
-                Intent ielectinresult = new Intent(HomeNewVoterActivity.this, VotingResult.class);
+                Intent ielectinresult = new Intent(HomeNewVoterActivity.this, VotingFinalResult.class);
                 startActivity(ielectinresult);
             } else if (code.equals("5")) {
                 // The news download reports back through handler2. A message with what == 1 fills
@@ -886,7 +886,7 @@ public class HomeNewVoterActivity extends AppCompatActivity implements View.OnCl
                 Intent cand = new Intent(HomeNewVoterActivity.this, DownloadCandidate.class);
                 startActivity(cand);
             } else if (code.equals("4")) {
-                Intent ielectinresult = new Intent(HomeNewVoterActivity.this, VotingResult.class);
+                Intent ielectinresult = new Intent(HomeNewVoterActivity.this, VotingFinalResult.class);
                 startActivity(ielectinresult);
             } else if (code.equals("654")) {
                 Intent searchIntent = new Intent(HomeNewVoterActivity.this,
@@ -1007,7 +1007,7 @@ public class HomeNewVoterActivity extends AppCompatActivity implements View.OnCl
                                 Intent intent = new Intent(HomeNewVoterActivity.this, DownloadCandidate.class);
                                 startActivity(intent);
                             } else if (code.equals("4")) {
-                                Intent intent = new Intent(HomeNewVoterActivity.this, VotingResult.class);
+                                Intent intent = new Intent(HomeNewVoterActivity.this, VotingFinalResult.class);
                                 startActivity(intent);
                             } else if (code.equals("654")) {
                                 Intent searchIntent = new Intent(HomeNewVoterActivity.this, Search_Activity.class);

@@ -742,7 +742,7 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
 		}
 		else if (id == R.id.action_CandidateResult)
            {
-            startActivity(new Intent(HomePage.this, VotingResult.class));
+            startActivity(new Intent(HomePage.this, VotingFinalResult.class));
 			return true;
 		}
 		// polling day, results and programmes
@@ -1097,7 +1097,7 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
 			finish();
 		}
 		else if (id == R.id.candidateresult) {
-            startActivity(new Intent(HomePage.this,VotingResult.class));
+            startActivity(new Intent(HomePage.this,VotingFinalResult.class));
 		}
 		return false;
 	}

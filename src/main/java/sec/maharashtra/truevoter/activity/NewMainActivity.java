@@ -63,7 +63,7 @@ public class NewMainActivity extends AppCompatActivity implements View.OnClickLi
             intent.putExtra("pageId", "-1");
             intent.putExtra("title", "Help");
         } else if (id == R.id.resultbutton) {
-            intent = new Intent(this, VotingResult.class);
+            intent = new Intent(this, VotingFinalResult.class);
         } else if (id == R.id.updates_img_button) {
             intent = new Intent(this, NotificationActivity.class);
         } else if (id == R.id.voterListObjectionImageBtn) {

@@ -288,7 +288,7 @@ public class OTPVerificationForAll extends AppCompatActivity implements View.OnC
                 finish();
             } else if (jumpTo.equals("4")) {
 
-                startActivity(new Intent(context, VotingResult.class));
+                startActivity(new Intent(context, VotingFinalResult.class));
 
             } else if (jumpTo.equals("5")) {
                 JsonDownloadNewsNotification jsonDownloadNewsNotification = new JsonDownloadNewsNotification(OTPVerificationForAll.this, "0", "0", "0", handler1);

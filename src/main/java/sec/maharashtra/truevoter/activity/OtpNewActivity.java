@@ -342,7 +342,7 @@ public class OtpNewActivity extends AppCompatActivity implements View.OnClickLis
                 } else if (jumpTo.equals("4")) {
 
                     //Voting Result
-                    Intent result = new Intent(OtpNewActivity.this, VotingResult.class);
+                    Intent result = new Intent(OtpNewActivity.this, VotingFinalResult.class);
                     // Codes "4", "5" and "8" do not call finish(), so this screen stays on the
                     // back stack beneath the next one.
                     startActivity(result);

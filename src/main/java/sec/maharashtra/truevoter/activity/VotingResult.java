@@ -1,8 +1,8 @@
 package sec.maharashtra.truevoter.activity;
 
 /**
- * Election results, as the voters' and candidates' screens name them: VotingFinalResult's form,
- * download and result table.
+ * Election results under a second name: VotingFinalResult's form, download and result table (the
+ * voters' and candidates' screens open VotingFinalResult).
  */
 public class VotingResult extends VotingFinalResult {
 }
