@@ -282,6 +282,7 @@ public class PollingDayTest {
         home.findViewById(R.id.Candidateresultimg).performClick();
         Intent toForm = shadowOf(home).getNextStartedActivity();
         Activity form = open(toForm);
+        assertEquals(VotingFinalResult.class, form.getClass());
         choose(form, R.id.selectdistrict_Spinner, 1);
         choose(form, R.id.selectlocalBody_Spinner, 1);
         choose(form, R.id.reporttype_Spinner, 2);
@@ -330,6 +331,36 @@ public class PollingDayTest {
         Intent toList = shadowOf(counts).getNextStartedActivity();
         assertEquals("2", toList.getStringExtra("UserType"));
         assertEquals(3, ((TableLayout) open(toList).findViewById(R.id.tableLayout)).getChildCount());
+    }
+
+    @Test
+    public void aProgrammeDownloadedOnceOpensItsDates() throws Exception {
+        signIn(false);
+        StringBuilder program = new StringBuilder("{\"LocalBodyType\":\"4\",\"electionPrgmId\":\"5\",\"electionPrgmName\":\"General 2026\","
+                + "\"electionTypeNew\":\"1\",\"error\":\"\",\"nodata\":\"\",\"pollingdayst\":\"2026-12-20 07:30\",\"pollingdayet\":\"\"");
+        for (String stage : new String[]{"affidavitfilling", "affidavitfillingro", "countingday", "declarationofresult", "disqualification",
+                "materialdistribution", "nominationformfilling", "nominationformfillingro", "nominationscrutiny", "nominationsubmission",
+                "nominationsymbolallotement", "nominationwithdrawal", "totalexpenditure"}) {
+            program.append(",\"").append(stage).append("st\":\"\",\"").append(stage).append("et\":\"\"");
+        }
+        server.answer("GetElectionProgram", "{\"GetElectionProgramResult\":[" + program + "}]}");
+
+        Activity form = open(menu(home(), R.id.action_election_program));
+        choose(form, R.id.selectDistrict_Spinner, 1);
+        choose(form, R.id.selectLocalBody_Spinner, 1);
+        choose(form, R.id.selectLocalBody_Name_Spinner, 1);
+        form.findViewById(R.id.searchButton).performClick();
+        idleUntil(() -> "Successful".equals(message()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        idle();
+        Activity dates = open(shadowOf(form).getNextStartedActivity());
+        assertTrue(asked.toString(), asked.stream().anyMatch(request -> request.contains("localbodyid=77")));
+        assertEquals("General 2026 2026-12-20 07:30", ((TextView) dates.findViewById(R.id.electionprogramename)).getText() + " "
+                + ((TextView) dates.findViewById(R.id.pollingdayst)).getText());
+        // stored now: the next search opens the dates without asking again
+        form.findViewById(R.id.searchButton).performClick();
+        assertEquals(ElectionProgramResult.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, asked.stream().filter(request -> request.contains("GetElectionProgram")).count());
     }
 
     @Test

@@ -1561,8 +1561,8 @@ public class DBAdapter {
         return hasRows(TABLE_NAME_ELECTION_PROGRAM_IDS);
     }
 
-    public boolean isrecordavailableInElectionProgram(String serverId) {
-        Cursor cursor = db().query(TABLE_NAME_ELECTION_PROGRAM_IDS, null, "Serverid=?", new String[]{serverId},
+    public boolean isrecordavailableInElectionProgram(String localBodyId) {
+        Cursor cursor = db().query(TABLE_NAME_ELECTION_PROGRAM, null, "LocalBodyId=?", new String[]{localBodyId},
                 null, null, null);
         boolean available = cursor.getCount() > 0;
         cursor.close();
