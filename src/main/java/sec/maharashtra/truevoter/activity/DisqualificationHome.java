@@ -207,18 +207,18 @@ public class DisqualificationHome extends AppCompatActivity {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The checks run in screen order, so only the first missing choice is reported. A
-                // spinner left empty (no programs, districts or names to choose) reads -1.
+                // The checks run in screen order, so only the first missing choice is reported. The
+                // program spinner reads -1 when no programs could be listed.
                 if (spinnerelectionProgram.getSelectedItemPosition()<=0){
                     Toast.makeText(DisqualificationHome.this, "Select Election Program Name", Toast.LENGTH_SHORT).show();
                 }else {
-                    if (selectdistrict_Spinner.getSelectedItemPosition() <= 0) {
+                    if (selectdistrict_Spinner.getSelectedItemPosition() == 0) {
                         Toast.makeText(DisqualificationHome.this, "Select District", Toast.LENGTH_SHORT).show();
                     } else {
-                        if (localbodyWorkForSp.getSelectedItemPosition() <= 0) {
+                        if (localbodyWorkForSp.getSelectedItemPosition() == 0) {
                             Toast.makeText(DisqualificationHome.this, "Select Local Body Type", Toast.LENGTH_SHORT).show();
                         } else {
-                            if (selectLocalBody_Name_Spinner.getSelectedItemPosition() <= 0) {
+                            if (selectLocalBody_Name_Spinner.getSelectedItemPosition() == 0) {
                                 Toast.makeText(DisqualificationHome.this, "Select Local Body Name", Toast.LENGTH_SHORT).show();
                             } else {
 

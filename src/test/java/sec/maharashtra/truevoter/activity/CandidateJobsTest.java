@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -298,12 +299,22 @@ public class CandidateJobsTest {
         assertNull(shadowOf(pay).getNextStartedActivity());
         shadowOf(home).clickMenuItem(R.id.action_coupon_code);
         open(shadowOf(home).getNextStartedActivity(), CouponCode.class);
+        assertTrue(server.requests().isEmpty());
+        // an unpaid mission upload asks for the facilities' fee
+        home.findViewById(R.id.myVisionImageView).performClick();
+        Activity vision = open(shadowOf(home).getNextStartedActivity(), SelectActivity.class);
+        shadowOf(vision).clickMenuItem(R.id.action_UploadMission);
+        Activity facilities = open(shadowOf(vision).getNextStartedActivity(), PaymentProcessing.class);
+        ((CheckBox) facilities.findViewById(R.id.missioncheck)).setChecked(true);
+        facilities.findViewById(R.id.button_pay_now).performClick();
+        Intent fee = shadowOf(facilities).getNextStartedActivity();
+        assertEquals("3", fee.getStringExtra("keyword"));
+        open(fee, PaymentGateway.class);
 
         assertTrue(db.getAllPaymentsDetails1().isEmpty());
         for (String keyword : new String[]{"2", "3", "4", "23", "234"}) {
             assertFalse(db.isAlreadyPayment(keyword, ME, new GetImeiClass(app).deviceId));
         }
-        assertTrue(server.requests().isEmpty());
     }
 
     @Test
