@@ -11,7 +11,8 @@ import com.google.android.youtube.player.YouTubePlayerSupportFragment;
 
 /**
  * Plays a candidate's live stream (YouTube id in the "video" extra, from LiveStreamingAdapter)
- * in a player fragment placed in comment_framelayout.
+ * in the layout's player fragment, with the stream's questions (FragmentAskQuestion, for its
+ * "serverID" and "creattedby") in commentFramelayout.
  */
 public class ActivityWithComment extends AppCompatActivity implements YouTubePlayer.OnInitializedListener {
     String videoId;
@@ -22,8 +23,13 @@ public class ActivityWithComment extends AppCompatActivity implements YouTubePla
         setContentView(R.layout.activity_with_comment);
         videoId = getIntent().getStringExtra("video");
 
-        YouTubePlayerSupportFragment playerFragment = new YouTubePlayerSupportFragment();
-        getSupportFragmentManager().beginTransaction().replace(R.id.commentFramelayout, playerFragment).commit();
+        YouTubePlayerSupportFragment playerFragment = (YouTubePlayerSupportFragment) getSupportFragmentManager().findFragmentByTag("player");
+        Bundle bundle = new Bundle();
+        bundle.putString("v_id", getIntent().getStringExtra("serverID"));
+        bundle.putString("creattedby", getIntent().getStringExtra("creattedby"));
+        FragmentAskQuestion askQuestion = new FragmentAskQuestion();
+        askQuestion.setArguments(bundle);
+        getSupportFragmentManager().beginTransaction().replace(R.id.commentFramelayout, askQuestion).commit();
         // the key string itself, not the resource id
         playerFragment.initialize(getString(R.string.google_maps_key), this);
     }

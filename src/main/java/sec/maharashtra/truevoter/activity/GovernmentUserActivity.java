@@ -8,7 +8,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dynamicReport.activities.Totaldisplayreport;
@@ -132,6 +135,13 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
             intent = new Intent(this, AppFeedbackActivity.class);
         } else if (id == R.id.action_web_login) {
             intent = new Intent(this, WebLoginActivity.class);
+        } else if (id == R.id.action_survey_list) {
+            // the stored surveys, as AdapterSurveyList lists them; an open one goes on to SurveyForm
+            RecyclerView surveys = new RecyclerView(this);
+            surveys.setLayoutManager(new LinearLayoutManager(this));
+            surveys.setAdapter(new AdapterSurveyList(adapter.getSurveyList(), this));
+            new AlertDialog.Builder(this).setTitle(item.getTitle()).setView(surveys).show();
+            return true;
         }
 
         if (intent != null) {

@@ -166,6 +166,23 @@ public class CandidateAndRegistrationTest {
         assertEquals(CandidateUserActivity.class.getName(), shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void aQuestionOnALiveStreamGoesToItsCreator() throws Exception {
+        leaderLogin();
+        server.answer("downloadVideoDataByMobNo", "{\"StatusCode\":\"200\",\"response\":[]}");
+        server.answer("addVideoData", "{\"StatusCode\":\"200\"}");
+        // as LiveStreamingAdapter opens a stream: the player, and the questions under it
+        Activity stream = open(new Intent(app, ActivityWithComment.class).putExtra("video", "dQw4w9WgXcQ")
+                .putExtra("serverID", "5").putExtra("creattedby", "9876500009"));
+        waitFor(() -> server.requests().size() > 0);
+        ((EditText) stream.findViewById(R.id.edittext_chatbox)).setText("When is the rally?");
+        stream.findViewById(R.id.button_chatbox_send).performClick();
+        waitFor(() -> server.requests().size() > 1);
+        String sent = server.requests().get(server.requests().size() - 1);
+        assertTrue(sent, sent.contains("addVideoData") && sent.contains("When is the rally?")
+                && sent.contains("\"videoID\":\"5\"") && sent.contains("\"toMobileNo\":\"9876500009\""));
+    }
+
     private Activity candidateHome() throws Exception {
         leaderLogin();
         Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();

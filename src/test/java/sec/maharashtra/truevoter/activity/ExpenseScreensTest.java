@@ -193,7 +193,7 @@ public class ExpenseScreensTest {
         // LiveStreamingAdapter
         Activity screen = open(to(ActivityWithComment.class)
                 .putExtra("video", "dQw4w9WgXcQ").putExtra("serverID", "5").putExtra("creattedby", "9876500001"));
-        View player = ((ViewGroup) screen.findViewById(R.id.commentFramelayout)).getChildAt(0);
+        View player = ((AppCompatActivity) screen).getSupportFragmentManager().findFragmentByTag("player").getView();
         assertEquals("dQw4w9WgXcQ", ((TextView) player).getText().toString());
     }
 

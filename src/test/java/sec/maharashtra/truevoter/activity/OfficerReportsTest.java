@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -39,7 +47,7 @@ import server.ElectionServer;
 /**
  * An officer's jobs from the launcher, answered by the server stand-in: the officer tree with its
  * juniors and their work, the dashboard of a programme's local body, emergency requests and numbers,
- * and the officer's menu entries.
+ * a survey answered, and the officer's menu entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficerReportsTest {
@@ -203,6 +211,59 @@ public class OfficerReportsTest {
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals("Total Not Registered Officers Details", details.getStringExtra("TXT_TV_REPORT"));
         open(details);
+    }
+
+    @Test
+    public void officerAnswersASurvey() throws Exception {
+        server.answer("DownloadReportValue", "{\"DownloadReportValueResult\":[{\"NoData\":\"0\",\"Error\":\"0\",\"FieldName\":"
+                + "\"Voters met\",\"FieldHint\":\"count\",\"FieldType\":\"1\",\"MaxLength\":\"5\",\"ReportID\":\"31\",\"ServerId\":\"311\"}]}");
+        server.answer("DownloadReportItem", "{\"DownloadReportItemResult\":[]}");
+        server.answer("UploadReportResult", "{\"UploadReportResultResult\":[{\"Error\":\"0\",\"LocalId\":\"1\",\"ServerId\":\"901\"}]}");
+        ContentValues row = new ContentValues();
+        String[] columns = {"Heading", "Created_by", "CycleType", "To_date", "Active_status", "ServerId", "RelatedTo"};
+        String[] values = {"Booth visit", "SEC", "1", "2099-12-31", "True", "31", "1"};
+        for (int i = 0; i < columns.length; i++) {
+            row.put(columns[i], values[i]);
+        }
+        SQLiteDatabase stored = app.openOrCreateDatabase("truevoter.db", 0, null);
+        stored.insert("SURVEY_LIST", null, row);
+        stored.close();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+
+        // the officer's menu lists the surveys; an open one shows its details and goes to its form
+        shadowOf(home).clickMenuItem(R.id.action_survey_list);
+        RecyclerView surveys = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        surveys.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        surveys.layout(0, 0, 1080, 1920);
+        surveys.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Activity survey = open(shadowOf(home).getNextStartedActivity());
+        LinearLayout form = survey.findViewById(R.id.layout_form);
+        waitFor(() -> form.getChildCount() > 1);
+        survey.findViewById(R.id.layout_pickDate).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ((EditText) form.getChildAt(0).findViewById(R.id.edit_input)).setText("12");
+        form.getChildAt(1).performClick();
+        waitFor(() -> "Update Success".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(server.requests().toString(), "Update Success", ShadowToast.getTextOfLatestToast());
+        assertTrue(lastRequest(), lastRequest().contains("\"ReportID\":\"31\"") && lastRequest().contains("\"value\":\"12\""));
+        assertEquals("901", db.getStoredSurveyResultsForReportId("31").get(0).getSever_id());
+    }
+
+    private <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private String message() {

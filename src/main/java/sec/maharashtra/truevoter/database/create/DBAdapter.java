@@ -37,6 +37,7 @@ import sec.maharashtra.truevoter.beens.VillageMapper;
 import sec.maharashtra.truevoter.activity.SurveyFields;
 import sec.maharashtra.truevoter.activity.SurveyItem;
 import sec.maharashtra.truevoter.activity.SurveyResult;
+import sec.maharashtra.truevoter.beens.Survey;
 import sec.maharashtra.truevoter.beens.JuniorRoleBeans;
 import sec.maharashtra.truevoter.beens.AssemblyMapper;
 import sec.maharashtra.truevoter.beens.BeanDashboardcounthidden;
@@ -12662,6 +12663,28 @@ public class DBAdapter {
 
     // ************************************************
     // Surveys: fields, their items, and the results filled here (Sever_id empty until uploaded)
+
+    /**
+     * The surveys stored in SURVEY_LIST, as AdapterSurveyList lists them.
+     */
+    public ArrayList<Survey> getSurveyList() {
+        ArrayList<Survey> list = new ArrayList<Survey>();
+        Cursor cursor = db().query(TABLE_NAME_SURVEY_LIST, null, null, null, null, null, BaseColumn.TABLE_ID);
+        while (cursor.moveToNext()) {
+            Survey survey = new Survey();
+            survey.setHeading(getString(cursor, "Heading"));
+            survey.setCreated_by(getString(cursor, "Created_by"));
+            survey.setCycleType(getString(cursor, "CycleType"));
+            survey.setTo_date(getString(cursor, "To_date"));
+            survey.setActive_status(getString(cursor, "Active_status"));
+            survey.setServerId(getString(cursor, "ServerId"));
+            survey.setRelatedTo(getString(cursor, "RelatedTo"));
+            survey.setCycleStartDate(getString(cursor, "CycleStartDate"));
+            list.add(survey);
+        }
+        cursor.close();
+        return list;
+    }
 
     public ArrayList<SurveyFields> getSurveyFieldsBySurveyId(String reportId) {
         ArrayList<SurveyFields> list = new ArrayList<SurveyFields>();
