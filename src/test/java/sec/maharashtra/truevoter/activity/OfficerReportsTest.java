@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -164,8 +165,11 @@ public class OfficerReportsTest {
     public void officerSendsAnEmergencyRequestAndAddsANumber() throws Exception {
         server.answer("addEmergencyService", "{\"StatusCode\":\"200\",\"response\":[{\"localTableId\":\"1\",\"id\":\"71\"}]}");
         server.answer("Registration", "1");
-        // ElectionDayActivity's emergency card opens the report; its data entry item the request
-        Activity report = open(new Intent(app, EmegencyReport.class));
+        // the election day's emergency card opens the report; its data entry item the request
+        shadowOf(home).clickMenuItem(R.id.action_election_day);
+        Activity day = open(shadowOf(home).getNextStartedActivity());
+        day.findViewById(R.id.card_emergency_services).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Activity report = open(shadowOf(day).getNextStartedActivity());
         shadowOf(report).clickMenuItem(R.id.action_emergencydataentry);
         Activity request = open(shadowOf(report).getNextStartedActivity());
         EditText ward = request.findViewById(R.id.wardNo_EditText);
