@@ -173,7 +173,9 @@ public class ExpenseJobsTest {
 
     /** The view of a list's row, laid out as the list shows it. */
     private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -390,9 +392,7 @@ public class ExpenseJobsTest {
         formats.onOptionsItemSelected(new RoboMenuItem(R.id.action_download_report));
         RecyclerView list = formats.findViewById(R.id.my_recycler_view3);
         idleUntil(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Active).performClick();
+        row(list, 0).findViewById(R.id.Active).performClick();
         Activity entry = next(formats);
         assertEquals("Booth visit", ((TextView) entry.findViewById(R.id.reportFor_TextView)).getText().toString());
         entry.findViewById(R.id.show).performClick();
@@ -405,7 +405,7 @@ public class ExpenseJobsTest {
     }
 
     @Test
-    public void expenseHomeCardsOpenTheirReports() {
+    public void expenseHomeCardsOpenTheirReports() throws Exception {
         districts();
         server.answer("getelectionprogram", PROGRAMS);
         Activity expenses = home(false);
@@ -414,9 +414,17 @@ public class ExpenseJobsTest {
         cards.findViewById(R.id.expense_dashboard).performClick();
         assertEquals(ExpenseDashboardHome.class, next(cards).getClass());
         cards.findViewById(R.id.expense_datewise).performClick();
-        assertEquals("Date Wise Expense Report", ((TextView) next(cards).findViewById(R.id.title_name)).getText().toString());
+        Activity dateWise = next(cards);
+        assertEquals("Date Wise Expense Report", ((TextView) dateWise.findViewById(R.id.title_name)).getText().toString());
         cards.findViewById(R.id.expense_candidatewise).performClick();
-        assertEquals("Candidate Wise Expense Report", ((TextView) next(cards).findViewById(R.id.title_name)).getText().toString());
+        Activity candidateWise = next(cards);
+        assertEquals("Candidate Wise Expense Report", ((TextView) candidateWise.findViewById(R.id.title_name)).getText().toString());
+        // both ask for the programmes on opening: their answers arrive before the test ends
+        for (Activity report : new Activity[]{dateWise, candidateWise}) {
+            Spinner programs = report.findViewById(R.id.spinnerelectionProgram);
+            idleUntil(() -> programs.getAdapter() != null);
+            assertEquals(2, programs.getAdapter().getCount());
+        }
     }
 
     @Test
