@@ -114,6 +114,10 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
             intent = new Intent(this, Totalfillreport.class);
         } else if (id == R.id.action_display_report) {
             intent = new Intent(this, Totaldisplayreport.class);
+        } else if (id == R.id.action_daily_expense_report) {
+            intent = new Intent(this, DownloadDailyExpenseReport.class);
+        } else if (id == R.id.action_expense_objections) {
+            intent = new Intent(this, OfficerDownloadObjection.class);
         }
 
         // officers' reports, registration and messages

@@ -380,6 +380,24 @@ public class ExpenseJobsTest {
     }
 
     @Test
+    public void officersDailyExpenseReportListsTheDownloadedExpenses() throws Exception {
+        server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew", LOCAL_BODIES)
+                .answer("DownloadDailyExpForOffice", "<NewDataSet><Table><PK_Id>61</PK_Id><CandidateName>Ravi Jadhav</CandidateName>"
+                        + "<ExpenseType>Publicity</ExpenseType><SubExpenseType>Banner</SubExpenseType><LocalBodyType>1</LocalBodyType>"
+                        + "<CandidateDistrict>25</CandidateDistrict><LocalBodyNameID>77</LocalBodyNameID></Table></NewDataSet>");
+        districts();
+        Activity filter = menu(home(true), R.id.action_daily_expense_report);
+        pick(filter, R.id.selectelectionprogram_Spinner, R.id.selectdistrict_Spinner, R.id.selectlocalBody_Spinner,
+                R.id.selectLocalBody_Name_Spinner);
+        filter.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> shadowOf(filter).peekNextStartedActivity() != null);
+        ListView rows = next(filter).findViewById(R.id.showData_ListView);
+        assertEquals(1, rows.getCount());
+        String row = rows.getItemAtPosition(0).toString();
+        assertTrue(row, row.contains("Name : Ravi Jadhav") && row.contains("ServerID : 61"));
+    }
+
+    @Test
     public void officerDownloadsAReportFormatFillsItAndSavesIt() throws Exception {
         server.answer("DownloadReportFormatActive", q("{'DownloadReportFormatActiveResult':'[{`Report_Name`:`Booth visit`,"
                 + "`Report_Type`:`3`,`AppMobileNo`:`9876500001`,`BlockId`:`0`,`DistId`:`0`,`ReportFormat_id`:1,"

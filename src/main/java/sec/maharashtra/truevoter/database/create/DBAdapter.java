@@ -6624,7 +6624,10 @@ public class DBAdapter {
 
     public void insertDownloadedDailyExpenseMasterForOfficer(List<DailyExpenseMasterBeans> list) {
         for (DailyExpenseMasterBeans item : list) {
-            db().insert(TABLE_NAME_DOWNLOAD_DAILYEXPENSEMASTER, null, dailyExpenseValues(item));
+            // record type 2: the officer's daily expense report (ShowDailyExpenseReport) reads them
+            ContentValues values = dailyExpenseValues(item);
+            values.put("Recordtype", "2");
+            db().insert(TABLE_NAME_DOWNLOAD_REPRESENTATIVEDAILYEXPENSES, null, values);
         }
     }
 
