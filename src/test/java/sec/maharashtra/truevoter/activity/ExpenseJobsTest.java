@@ -44,8 +44,10 @@ import java.util.function.BooleanSupplier;
 import ngx.btprinter.BluetoothPrinterMain;
 import sec.maharashtra.Nomination.activity.ExpenseDashboardHome;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.ExpenseBeen;
 import sec.maharashtra.truevoter.beens.GroupExpenseBean;
 import sec.maharashtra.truevoter.beens.NominationIds;
@@ -395,6 +397,26 @@ public class ExpenseJobsTest {
         assertEquals(1, rows.getCount());
         String row = rows.getItemAtPosition(0).toString();
         assertTrue(row, row.contains("Name : Ravi Jadhav") && row.contains("ServerID : 61"));
+    }
+
+    @Test
+    public void officerSeesTheObjectionsOnExpensesOfALocalBody() throws Exception {
+        server.answer("DownloadGeneralObjections", q("{'DownloadGeneralObjectionsResult':'[{`userName`:`Ravi Jadhav`,"
+                + "`objectionDetails`:`Banner rate too low`,`yourFigure`:`600`,`Error`:`0`,`NoData`:`0`}]'}"));
+        districts();
+        ElsectionMasterBeen body = new ElsectionMasterBeen();
+        body.setElectionId("77");
+        body.setElectionName("Baramati");
+        body.setElectionType("7");
+        body.setDistrictCode("25");
+        new ElecionMasterAdepter(app).insertIntoElectionMaster(new ArrayList<>(Collections.singletonList(body)));
+        Activity filter = menu(home(true), R.id.action_expense_objections);
+        pick(filter, R.id.selectdistrict_Spinner, R.id.selectlocalBody_Spinner);
+        filter.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> shadowOf(filter).peekNextStartedActivity() != null);
+        RecyclerView cards = next(filter).findViewById(R.id.horizontal_recycler_view);
+        assertEquals(1, cards.getAdapter().getItemCount());
+        assertEquals("Objection: Banner rate too low", ((TextView) row(cards, 0).findViewById(R.id.dateTextView)).getText().toString());
     }
 
     @Test
