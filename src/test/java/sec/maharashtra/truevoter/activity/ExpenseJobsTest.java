@@ -420,6 +420,13 @@ public class ExpenseJobsTest {
     }
 
     @Test
+    public void officersStandardRateReportIsTheirDistricts() {
+        districts();
+        Activity report = menu(home(true), R.id.action_standard_rate_report);
+        assertEquals("Standard Rate Report For Pune", ((TextView) report.findViewById(R.id.showDataTV)).getText().toString());
+    }
+
+    @Test
     public void officerDownloadsAReportFormatFillsItAndSavesIt() throws Exception {
         server.answer("DownloadReportFormatActive", q("{'DownloadReportFormatActiveResult':'[{`Report_Name`:`Booth visit`,"
                 + "`Report_Type`:`3`,`AppMobileNo`:`9876500001`,`BlockId`:`0`,`DistId`:`0`,`ReportFormat_id`:1,"
