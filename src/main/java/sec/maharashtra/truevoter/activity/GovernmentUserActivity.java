@@ -118,6 +118,8 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
             intent = new Intent(this, DownloadDailyExpenseReport.class);
         } else if (id == R.id.action_expense_objections) {
             intent = new Intent(this, OfficerDownloadObjection.class);
+        } else if (id == R.id.action_expense_qr_code) {
+            intent = new Intent(this, QrCodeScanActivity.class);
         }
 
         // officers' reports, registration and messages

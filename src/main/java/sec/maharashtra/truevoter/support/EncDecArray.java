@@ -1,7 +1,7 @@
 package sec.maharashtra.truevoter.support;
 
 /**
- * Encrypts the mobile numbers and registration ids that the SOAP calls send.
+ * Encrypts the mobile numbers and registration ids that the SOAP calls send, and the expense QR code.
  */
 public class EncDecArray {
 
@@ -9,5 +9,10 @@ public class EncDecArray {
 
     public static String encrypt(String text) {
         return AES.Encrypt(text, KEY);
+    }
+
+    /** Reverses encrypt (the expense QR code, QrCodeScanActivity). */
+    public static String decrypt(String text) throws Exception {
+        return AES.Decrypt(text, KEY);
     }
 }

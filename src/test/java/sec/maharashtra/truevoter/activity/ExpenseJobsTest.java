@@ -420,6 +420,31 @@ public class ExpenseJobsTest {
     }
 
     @Test
+    public void officerScansAPrintedExpenseCodeSeesItsProformaAndObjectsToAnEntry() throws Exception {
+        server.answer("downloadDailyExpensesOnGivenDate", q("{'StatusCode':200,'response':[{'id':'61','date':'2026-12-10',"
+                + "'expenseType':'Publicity','subExpenseType':'Banner','qty_Size_Area':'3','rate':'150','totalExpense':'450',"
+                + "'paidAmount':'450','wardNo':'5'}]}"));
+        server.answer("addUpdateGeneralnEmcObj", q("{'StatusCode':200,'message':'ok'}"));
+        Activity scan = menu(home(true), R.id.action_expense_qr_code);
+        // the code ActivityWebView prints on the candidate's expense report
+        type(scan, R.id.editExpid, QrCodeScanActivity.encrypt("9876500001*61*2026-12-10*P1*11*2026-12-11"));
+        scan.findViewById(R.id.searchExpensebutton).performClick();
+        row(scan.findViewById(R.id.recyclerProforma), 0).performClick();
+        Activity proforma = next(scan);
+        assertEquals("Proforma 1", ((TextView) proforma.findViewById(R.id.textPageTitle)).getText().toString());
+        RecyclerView entries = proforma.findViewById(R.id.recyclerProforma);
+        idleUntil(() -> entries.getAdapter() != null);
+        assertTrue(server.requests().get(server.requests().size() - 1).contains("date=2026-12-10&nomId=11"));
+        row(entries, 0).performClick();
+        Activity objection = next(proforma);
+        ((android.widget.CheckBox) objection.findViewById(R.id.chkWrongquantity)).setChecked(true);
+        type(objection, R.id.objectiondetails_EditText, "Five banners seen");
+        objection.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> objection.isFinishing());
+        assertTrue(server.requests().get(server.requests().size() - 1).contains(q("'expenseId':'61'")));
+    }
+
+    @Test
     public void officersStandardRateReportIsTheirDistricts() {
         districts();
         Activity report = menu(home(true), R.id.action_standard_rate_report);
