@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -39,6 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ngx.btprinter.BluetoothPrinterMain;
@@ -86,7 +89,12 @@ public class ExpenseJobsTest {
             + "'subExpenseType':'Banner','districtId':'25'}]}");
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        // tasks a screen still has queued run against the stand-in: after it they would hold the
+        // shared AsyncTask queue, and the next test's tasks behind them
+        CountDownLatch drained = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
+        drained.await(20, TimeUnit.SECONDS);
         server.stop();
     }
 
