@@ -13,6 +13,7 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -90,12 +91,17 @@ public class ExpenseJobsTest {
 
     @After
     public void stopServer() throws InterruptedException {
-        // tasks a screen still has queued run against the stand-in: after it they would hold the
-        // shared AsyncTask queue, and the next test's tasks behind them
+        // tasks a screen still has queued run against the stand-in, not after it
+        settle();
+        server.stop();
+    }
+
+    /** Lets the AsyncTasks queued so far end and their results reach the screens. */
+    private static void settle() throws InterruptedException {
         CountDownLatch drained = new CountDownLatch(1);
         AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
         drained.await(20, TimeUnit.SECONDS);
-        server.stop();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -190,9 +196,13 @@ public class ExpenseJobsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Picks programme, district, local body type and (once downloaded) local body, as an officer does. */
+    /**
+     * Picks programme, district, local body type and (once downloaded) local body, as an officer
+     * does; each choice waits for the downloads the earlier ones started (each refills the list).
+     */
     private static void pick(Activity screen, int... spinners) throws InterruptedException {
         for (int spinner : spinners) {
+            settle();
             Spinner choice = screen.findViewById(spinner);
             idleUntil(() -> choice.getAdapter() != null && choice.getAdapter().getCount() > 1);
             choice.setSelection(1);
@@ -445,7 +455,7 @@ public class ExpenseJobsTest {
         assertTrue(server.requests().get(server.requests().size() - 1).contains("date=2026-12-10&nomId=11"));
         row(entries, 0).performClick();
         Activity objection = next(proforma);
-        ((android.widget.CheckBox) objection.findViewById(R.id.chkWrongquantity)).setChecked(true);
+        ((CheckBox) objection.findViewById(R.id.chkWrongquantity)).setChecked(true);
         type(objection, R.id.objectiondetails_EditText, "Five banners seen");
         objection.findViewById(R.id.submitButton).performClick();
         idleUntil(() -> objection.isFinishing());
