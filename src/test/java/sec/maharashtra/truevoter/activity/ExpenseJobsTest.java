@@ -9,9 +9,11 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -39,13 +41,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ngx.btprinter.BluetoothPrinterMain;
 import sec.maharashtra.Nomination.activity.ExpenseDashboardHome;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.ExpenseBeen;
 import sec.maharashtra.truevoter.beens.GroupExpenseBean;
 import sec.maharashtra.truevoter.beens.NominationIds;
@@ -84,8 +90,18 @@ public class ExpenseJobsTest {
             + "'subExpenseType':'Banner','districtId':'25'}]}");
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        // tasks a screen still has queued run against the stand-in, not after it
+        settle();
         server.stop();
+    }
+
+    /** Lets the AsyncTasks queued so far end and their results reach the screens. */
+    private static void settle() throws InterruptedException {
+        CountDownLatch drained = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
+        drained.await(20, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -173,14 +189,20 @@ public class ExpenseJobsTest {
 
     /** The view of a list's row, laid out as the list shows it. */
     private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Picks programme, district, local body type and (once downloaded) local body, as an officer does. */
+    /**
+     * Picks programme, district, local body type and (once downloaded) local body, as an officer
+     * does; each choice waits for the downloads the earlier ones started (each refills the list).
+     */
     private static void pick(Activity screen, int... spinners) throws InterruptedException {
         for (int spinner : spinners) {
+            settle();
             Spinner choice = screen.findViewById(spinner);
             idleUntil(() -> choice.getAdapter() != null && choice.getAdapter().getCount() > 1);
             choice.setSelection(1);
@@ -378,6 +400,76 @@ public class ExpenseJobsTest {
     }
 
     @Test
+    public void officersDailyExpenseReportListsTheDownloadedExpenses() throws Exception {
+        server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew", LOCAL_BODIES)
+                .answer("DownloadDailyExpForOffice", "<NewDataSet><Table><PK_Id>61</PK_Id><CandidateName>Ravi Jadhav</CandidateName>"
+                        + "<ExpenseType>Publicity</ExpenseType><SubExpenseType>Banner</SubExpenseType><LocalBodyType>1</LocalBodyType>"
+                        + "<CandidateDistrict>25</CandidateDistrict><LocalBodyNameID>77</LocalBodyNameID></Table></NewDataSet>");
+        districts();
+        Activity filter = menu(home(true), R.id.action_daily_expense_report);
+        pick(filter, R.id.selectelectionprogram_Spinner, R.id.selectdistrict_Spinner, R.id.selectlocalBody_Spinner,
+                R.id.selectLocalBody_Name_Spinner);
+        filter.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> shadowOf(filter).peekNextStartedActivity() != null);
+        ListView rows = next(filter).findViewById(R.id.showData_ListView);
+        assertEquals(1, rows.getCount());
+        String row = rows.getItemAtPosition(0).toString();
+        assertTrue(row, row.contains("Name : Ravi Jadhav") && row.contains("ServerID : 61"));
+    }
+
+    @Test
+    public void officerSeesTheObjectionsOnExpensesOfALocalBody() throws Exception {
+        server.answer("DownloadGeneralObjections", q("{'DownloadGeneralObjectionsResult':'[{`userName`:`Ravi Jadhav`,"
+                + "`objectionDetails`:`Banner rate too low`,`yourFigure`:`600`,`Error`:`0`,`NoData`:`0`}]'}"));
+        districts();
+        ElsectionMasterBeen body = new ElsectionMasterBeen();
+        body.setElectionId("77");
+        body.setElectionName("Baramati");
+        body.setElectionType("7");
+        body.setDistrictCode("25");
+        new ElecionMasterAdepter(app).insertIntoElectionMaster(new ArrayList<>(Collections.singletonList(body)));
+        Activity filter = menu(home(true), R.id.action_expense_objections);
+        pick(filter, R.id.selectdistrict_Spinner, R.id.selectlocalBody_Spinner);
+        filter.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> shadowOf(filter).peekNextStartedActivity() != null);
+        RecyclerView cards = next(filter).findViewById(R.id.horizontal_recycler_view);
+        assertEquals(1, cards.getAdapter().getItemCount());
+        assertEquals("Objection: Banner rate too low", ((TextView) row(cards, 0).findViewById(R.id.dateTextView)).getText().toString());
+    }
+
+    @Test
+    public void officerScansAPrintedExpenseCodeSeesItsProformaAndObjectsToAnEntry() throws Exception {
+        server.answer("downloadDailyExpensesOnGivenDate", q("{'StatusCode':200,'response':[{'id':'61','date':'2026-12-10',"
+                + "'expenseType':'Publicity','subExpenseType':'Banner','qty_Size_Area':'3','rate':'150','totalExpense':'450',"
+                + "'paidAmount':'450','wardNo':'5'}]}"));
+        server.answer("addUpdateGeneralnEmcObj", q("{'StatusCode':200,'message':'ok'}"));
+        Activity scan = menu(home(true), R.id.action_expense_qr_code);
+        // the code ActivityWebView prints on the candidate's expense report
+        type(scan, R.id.editExpid, QrCodeScanActivity.encrypt("9876500001*61*2026-12-10*P1*11*2026-12-11"));
+        scan.findViewById(R.id.searchExpensebutton).performClick();
+        row(scan.findViewById(R.id.recyclerProforma), 0).performClick();
+        Activity proforma = next(scan);
+        assertEquals("Proforma 1", ((TextView) proforma.findViewById(R.id.textPageTitle)).getText().toString());
+        RecyclerView entries = proforma.findViewById(R.id.recyclerProforma);
+        idleUntil(() -> entries.getAdapter() != null);
+        assertTrue(server.requests().get(server.requests().size() - 1).contains("date=2026-12-10&nomId=11"));
+        row(entries, 0).performClick();
+        Activity objection = next(proforma);
+        ((CheckBox) objection.findViewById(R.id.chkWrongquantity)).setChecked(true);
+        type(objection, R.id.objectiondetails_EditText, "Five banners seen");
+        objection.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> objection.isFinishing());
+        assertTrue(server.requests().get(server.requests().size() - 1).contains(q("'expenseId':'61'")));
+    }
+
+    @Test
+    public void officersStandardRateReportIsTheirDistricts() {
+        districts();
+        Activity report = menu(home(true), R.id.action_standard_rate_report);
+        assertEquals("Standard Rate Report For Pune", ((TextView) report.findViewById(R.id.showDataTV)).getText().toString());
+    }
+
+    @Test
     public void officerDownloadsAReportFormatFillsItAndSavesIt() throws Exception {
         server.answer("DownloadReportFormatActive", q("{'DownloadReportFormatActiveResult':'[{`Report_Name`:`Booth visit`,"
                 + "`Report_Type`:`3`,`AppMobileNo`:`9876500001`,`BlockId`:`0`,`DistId`:`0`,`ReportFormat_id`:1,"
@@ -390,9 +482,7 @@ public class ExpenseJobsTest {
         formats.onOptionsItemSelected(new RoboMenuItem(R.id.action_download_report));
         RecyclerView list = formats.findViewById(R.id.my_recycler_view3);
         idleUntil(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Active).performClick();
+        row(list, 0).findViewById(R.id.Active).performClick();
         Activity entry = next(formats);
         assertEquals("Booth visit", ((TextView) entry.findViewById(R.id.reportFor_TextView)).getText().toString());
         entry.findViewById(R.id.show).performClick();
@@ -405,7 +495,7 @@ public class ExpenseJobsTest {
     }
 
     @Test
-    public void expenseHomeCardsOpenTheirReports() {
+    public void expenseHomeCardsOpenTheirReports() throws Exception {
         districts();
         server.answer("getelectionprogram", PROGRAMS);
         Activity expenses = home(false);
@@ -414,9 +504,17 @@ public class ExpenseJobsTest {
         cards.findViewById(R.id.expense_dashboard).performClick();
         assertEquals(ExpenseDashboardHome.class, next(cards).getClass());
         cards.findViewById(R.id.expense_datewise).performClick();
-        assertEquals("Date Wise Expense Report", ((TextView) next(cards).findViewById(R.id.title_name)).getText().toString());
+        Activity dateWise = next(cards);
+        assertEquals("Date Wise Expense Report", ((TextView) dateWise.findViewById(R.id.title_name)).getText().toString());
         cards.findViewById(R.id.expense_candidatewise).performClick();
-        assertEquals("Candidate Wise Expense Report", ((TextView) next(cards).findViewById(R.id.title_name)).getText().toString());
+        Activity candidateWise = next(cards);
+        assertEquals("Candidate Wise Expense Report", ((TextView) candidateWise.findViewById(R.id.title_name)).getText().toString());
+        // both ask for the programmes on opening: their answers arrive before the test ends
+        for (Activity report : new Activity[]{dateWise, candidateWise}) {
+            Spinner programs = report.findViewById(R.id.spinnerelectionProgram);
+            idleUntil(() -> programs.getAdapter() != null);
+            assertEquals(2, programs.getAdapter().getCount());
+        }
     }
 
     @Test
