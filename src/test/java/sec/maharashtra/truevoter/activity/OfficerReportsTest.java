@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,6 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
@@ -150,6 +153,10 @@ public class OfficerReportsTest {
         ((Spinner) select.findViewById(R.id.selectDistrict_Spinner)).setSelection(1);
         idle();
         Spinner names = select.findViewById(R.id.selectLocalBody_Name_Spinner);
+        // the downloads queued by the picks refill the list when they end
+        CountDownLatch downloaded = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(downloaded::countDown);
+        downloaded.await(20, TimeUnit.SECONDS);
         waitFor(() -> names.getCount() > 1);
         names.setSelection(1);
         idle();
