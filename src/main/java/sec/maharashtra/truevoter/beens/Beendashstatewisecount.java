@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * One polling data row as the service sends it (a row starts with boothNo). Values stay Strings;
- * the charts parse maleTotal as a float.
+ * the charts parse the male, female and other totals as floats.
  */
 public class Beendashstatewisecount {
     @Expose
@@ -17,6 +17,12 @@ public class Beendashstatewisecount {
     @Expose
     @SerializedName("maleTotal")
     private String maleTotal;
+    @Expose
+    @SerializedName("femaleTotal")
+    private String femaleTotal;
+    @Expose
+    @SerializedName("otherTotal")
+    private String otherTotal;
 
     public String getBoothNo() {
         return boothNo;
@@ -40,5 +46,13 @@ public class Beendashstatewisecount {
 
     public void setMaleTotal(String maleTotal) {
         this.maleTotal = maleTotal;
+    }
+
+    public String getFemaleTotal() {
+        return femaleTotal;
+    }
+
+    public String getOtherTotal() {
+        return otherTotal;
     }
 }

@@ -277,6 +277,22 @@ public class VoterJobsTest {
     }
 
     /** The voter's search from HomePage's search image, with the assembly master the app copies at its first start. */
+    @Test
+    public void votedDataAnalysisShowsTheDownloadedTotals() throws Exception {
+        JSONArray rows = new JSONArray();
+        for (int i = 0; i < 6; i++) {
+            rows.put(new JSONObject().put("boothNo", "" + i).put("distID", "25").put("maleTotal", "" + (10 + i))
+                    .put("femaleTotal", "" + (20 + i)).put("otherTotal", "" + i));
+        }
+        server.answer("DownloadPollingDataState", new JSONObject().put("DownloadPollingDataStateResult", rows).toString());
+        Activity analysis = Robolectric.buildActivity(AnalysisOnVotedData.class).setup().get();
+        shadowOf(analysis).clickMenuItem(R.id.item1);
+        idleUntil(() -> db.getothercount().size() == 6);
+        Activity again = open(started(analysis, AnalysisOnVotedData.class), AnalysisOnVotedData.class);
+        assertEquals("25", ((TextView) again.findViewById(R.id.female)).getText().toString());
+        assertEquals("45", ((TextView) again.findViewById(R.id.totalvotingdone)).getText().toString());
+    }
+
     private Search_Activity openSearch() throws Exception {
         new CopyAssemblyMaster(app).copyFile();
         Activity home = home(HomePage.class);

@@ -6937,6 +6937,8 @@ public class DBAdapter {
         values.put("BoothNo", beendashstatewisecount.getBoothNo());
         values.put("DistID", beendashstatewisecount.getDistID());
         values.put("MaleTotal", beendashstatewisecount.getMaleTotal());
+        values.put("FemaleTotal", beendashstatewisecount.getFemaleTotal());
+        values.put("OtherTotal", beendashstatewisecount.getOtherTotal());
         return values;
     }
 
@@ -11815,8 +11817,7 @@ public class DBAdapter {
 
     /**
      * The female totals of the downloaded state polling data (DownloadPollingDataState), in the
-     * order downloaded. Beendashstatewisecount has no female total yet, so insertPollingstateCount
-     * leaves FemaleTotal empty.
+     * order downloaded.
      */
     public ArrayList<String> getdashboarduniquecount() {
         return getColumnValues(TABLE_NAME_DownloadPollingDataState, "FemaleTotal");
@@ -13186,8 +13187,7 @@ public class DBAdapter {
 
     /**
      * The "other" (neither male nor female) totals of the state wise polling figures, in the order
-     * downloaded. Beendashstatewisecount has no such total yet, so insertPollingstateCount leaves
-     * OtherTotal empty.
+     * downloaded.
      */
     public ArrayList<String> getothercount() {
         return getColumnValues(TABLE_NAME_DownloadPollingDataState, "OtherTotal");
