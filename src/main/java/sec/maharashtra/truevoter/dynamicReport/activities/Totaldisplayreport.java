@@ -1,74 +1,22 @@
 package sec.maharashtra.truevoter.dynamicReport.activities;
 
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
-import android.view.Menu;
-import android.view.MenuItem;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import sec.maharashtra.appregistration.SharedValues;
 import sec.maharashtra.truevoter.activity.R;
-import sec.maharashtra.truevoter.database.create.DBAdapter;
-import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
-import sec.maharashtra.truevoter.dynamicReport.dynamicReportWS.ActiveDownloadReportFormat;
 
 /**
  * The downloaded report formats (activity_totaldisplayreport) in MyRecyclerViewAdapter4 cards,
  * whose button shows the entries filled in that format (Reportdisplay). The menu downloads the
- * active formats for the saved role, district ("DistId") and block ("taluka_id").
+ * active formats as Totalfillreport's does.
  */
-public class Totaldisplayreport extends AppCompatActivity {
-    RecyclerView myRecyclerView4;
-    ReportAdapter reportAdapter;
-    SharedValues sharedValues;
+public class Totaldisplayreport extends Totalfillreport {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_totaldisplayreport);
-        myRecyclerView4 = (RecyclerView) findViewById(R.id.my_recycler_view4);
-        myRecyclerView4.setLayoutManager(new LinearLayoutManager(this));
-        reportAdapter = new ReportAdapter(this);
-        sharedValues = new SharedValues(this);
-        showFormats();
-    }
-
-    private void showFormats() {
-        myRecyclerView4.setAdapter(new MyRecyclerViewAdapter4(reportAdapter.datauploadReportFormat2(), this));
+    public Totaldisplayreport() {
+        layout = R.layout.activity_totaldisplayreport;
+        list = R.id.my_recycler_view4;
+        menu = R.menu.download_reportdisplay;
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.download_reportdisplay, menu);
-        return true;
+    void showFormats() {
+        myRecyclerView3.setAdapter(new MyRecyclerViewAdapter4(reportAdapter.datauploadReportFormat2(), this));
     }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.action_download_report) {
-            new ActiveDownloadReportFormat(this, handler, sharedValues.loadSharedPreferences_role(), new DBAdapter(this).getUserNumber(),
-                    sharedValues.loadSharedPreference_Taluka_Id(), sharedValues.loadSharedPreference_DistrictId()).execute();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    /**
-     * 1: the formats were downloaded (or none were found), 2: the download failed.
-     */
-    Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            super.handleMessage(msg);
-            if (msg.what == 1) {
-                showFormats();
-            } else if (msg.what == 2) {
-                Toast.makeText(Totaldisplayreport.this, "Download Failed", Toast.LENGTH_SHORT).show();
-            }
-        }
-    };
 }

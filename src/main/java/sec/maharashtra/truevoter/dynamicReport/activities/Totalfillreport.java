@@ -23,6 +23,8 @@ import sec.maharashtra.truevoter.dynamicReport.dynamicReportWS.ActiveDownloadRep
  * the saved role, district ("DistId") and block ("taluka_id").
  */
 public class Totalfillreport extends AppCompatActivity {
+    // Totaldisplayreport shows the same formats in its own layout, list and menu
+    int layout = R.layout.activity_totalfillreport, list = R.id.my_recycler_view3, menu = R.menu.download_reportactive;
     RecyclerView myRecyclerView3;
     ReportAdapter reportAdapter;
     SharedValues sharedValues;
@@ -30,21 +32,21 @@ public class Totalfillreport extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_totalfillreport);
-        myRecyclerView3 = (RecyclerView) findViewById(R.id.my_recycler_view3);
+        setContentView(layout);
+        myRecyclerView3 = (RecyclerView) findViewById(list);
         myRecyclerView3.setLayoutManager(new LinearLayoutManager(this));
         reportAdapter = new ReportAdapter(this);
         sharedValues = new SharedValues(this);
         showFormats();
     }
 
-    private void showFormats() {
+    void showFormats() {
         myRecyclerView3.setAdapter(new MyRecyclerViewAdapter3(reportAdapter.datauploadReportFormat2(), this));
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.download_reportactive, menu);
+        getMenuInflater().inflate(this.menu, menu);
         return true;
     }
 
