@@ -3,11 +3,13 @@ package sec.maharashtra.truevoter.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sec.maharashtra.truevoter.activity.Screens.idle;
+import static sec.maharashtra.truevoter.activity.Screens.open;
+import static sec.maharashtra.truevoter.activity.Screens.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -24,9 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import sec.maharashtra.appregistration.AppRegistration;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
@@ -210,23 +210,5 @@ public class CandidateAndRegistrationTest {
         rep.setTYPE("REPRESENTATIVE");
         rep.setACTIVE("Active");
         return rep;
-    }
-
-    private Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(c, intent).setup().get();
-        idle();
-        return screen;
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
     }
 }

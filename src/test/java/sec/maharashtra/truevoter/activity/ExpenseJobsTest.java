@@ -3,13 +3,14 @@ package sec.maharashtra.truevoter.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
+import static sec.maharashtra.truevoter.activity.Screens.message;
+import static sec.maharashtra.truevoter.activity.Screens.settle;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,9 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import ngx.btprinter.BluetoothPrinterMain;
 import sec.maharashtra.Nomination.activity.ExpenseDashboardHome;
@@ -96,29 +94,9 @@ public class ExpenseJobsTest {
         server.stop();
     }
 
-    /** Lets the AsyncTasks queued so far end and their results reach the screens. */
-    private static void settle() throws InterruptedException {
-        CountDownLatch drained = new CountDownLatch(1);
-        AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
-        drained.await(20, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** JSON written with ' for " (and ` for a quote inside a JSON string). */
     private static String q(String json) {
         return json.replace("`", "\\\"").replace("'", "\"");
-    }
-
-    private static String message() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog == null ? null : shadowOf(dialog).getMessage().toString();
     }
 
     private static void type(Activity screen, int id, String text) {

@@ -3,6 +3,10 @@ package sec.maharashtra.truevoter.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sec.maharashtra.truevoter.activity.Screens.idle;
+import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
+import static sec.maharashtra.truevoter.activity.Screens.message;
+import static sec.maharashtra.truevoter.activity.Screens.open;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -10,7 +14,6 @@ import android.app.Dialog;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -23,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 
@@ -111,13 +113,6 @@ public class PollingDayTest {
         db.InsertfromserverElectionprogramidslist(new ArrayList<>(Collections.singletonList(program)));
     }
 
-    private Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idle();
-        return activity;
-    }
-
     /** The launcher opens the home of the stored login. */
     private Activity home() throws Exception {
         Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
@@ -136,22 +131,6 @@ public class PollingDayTest {
     private Intent touch(Activity screen, int view) {
         screen.findViewById(view).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         return shadowOf(screen).getNextStartedActivity();
-    }
-
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-    }
-
-    private static String message() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog == null ? null : shadowOf(dialog).getMessage().toString();
     }
 
     private static void type(Activity screen, int id, String text) {

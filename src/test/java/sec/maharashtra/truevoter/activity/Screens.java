@@ -1,0 +1,63 @@
+package sec.maharashtra.truevoter.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** What the job tests do with every screen: open the one a screen started, and let its work run. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Builds the screen the intent names with that intent, as the system would start it. */
+    public static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = Robolectric.buildActivity(c, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run until done holds, for ten seconds at most. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+    }
+
+    /** idleUntil for jobs of several downloads in a row: twenty seconds at most. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        idleUntil(done);
+        idleUntil(done);
+    }
+
+    /** Lets the AsyncTasks queued so far end and their results reach the screens. */
+    public static void settle() throws InterruptedException {
+        CountDownLatch drained = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
+        drained.await(20, TimeUnit.SECONDS);
+        idle();
+    }
+
+    /** The message of the dialog shown last, or null. */
+    public static String message() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+    }
+}
