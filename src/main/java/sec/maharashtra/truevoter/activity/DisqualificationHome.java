@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -72,6 +73,17 @@ public class DisqualificationHome extends AppCompatActivity {
      */
     String epid, distid, localbodyid, localbodyname;
 
+    // Refills the local body names once the local body download has stored them
+    Handler handler = new Handler(new Handler.Callback() {
+        @Override
+        public boolean handleMessage(Message msg) {
+            if (msg.what == 1) {
+                setLocalBodySpinnerValues(selectdistrict_Spinner.getSelectedItemPosition());
+            }
+            return false;
+        }
+    });
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -121,7 +133,7 @@ public class DisqualificationHome extends AppCompatActivity {
                     epid=String.valueOf(electionprogramid);
                     // The local body type is sent as the spinner position, e.g. position 2 becomes
                     // "2".
-                    new downloadLocalBodyTask(DisqualificationHome.this, districtids, String.valueOf(localbodyWorkForSp.getSelectedItemPosition()), "" + String.valueOf(showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition())), adapter).execute();
+                    new downloadLocalBodyTask(DisqualificationHome.this, districtids, String.valueOf(localbodyWorkForSp.getSelectedItemPosition()), "" + String.valueOf(showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition())), adapter, handler).execute();
                 }
             }
 
@@ -152,7 +164,7 @@ public class DisqualificationHome extends AppCompatActivity {
 
                     int electionprogramid = showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition());
                     epid=String.valueOf(electionprogramid);
-                    new downloadLocalBodyTask(DisqualificationHome.this, districtids, String.valueOf(localbodyWorkForSp.getSelectedItemPosition()), "" + String.valueOf(showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition())), adapter).execute();
+                    new downloadLocalBodyTask(DisqualificationHome.this, districtids, String.valueOf(localbodyWorkForSp.getSelectedItemPosition()), "" + String.valueOf(showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition())), adapter, handler).execute();
                 }
             }
 
@@ -171,7 +183,7 @@ public class DisqualificationHome extends AppCompatActivity {
 
                     int electionprogramid = showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition());
                     epid=String.valueOf(electionprogramid);
-                    new downloadLocalBodyTask(DisqualificationHome.this, districtids, String.valueOf(localbodyWorkForSp.getSelectedItemPosition()), "" + String.valueOf(showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition())), adapter).execute();
+                    new downloadLocalBodyTask(DisqualificationHome.this, districtids, String.valueOf(localbodyWorkForSp.getSelectedItemPosition()), "" + String.valueOf(showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition())), adapter, handler).execute();
                 }
 
             }
@@ -408,13 +420,14 @@ public class DisqualificationHome extends AppCompatActivity {
             dialog.show();
         }
 
-        public downloadLocalBodyTask(Context context, String dist_id, String local_body_type, String electionProgramId, DBAdapter adapter) {
+        public downloadLocalBodyTask(Context context, String dist_id, String local_body_type, String electionProgramId, DBAdapter adapter, Handler handler) {
             this.electionProgramId = electionProgramId;
             this.dist_id = dist_id;
             this.local_body_type = local_body_type;
             dialog = new ProgressDialog(context);
             this.context = context;
             this.adapter = adapter;
+            this.handler = handler;
         }
 
         @Override
@@ -498,6 +511,7 @@ public class DisqualificationHome extends AppCompatActivity {
                             // The database is opened before the insert.
                             adapter.open();
                             adapter.insertLocalBody(list);
+                            handler.obtainMessage(1).sendToTarget();
 
                         } else {
 

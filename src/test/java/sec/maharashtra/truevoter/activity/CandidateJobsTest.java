@@ -168,7 +168,8 @@ public class CandidateJobsTest {
     @Test
     public void officerListsTheCandidatesOfALocalBodyForDisqualification() {
         server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew",
-                "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":\"Wagholi\",\"lbname_LL\":\"Wagholi\",\"localBodyId\":77,\"districtId\":25}]}")
+                "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":\"Wagholi\",\"lbname_LL\":\"Wagholi\",\"localBodyId\":77,\"districtId\":25},"
+                        + "{\"localBodyName\":\"Lohegaon\",\"lbname_LL\":\"Lohegaon\",\"localBodyId\":78,\"districtId\":25}]}")
                 .answer("symbolAllotedCandidateList", "{\"StatusCode\":200,\"response\":[{\"firstName\":\"Ravi\",\"lastName\":\"Patil\","
                         + "\"userMobileNo\":\"9876500003\",\"status\":\"1\",\"uId\":\"55\"}]}");
         Activity home = officerHome();
@@ -178,13 +179,14 @@ public class CandidateJobsTest {
         idleUntil(() -> program.getCount() == 2);
         select(program, 1);
         select(choice.findViewById(R.id.localbodyWorkForSp), 6);
-        Spinner district = choice.findViewById(R.id.selectDistrict_Spinner);
-        select(district, 1);
-        idleUntil(() -> db.getLocalBodyNames(25, 3).size() == 1);
-        // the names the download stored list when the district is chosen again
-        select(district, 0);
-        select(district, 1);
-        select(choice.findViewById(R.id.selectLocalBody_Name_Spinner), 1);
+        select(choice.findViewById(R.id.selectDistrict_Spinner), 1);
+        // the names the download stored list as soon as it ends
+        Spinner name = choice.findViewById(R.id.selectLocalBody_Name_Spinner);
+        idleUntil(() -> name.getCount() == 3);
+        choice.findViewById(R.id.submitButton).performClick();
+        assertEquals("Select Local Body Name", ShadowToast.getTextOfLatestToast());
+        assertEquals("78-Lohegaon", name.getItemAtPosition(2));
+        select(name, 1);
         choice.findViewById(R.id.submitButton).performClick();
 
         Intent list = shadowOf(choice).getNextStartedActivity();
@@ -206,7 +208,7 @@ public class CandidateJobsTest {
         body.setLocalBodyType("6");
         body.setLocalBodyId("251001");
         body.setMembersType("Wagholi");
-        body.setTotal_seats("7");
+        body.setTotal_seats("1");
         body.setServer_id("31");
         db.inserGrampanchyatbody(body, false);
         DefineLocalBodyBean defined = new DefineLocalBodyBean();
@@ -239,10 +241,13 @@ public class CandidateJobsTest {
 
         bodies.getChildAt(0).findViewById(R.id.btn_add_member).performClick();
         AppCompatActivity membersTab = (AppCompatActivity) open(shadowOf(hub).getNextStartedActivity(), DefineBodyHomeActivity.class);
-        fragment(membersTab, AddedMemberFragment.class).getView().findViewById(R.id.fab_add).performClick();
+        View tab = fragment(membersTab, AddedMemberFragment.class).getView();
+        assertEquals("251001-Wagholi   Gram Panchayat", ((TextView) tab.findViewById(R.id.txtv_heading)).getText().toString());
+        tab.findViewById(R.id.fab_add).performClick();
         Intent add = shadowOf(membersTab).getNextStartedActivity();
         assertEquals("31", add.getStringExtra("local_id"));
         Activity member = open(add, AddMemberActivity.class);
+        assertEquals("251001-Wagholi   Gram Panchayat", ((TextView) member.findViewById(R.id.txtv_heading)).getText().toString());
         ((EditText) member.findViewById(R.id.edittext_ward)).setText("4");
         select(member.findViewById(R.id.reservation_Spinner), 7);
         select(member.findViewById(R.id.status_Spinner), 1);
@@ -255,8 +260,10 @@ public class CandidateJobsTest {
         assertEquals("Data submit success", ShadowToast.getTextOfLatestToast());
         member.onBackPressed();
         AppCompatActivity listed = (AppCompatActivity) open(shadowOf(member).getNextStartedActivity(), DefineBodyHomeActivity.class);
-        assertEquals("Total Members : 1", ((TextView) fragment(listed, AddedMemberFragment.class).getView()
-                .findViewById(R.id.txtv_added_seats)).getText().toString());
+        View full = fragment(listed, AddedMemberFragment.class).getView();
+        assertEquals("Total Members : 1", ((TextView) full.findViewById(R.id.txtv_added_seats)).getText().toString());
+        // the body's one seat is filled: no more members can be added
+        assertEquals(View.GONE, full.findViewById(R.id.fab_add).getVisibility());
     }
 
     @Test

@@ -5046,10 +5046,10 @@ public class DBAdapter {
     }
 
     /**
-     * The body of that local id; an empty one when none.
+     * The body of that server id (the "local_id" the body list stores); an empty one when none.
      */
     public GMpnchayatbean getGMpanchayatData(String localId) {
-        ArrayList<GMpnchayatbean> list = getGramPanchayats(BaseColumn.TABLE_ID + "=?", new String[]{localId});
+        ArrayList<GMpnchayatbean> list = getGramPanchayats("Server_id=?", new String[]{localId});
         return list.isEmpty() ? new GMpnchayatbean() : list.get(0);
     }
 
