@@ -248,7 +248,7 @@ public class ElectionProgram extends AppCompatActivity implements AdapterView.On
                 else if (selectlocalBody_Spinner.getSelectedItemPosition() == 0) {
                     Toast.makeText(this, R.string.please_select_local_body, Toast.LENGTH_SHORT).show();
                 }
-                else if (selectLocalBody_Name_Spinner.getSelectedItemPosition() >= 0 && selectLocalBody_Name_Spinner.getSelectedItem() != null) {
+                else if (selectLocalBody_Name_Spinner.getSelectedItemPosition() > 0 && selectLocalBody_Name_Spinner.getSelectedItem() != null) {
 
                     // A program already stored locally opens directly. Otherwise it is downloaded,
                     // and the outcome returns through handler codes 0 or 1.

@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import sec.maharashtra.truevoter.beens.DownloadNewsNotificationBeen;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
@@ -33,10 +39,22 @@ public class DashboardsTest {
         login.setUserName("9876500001");
         login.setPassword("secret");
         db.insertLeaderLogin(login);
+        String[] headers = {"Rally at 5", "Polling on 15th"};
+        for (int i = 0; i < headers.length; i++) {
+            DownloadNewsNotificationBeen news = new DownloadNewsNotificationBeen();
+            news.setId(String.valueOf(i + 1));
+            news.setHeader(headers[i]);
+            db.insertNewsNotification(news);
+        }
 
         Intent dashboard = nextFromLauncher();
         assertEquals(CandidateUserActivity.class.getName(), dashboard.getComponent().getClassName());
         ActivityController<CandidateUserActivity> screen = Robolectric.buildActivity(CandidateUserActivity.class, dashboard).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the updates pager shows the stored news, newest first
+        RecyclerView pages = (RecyclerView) ((ViewGroup) screen.get().findViewById(R.id.viewpager2)).getChildAt(0);
+        assertEquals(2, pages.getAdapter().getItemCount());
+        assertEquals("Polling on 15th", ((TextView) pages.getChildAt(0).findViewById(R.id.txt_title)).getText().toString());
         screen.get().findViewById(R.id.DailyExpenses_ImageView).performClick();
         assertEquals(DailyExpenses.class.getName(),
                 shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());

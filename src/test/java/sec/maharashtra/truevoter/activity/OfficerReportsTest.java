@@ -249,7 +249,12 @@ public class OfficerReportsTest {
         Activity survey = open(shadowOf(home).getNextStartedActivity());
         LinearLayout form = survey.findViewById(R.id.layout_form);
         waitFor(() -> form.getChildCount() > 1);
+        // no report date picked yet: nothing is saved
+        form.getChildAt(1).performClick();
+        assertEquals("Please pick report date", ShadowToast.getTextOfLatestToast());
+        assertTrue(db.getStoredSurveyResultsForReportId("31").isEmpty());
         survey.findViewById(R.id.layout_pickDate).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 11, 20);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         ((EditText) form.getChildAt(0).findViewById(R.id.edit_input)).setText("12");
@@ -258,6 +263,7 @@ public class OfficerReportsTest {
         assertEquals(server.requests().toString(), "Update Success", ShadowToast.getTextOfLatestToast());
         assertTrue(lastRequest(), lastRequest().contains("\"ReportID\":\"31\"") && lastRequest().contains("\"value\":\"12\""));
         assertEquals("901", db.getStoredSurveyResultsForReportId("31").get(0).getSever_id());
+        assertEquals("2026-12-20", db.getStoredSurveyResultsForReportId("31").get(0).getFilled_for_date());
     }
 
     private <T extends View> T find(View view, Class<T> type) {

@@ -327,6 +327,9 @@ public class PollingDayTest {
         Activity form = open(menu(home(), R.id.action_election_program));
         choose(form, R.id.selectDistrict_Spinner, 1);
         choose(form, R.id.selectLocalBody_Spinner, 1);
+        // the local body name still on its placeholder
+        form.findViewById(R.id.searchButton).performClick();
+        assertEquals(app.getString(R.string.select_local_body_name), ShadowToast.getTextOfLatestToast());
         choose(form, R.id.selectLocalBody_Name_Spinner, 1);
         form.findViewById(R.id.searchButton).performClick();
         idleUntil(() -> "Successful".equals(message()));
