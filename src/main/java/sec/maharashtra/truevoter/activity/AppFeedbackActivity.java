@@ -192,6 +192,7 @@ public class AppFeedbackActivity extends AppCompatActivity implements View.OnCli
         if(v == findViewById(R.id.submitButton)){
             if (validation() == true) {
                 AppFeedbackBeen appFeedbackBeen = new AppFeedbackBeen();
+                appFeedbackBeen.setCandidateRole(CandidateRole);
                 appFeedbackBeen.setUsermobile(dbAdapter.getUserNumber());
                 appFeedbackBeen.setImei(strDevId);
                 // Feedback type is the 1-based spinner position, so Demand = "1", Suggestion =

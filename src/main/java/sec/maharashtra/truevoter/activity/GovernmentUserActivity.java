@@ -2,11 +2,14 @@ package sec.maharashtra.truevoter.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dynamicReport.activities.Totaldisplayreport;
 import sec.maharashtra.truevoter.dynamicReport.activities.Totalfillreport;
+import sec.maharashtra.truevoter.webservice.download.Downloaddistictwiseexpensemaster;
 
 /**
  * Home screen of a logged-in officer (activity_officer_home). Each card opens one of the officer's
@@ -109,10 +113,10 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
         if (id == R.id.action_election_expense) {
             intent = new Intent(this, ShowElectionExpense.class);
         } else if (id == R.id.action_standard_rate_report) {
-            intent = new Intent(this, Showdistricwisedailyrepotrt.class);
-            intent.putExtra("distId", adapter.getOFFICERDISTRICTID());
-            intent.putExtra("Localbodyid", adapter.getCLOCALBODYId());
-            intent.putExtra("epids", adapter.getEPID());
+            // the officer's district, local body type and local body; the handler opens the report
+            new Downloaddistictwiseexpensemaster(this, adapter.getOFFICERDISTRICTID(), adapter.getCLOCALBODYTYPE(),
+                    adapter.getCLOCALBODYId(), handler).execute();
+            return true;
         } else if (id == R.id.action_fill_report) {
             intent = new Intent(this, Totalfillreport.class);
         } else if (id == R.id.action_display_report) {
@@ -156,6 +160,28 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
         }
         return super.onOptionsItemSelected(item);
     }
+
+    /**
+     * Downloaddistictwiseexpensemaster answers 40 when the standard rates are stored, 30 when there
+     * are none and 20 on a failure.
+     */
+    Handler handler = new Handler(new Handler.Callback() {
+        @Override
+        public boolean handleMessage(Message msg) {
+            if (msg.what == 40) {
+                Intent intent = new Intent(GovernmentUserActivity.this, Showdistricwisedailyrepotrt.class);
+                intent.putExtra("distId", adapter.getOFFICERDISTRICTID());
+                intent.putExtra("Localbodyid", adapter.getCLOCALBODYId());
+                intent.putExtra("epids", adapter.getEPID());
+                startActivity(intent);
+            } else if (msg.what == 30) {
+                Toast.makeText(GovernmentUserActivity.this, "No Data Found", Toast.LENGTH_SHORT).show();
+            } else if (msg.what == 20) {
+                Toast.makeText(GovernmentUserActivity.this, getString(R.string.failed), Toast.LENGTH_SHORT).show();
+            }
+            return false;
+        }
+    });
 
     @Override
     public void onClick(View view) {

@@ -441,10 +441,36 @@ public class ExpenseJobsTest {
     }
 
     @Test
-    public void officersStandardRateReportIsTheirDistricts() {
+    public void officersStandardRateReportIsTheirDistricts() throws Exception {
         districts();
-        Activity report = menu(home(true), R.id.action_standard_rate_report);
-        assertEquals("Standard Rate Report For Pune", ((TextView) report.findViewById(R.id.showDataTV)).getText().toString());
+        Activity home = home(true);
+        // a failing server: no report opens
+        server.answer("DownloadStandardRatesofOfficeDistAnLocalBodyWise", "!");
+        home.onOptionsItemSelected(new RoboMenuItem(R.id.action_standard_rate_report));
+        settle();
+        assertEquals("Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        // the rates of the officer's district and local body; a second download with one more lists each once
+        String rate = "<Table><Id>%s</Id><LocalBodyId>77</LocalBodyId><ExpenseType>Publicity</ExpenseType><SubExpenseType>Banner"
+                + "</SubExpenseType><ApplicableFor>25</ApplicableFor><MeasuringUnit>2</MeasuringUnit><ElectionType>1</ElectionType>"
+                + "<StandardRate>%s</StandardRate><Description>Cloth banner</Description></Table>";
+        String[] answers = {String.format(rate, 31, 200) + String.format(rate, 32, 300),
+                String.format(rate, 31, 200) + String.format(rate, 32, 300) + String.format(rate, 33, 400)};
+        for (int i = 0; i < answers.length; i++) {
+            server.answer("DownloadStandardRatesofOfficeDistAnLocalBodyWise", "<NewDataSet>" + answers[i] + "</NewDataSet>");
+            home.onOptionsItemSelected(new RoboMenuItem(R.id.action_standard_rate_report));
+            settle();
+            Activity report = next(home);
+            String request = server.requests().get(server.requests().size() - 1);
+            assertTrue(request, request.contains(">25</distID>") && request.contains(">1</localBodyType>")
+                    && request.contains(">77</localBodyNameID>"));
+            assertEquals("Standard Rate Report For Pune", ((TextView) report.findViewById(R.id.showDataTV)).getText().toString());
+            assertEquals("Count : " + (i + 2), ((TextView) report.findViewById(R.id.txtv_count)).getText().toString());
+            ListView rates = report.findViewById(R.id.showData_ListView);
+            assertEquals(i + 2, rates.getAdapter().getCount());
+            View last = rates.getAdapter().getView(i + 1, null, rates);
+            assertEquals(i == 0 ? "300" : "400", ((TextView) last.findViewById(R.id.txt_rate)).getText().toString());
+        }
     }
 
     @Test

@@ -221,6 +221,28 @@ public class OfficerReportsTest {
     }
 
     @Test
+    public void officerSavesTwoFeedbacksAndUploadsThem() throws Exception {
+        server.answer("addFeedback", "{\"StatusCode\":200,\"response\":[{\"id\":\"81\",\"localTableId\":\"1\"},"
+                + "{\"id\":\"82\",\"localTableId\":\"2\"}]}");
+        shadowOf(home).clickMenuItem(R.id.action_app_feedback);
+        Activity feedback = open(shadowOf(home).getNextStartedActivity());
+        feedback.findViewById(R.id.submitButton).performClick();
+        assertEquals("Please Enter Subject and Feedback", ShadowToast.getTextOfLatestToast());
+        for (String subject : new String[]{"Booth lights", "Queue at booth 4"}) {
+            ((EditText) feedback.findViewById(R.id.subjectEditText)).setText(subject);
+            ((EditText) feedback.findViewById(R.id.feedbackEditText)).setText("Please check " + subject);
+            feedback.findViewById(R.id.submitButton).performClick();
+            assertEquals("Feedback Submitted Successfully", message());
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        feedback.findViewById(R.id.UploadButton).performClick();
+        waitFor(() -> message().equals("Uploaded Successfully"));
+        assertEquals(server.requests().toString(), "Uploaded Successfully", message());
+        assertTrue(lastRequest(), lastRequest().contains("\"subject\":\"Booth lights\"") && lastRequest().contains("\"subject\":\"Queue at booth 4\""));
+        assertEquals(0, db.getNotuploadededfeedbackCount());
+    }
+
+    @Test
     public void officerAnswersASurvey() throws Exception {
         server.answer("DownloadReportValue", "{\"DownloadReportValueResult\":[{\"NoData\":\"0\",\"Error\":\"0\",\"FieldName\":"
                 + "\"Voters met\",\"FieldHint\":\"count\",\"FieldType\":\"1\",\"MaxLength\":\"5\",\"ReportID\":\"31\",\"ServerId\":\"311\"}]}");

@@ -6794,8 +6794,14 @@ public class DBAdapter {
         }
     }
 
+    /**
+     * Stores downloaded standard rates; a rate already stored (same server id) is replaced.
+     */
     public void insertFromServerExpenseMasterFORALL(List<ExpenseMasterBeen> list) {
         for (ExpenseMasterBeen item : list) {
+            if (item.getServerid() != null) {
+                db().delete(TABLE_NAME_EXPENSEMASTERFORALL, "Serverid=?", new String[]{item.getServerid()});
+            }
             db().insert(TABLE_NAME_EXPENSEMASTERFORALL, null, expenseMasterValues(item));
         }
     }
@@ -10584,13 +10590,14 @@ public class DBAdapter {
     }
 
     /**
-     * The downloaded standard rates of that district, election programme and local body.
+     * The downloaded standard rates of that district and local body (the rows carry no election
+     * programme: epId is not matched).
      */
     public ArrayList<ExpenseMasterBeen> getDailyExpenseCount(String distId, String epId, String localBodyId) {
         ArrayList<ExpenseMasterBeen> list = new ArrayList<ExpenseMasterBeen>();
         Cursor cursor = db().query(TABLE_NAME_EXPENSEMASTERFORALL, null,
-                "(ApplicableFor=? or Applicablefor_2=?) and EPID=? and (LocalBodyId=? or LocalbodyId_2=?)",
-                new String[]{distId, distId, epId, localBodyId, localBodyId}, null, null, BaseColumn.TABLE_ID);
+                "(ApplicableFor=? or Applicablefor_2=?) and (LocalBodyId=? or LocalbodyId_2=?)",
+                new String[]{distId, distId, localBodyId, localBodyId}, null, null, BaseColumn.TABLE_ID);
         while (cursor.moveToNext()) {
             list.add(expenseMasterFromCursor(cursor));
         }
@@ -10599,14 +10606,14 @@ public class DBAdapter {
     }
 
     /**
-     * One page (30 from offset) of the downloaded standard rates of that district, election
-     * programme and local body.
+     * One page (30 from offset) of the downloaded standard rates of that district and local body
+     * (epId is not matched, as in getDailyExpenseCount).
      */
     public ArrayList<ExpenseMasterBeen> getAllDailyExpenseMasterBeen(int offset, String distId, String epId, String localBodyId) {
         ArrayList<ExpenseMasterBeen> list = new ArrayList<ExpenseMasterBeen>();
         Cursor cursor = db().query(TABLE_NAME_EXPENSEMASTERFORALL, null,
-                "(ApplicableFor=? or Applicablefor_2=?) and EPID=? and (LocalBodyId=? or LocalbodyId_2=?)",
-                new String[]{distId, distId, epId, localBodyId, localBodyId}, null, null, BaseColumn.TABLE_ID, offset + ",30");
+                "(ApplicableFor=? or Applicablefor_2=?) and (LocalBodyId=? or LocalbodyId_2=?)",
+                new String[]{distId, distId, localBodyId, localBodyId}, null, null, BaseColumn.TABLE_ID, offset + ",30");
         while (cursor.moveToNext()) {
             list.add(expenseMasterFromCursor(cursor));
         }
