@@ -9,9 +9,12 @@ import static sec.maharashtra.truevoter.activity.Screens.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -130,6 +134,12 @@ public class CandidateAndRegistrationTest {
         waitFor(() -> names.getCount() > 1);
         names.setSelection(1);
         idle();
+        // the local body picker lists the same bodies, as "id- localName- name"
+        election.findViewById(R.id.txt_local_bodyname).performClick();
+        Dialog picker = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 2);
+        LinearLayout rows = picker.findViewById(R.id.layout_localBodies);
+        assertEquals("101- Baramati- Baramati", ((TextView) rows.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        picker.dismiss();
         ((EditText) election.findViewById(R.id.wardnumber_EditText)).setText("4");
         election.findViewById(R.id.submitButton).performClick();
         waitFor(() -> "Registration Successful".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
@@ -146,7 +156,20 @@ public class CandidateAndRegistrationTest {
     @Test
     public void officerRegistrationGoesOnToTheRoleScreen() throws Exception {
         server.answer("getelectionprogram", "{\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
-        AppRegistration form = Robolectric.buildActivity(AppRegistration.class).setup().get();
+        server.answer("downloadlbnamebyepid", "{\"StatusCode\":\"200\",\"response\":[{\"localBodyId\":\"101\",\"lbname_LL\":\"Baramati\","
+                + "\"localBodyName\":\"Baramati\",\"localBodyType\":\"6\"},{\"localBodyId\":\"107\",\"lbname_LL\":\"Karad\","
+                + "\"localBodyName\":\"Karad\",\"localBodyType\":\"6\"}]}");
+        server.answer("registerNew", "{\"StatusCode\":200,\"message\":\"registered\"}");
+        DistrictBeens pune = new DistrictBeens();
+        pune.setId(25);
+        pune.setName_E("Pune");
+        db.insertDistrict(Arrays.asList(pune));
+        new CopyElectionMaster(app).copyFile();
+        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        launcher.findViewById(R.id.welcomeImage).performClick();
+        Activity home = open(shadowOf(launcher).getNextStartedActivity());
+        shadowOf(home).clickMenuItem(R.id.action_Registration);
+        Activity form = open(shadowOf(home).getNextStartedActivity());
         ((EditText) form.findViewById(R.id.firstNameTxt)).setText("Asha");
         ((EditText) form.findViewById(R.id.lastNameTxt)).setText("Patil");
         ((EditText) form.findViewById(R.id.mobileNumberTxt)).setText("9876500002");
@@ -154,8 +177,59 @@ public class CandidateAndRegistrationTest {
         ((EditText) form.findViewById(R.id.addressTxt)).setText("Pune");
         ((Spinner) form.findViewById(R.id.userRoleSp)).setSelection(2);
         form.findViewById(R.id.submitButton).performClick();
-        open(shadowOf(form).getNextStartedActivity());
+        Activity role = open(shadowOf(form).getNextStartedActivity());
         assertTrue(server.requests().toString(), server.requests().stream().noneMatch(r -> r.contains("app/register")));
+
+        // an RO And ARO of the programme's Gram Panchayats ticks them on MultipleLocalBodySelect
+        ((EditText) role.findViewById(R.id.refMobileNumberTxt)).setText("9876500003");
+        ((Spinner) role.findViewById(R.id.designationSp)).setSelection(16);
+        Spinner program = role.findViewById(R.id.spinnerelectionProgram);
+        waitFor(() -> program.getCount() > 1);
+        program.setSelection(1);
+        ((Spinner) role.findViewById(R.id.localbodyWorkForSp)).setSelection(6);
+        idle();
+        ((Spinner) role.findViewById(R.id.selectDistrict_Spinner)).setSelection(1);
+        loaded();
+        role.findViewById(R.id.txtv_local_bodies).performClick();
+        Intent pick = shadowOf(role).getNextStartedActivityForResult().intent;
+        Activity select = open(pick);
+        select.findViewById(R.id.btn_submit).performClick();
+        assertEquals(app.getString(R.string.select_atleast_one_local_body), ShadowToast.getTextOfLatestToast());
+        LinearLayout rows = select.findViewById(R.id.linear_local_body);
+        CheckBox first = rows.getChildAt(0).findViewById(R.id.chbx_select);
+        assertEquals("101-Baramati", first.getText().toString());
+        first.setChecked(true);
+        ((EditText) select.findViewById(R.id.edit_search)).setText("Kar");
+        ((CheckBox) rows.getChildAt(0).findViewById(R.id.chbx_select)).setChecked(true);
+        select.findViewById(R.id.btn_submit).performClick();
+        shadowOf(role).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        assertEquals("101-Baramati, 107-Karad", ((TextView) role.findViewById(R.id.txtv_local_bodies)).getText().toString());
+
+        // or of a Municipal Council, picked from the dialog, which Submit asks for
+        ((Spinner) role.findViewById(R.id.localbodyWorkForSp)).setSelection(2);
+        idle();
+        loaded();
+        role.findViewById(R.id.submitButton).performClick();
+        assertEquals("All Fields are Mandatory", ShadowToast.getTextOfLatestToast());
+        role.findViewById(R.id.txt_local_bodyname).performClick();
+        // the picker, shown before the progress dialog of its list
+        Dialog picker = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 2);
+        ((EditText) picker.findViewById(R.id.edt_local_body)).setText("Kar");
+        LinearLayout names = picker.findViewById(R.id.layout_localBodies);
+        assertEquals(1, names.getChildCount());
+        TextView karad = names.getChildAt(0).findViewById(R.id.txt_name);
+        assertEquals("107- Karad- Karad", karad.getText().toString());
+        karad.performClick();
+        role.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> "Registration Successful".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        String sent = server.requests().stream().filter(r -> r.contains("app/registerNew")).findFirst().get();
+        assertTrue(sent, sent.contains("\"localBodyId\":\"107\"") && sent.contains("\"roleId\":\"11\""));
+    }
+
+    /** Lets the download the last progress dialog waits for end. */
+    private static void loaded() throws InterruptedException {
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
     }
 
     @Test

@@ -5887,12 +5887,12 @@ public class DBAdapter {
     }
 
     /**
-     * The registration local bodies whose id or name contains the search text.
+     * The local bodies of the officer's role whose id or name contains the search text.
      */
     public ArrayList<RoLocalBodyBeans> getLocalBodies(String name) {
         ArrayList<RoLocalBodyBeans> list = new ArrayList<RoLocalBodyBeans>();
         String like = "%" + name + "%";
-        Cursor cursor = db().query(TABLE_NAME_REG_LOCAL_BODY, null, "Local_body_name like ? or Local_body_id like ?",
+        Cursor cursor = db().query(TABLE_NAME_RO_LOCAL_BODY, null, "Local_body_name like ? or Local_body_id like ?",
                 new String[]{like, like}, null, null, BaseColumn.TABLE_ID);
         while (cursor.moveToNext()) {
             list.add(roLocalBodyFromCursor(cursor));
@@ -8106,12 +8106,12 @@ public class DBAdapter {
     }
 
     /**
-     * The local bodies of the officer's role whose id or name contains the search text.
+     * The registration local bodies ("id- localName- name") whose id or name contains the search text.
      */
     public ArrayList<RoLocalBodyBeans> getLocalBody(String name) {
         ArrayList<RoLocalBodyBeans> list = new ArrayList<RoLocalBodyBeans>();
         String like = "%" + name + "%";
-        Cursor cursor = db().query(TABLE_NAME_RO_LOCAL_BODY, null, "Local_body_name like ? or Local_body_id like ?",
+        Cursor cursor = db().query(TABLE_NAME_REG_LOCAL_BODY, null, "Local_body_name like ? or Local_body_id like ?",
                 new String[]{like, like}, null, null, BaseColumn.TABLE_ID);
         while (cursor.moveToNext()) {
             list.add(roLocalBodyFromCursor(cursor));
