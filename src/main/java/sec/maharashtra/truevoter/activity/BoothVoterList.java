@@ -99,7 +99,7 @@ public class BoothVoterList extends AppCompatActivity implements View.OnClickLis
         if (adapter.isLogin()) {
             localBodySpinner_LinearLayout.setVisibility(View.GONE);
             localBodyTextView_LinearLayout.setVisibility(View.VISIBLE);
-
+            localBodyId = adapter.getProfile().getLocalBodyId();
         } else if (adapter.isGovrenmentUserLogin()) {
             try {
                 localBodyTextView_LinearLayout.setVisibility(View.VISIBLE);
@@ -150,12 +150,12 @@ public class BoothVoterList extends AppCompatActivity implements View.OnClickLis
                     } else if (adapter.isGovrenmentUserLogin()) {
 
 
-                        if ((spDistrict.getSelectedItemPosition() != 0)
+                        if ((splocabodyName.getSelectedItem() != null)
                                 && wardNoEditText.getText().toString().length() != 0) {
-                            int localBodyId = adapter.getLocalbodyId(spDistrict.getSelectedItem().toString());
+                            intLocalBodyId = Integer.parseInt(splocabodyName.getSelectedItem().toString().split("-")[0]);
                             new DownloadVoterListWebService(BoothVoterList.this,
                                     BoothVoterList.this,
-                                    String.valueOf(localBodyId), wardNoEditText.getText()
+                                    String.valueOf(intLocalBodyId), wardNoEditText.getText()
                                     .toString(), "",
                                     adapter.getVoterListCount(wardNoEditText.getText().toString()),
                                     handler)
@@ -168,12 +168,12 @@ public class BoothVoterList extends AppCompatActivity implements View.OnClickLis
                     } else if (adapter.isLeaderLogin()) {
 
 
-                        if ((spDistrict.getSelectedItemPosition() != 0)
+                        if ((splocabodyName.getSelectedItem() != null)
                                 && wardNoEditText.getText().toString().length() != 0) {
-                            int localBodyId = adapter.getLocalbodyId(spDistrict.getSelectedItem().toString());
+                            intLocalBodyId = Integer.parseInt(splocabodyName.getSelectedItem().toString().split("-")[0]);
                             new DownloadVoterListWebService(BoothVoterList.this,
                                     BoothVoterList.this,
-                                    String.valueOf(localBodyId), wardNoEditText.getText()
+                                    String.valueOf(intLocalBodyId), wardNoEditText.getText()
                                     .toString(), "",
                                     adapter.getVoterListCount(wardNoEditText.getText().toString()),
                                     handler)

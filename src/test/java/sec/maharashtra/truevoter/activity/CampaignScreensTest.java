@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -37,11 +40,13 @@ import java.util.Collections;
 import ngx.btprinter.BluetoothPrinterMain;
 import ngx.btprinter.UnicodeFragment;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.appregistration.CopyElectionMaster;
 import sec.maharashtra.truevoter.beens.AddJuniorBeen;
 import sec.maharashtra.truevoter.beens.AddNumberBeens;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.DownloadProfileBeen;
+import sec.maharashtra.truevoter.beens.VoterVoiceBeen;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.fragments.FamilyDetailsFragment;
 import sec.maharashtra.truevoter.fragments.MyProfileFragment;
@@ -50,6 +55,7 @@ import sec.maharashtra.truevoter.newadvancefacility.Fragments.FragmentVoterList;
 import sec.maharashtra.truevoter.newadvancefacility.Fragments.VotedSearchFragment;
 import sec.maharashtra.truevoter.webservice.download.DownloadData;
 import sec.maharashtra.truevoter.xmlpullparser.ParaserForSearchMobileNumber;
+import server.ElectionServer;
 
 /** The campaign and officer screens open from their callers' intents and show what those callers stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +150,71 @@ public class CampaignScreensTest {
             if (f instanceof FamilyDetailsFragment) family = f;
         }
         assertEquals(1, ((RecyclerView) family.getView().findViewById(R.id.rv_family)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void voterVoiceUploadsItsRecordsOnceUnderTheirOwnIds() throws Exception {
+        ElectionServer server = ElectionServer.start();
+        try {
+            DistrictBeens pune = new DistrictBeens();
+            pune.setId(25);
+            pune.setName_E("Pune");
+            db.insertDistrict(Collections.singletonList(pune));
+            new CopyElectionMaster(app).copyFile();
+            Activity launcher = open(MainActivity.class, new Intent());
+            launcher.findViewById(R.id.welcomeImage).performClick();
+            Activity home = Screens.open(shadowOf(launcher).getNextStartedActivity());
+            shadowOf(home).clickMenuItem(R.id.action_voter_voice);
+            Activity voice = Screens.open(shadowOf(home).getNextStartedActivity());
+            demand(voice, 1, 1, "");
+            assertEquals("Please Enter Correct Data", ShadowToast.getTextOfLatestToast());
+            demand(voice, 1, 1, "Water every day");
+            demand(voice, 2, 2, "A new school");
+            Button upload = voice.findViewById(R.id.UploadButton);
+            assertEquals("Upload(2)", upload.getText().toString());
+
+            server.answer("InsertVotersVoice", "1*501#2*502");
+            upload.performClick();
+            Screens.waitFor(() -> "Data Upload Successfully...".equals(Screens.message()));
+            String sent = server.requests().get(server.requests().size() - 1);
+            assertTrue(sent, sent.contains(">1*") && sent.contains("*Water every day*1*101*0*") && sent.contains("#2*"));
+            ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+            Screens.idle();
+            assertEquals("Upload", upload.getText().toString());
+            int asked = server.requests().size();
+            upload.performClick();
+            Screens.settle();
+            assertEquals(asked, server.requests().size());
+
+            // both voice reports: these records, and one downloaded
+            shadowOf(voice).clickMenuItem(R.id.action_report);
+            ListView own = Screens.open(shadowOf(voice).getNextStartedActivity()).findViewById(R.id.votervoice_ListView);
+            assertTrue(own.getAdapter().getItem(1).toString().contains(" ID : 2\n"));
+            VoterVoiceBeen downloaded = new VoterVoiceBeen();
+            downloaded.setLOCALBODYID("101");
+            downloaded.setDEMANDFOR("1");
+            downloaded.setWARDNO("0");
+            db.insertDownloadVoterVoice(downloaded);
+            ShowVoterVoiceReport report = open(ShowVoterVoiceReport.class, new Intent().putExtra("localbodyid", "101")
+                    .putExtra("demandfor", "1").putExtra("wardno", "0"));
+            ListView rows = report.findViewById(R.id.votervoice_ListView);
+            assertTrue(rows.getAdapter().getItem(0).toString().contains(" ID : 1\n"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Saves a demand on VoterVoice for the first local body of that type (1 Pune Municipal Corporation, 2 Baramati). */
+    private static void demand(Activity voice, int localBodyType, int demandFor, String text) {
+        ((Spinner) voice.findViewById(R.id.selectDistrict_Spinner)).setSelection(1);
+        Screens.idle();
+        ((Spinner) voice.findViewById(R.id.selectLocalBody_Spinner)).setSelection(localBodyType);
+        Screens.idle();
+        ((Spinner) voice.findViewById(R.id.DemandFor_Spinner)).setSelection(demandFor);
+        Screens.idle();
+        ((EditText) voice.findViewById(R.id.wardNo_EditText)).setText(demandFor == 2 ? "4" : "");
+        ((EditText) voice.findViewById(R.id.yourThouts_EditText)).setText(text);
+        voice.findViewById(R.id.submitButton).performClick();
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
+import static sec.maharashtra.truevoter.activity.Screens.message;
 
 import android.Manifest;
 import android.app.Activity;
@@ -43,12 +44,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.CopyAssemblyMaster;
+import sec.maharashtra.appregistration.CopyElectionMaster;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.beens.LocalBodyBeens;
 import sec.maharashtra.truevoter.beens.LoginBeens;
 import sec.maharashtra.truevoter.beens.SearchClass;
+import sec.maharashtra.truevoter.beens.UserProfileBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
 
@@ -235,6 +238,51 @@ public class VoterJobsTest {
     }
 
     @Test
+    public void boothVoterListStoresTheAnsweredVotersOfThePickedLocalBody() throws Exception {
+        new CopyElectionMaster(app).copyFile();
+        LocalBodyBeens pmc = new LocalBodyBeens();
+        pmc.setLocalBody_Id(101);
+        pmc.setName_E("Pune Municipal Corporation");
+        LocalBodyBeens baramati = new LocalBodyBeens();
+        baramati.setLocalBody_Id(102);
+        baramati.setName_E("Baramati Municipal Council");
+        db.insertLocalBody(Arrays.asList(pmc, baramati));
+        UserProfileBeens profile = new UserProfileBeens();
+        profile.setLocalBodyId("102");
+        db.insertUserProfile(profile, 1);
+        LeaderLoginBeens leader = new LeaderLoginBeens();
+        leader.setUserName("9876500001");
+        leader.setPassword("secret");
+        db.insertLeaderLogin(leader);
+        server.answer("downloadfromWard", "<NewDataSet>" + boothVoter("Ravi Patil", 1) + boothVoter("Sita Patil", 2) + "</NewDataSet>");
+
+        // a voter downloads the ward of the profile's local body
+        Activity home = home(CandidateUserActivity.class);
+        shadowOf(home).clickMenuItem(R.id.action_booth_voter_list);
+        Activity booth = open(shadowOf(home).getNextStartedActivity(), BoothVoterList.class);
+        ((EditText) booth.findViewById(R.id.wardNumberTxt)).setText("12");
+        Activity list = downloadBoothList(booth);
+        assertTrue(server.requests().get(0), server.requests().get(0).contains(">102</localBody>"));
+        assertEquals(2, ((ListView) list.findViewById(R.id.boothVoterList_ListView)).getAdapter().getCount());
+        assertEquals("LocalBody: Baramati Municipal Council(2)",
+                ((TextView) list.findViewById(R.id.localbodyName_TextView)).getText().toString());
+
+        // a candidate's: with no local body picked it is an error, then the picked one is sent
+        db.logout();
+        list.onBackPressed();
+        booth = open(started(list, BoothVoterList.class), BoothVoterList.class);
+        select(booth, R.id.spBDistrict_Spinner, 1);
+        ((EditText) booth.findViewById(R.id.wardNumberTxt)).setText("12");
+        booth.findViewById(R.id.downloadVoterList_Button).performClick();
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.requests().size());
+        select(booth, R.id.spBVLocalbody, 1); // Municipal Corporation: 101-Pune Municipal Corporation
+        list = downloadBoothList(booth);
+        assertTrue(server.requests().get(1), server.requests().get(1).contains(">101</localBody>"));
+        assertEquals(4, ((ListView) list.findViewById(R.id.boothVoterList_ListView)).getAdapter().getCount());
+    }
+
+    @Test
     public void familyRelationsListTheMembersAnswered() throws Exception {
         server.answer("getFamilies", "<NewDataSet><FamilyDetails><MobileNo>9876500003</MobileNo><Reg_Id>8</Reg_Id>"
                 + "<Name>Sita Patil</Name><Relation>2</Relation></FamilyDetails></NewDataSet>");
@@ -311,6 +359,19 @@ public class VoterJobsTest {
         names = open(started(search, ShowVoterNameActivity.class), ShowVoterNameActivity.class);
         ListView list = names.findViewById(R.id.voterName_ListView);
         return ((SearchClass) list.getAdapter().getItem(0)).getFNAME_E();
+    }
+
+    /** Downloads the booth list and opens it from the success dialog's OK. */
+    private Activity downloadBoothList(Activity booth) throws Exception {
+        booth.findViewById(R.id.downloadVoterList_Button).performClick();
+        idleUntil(() -> "VoterList Download Successfully".equals(message()));
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return open(started(booth, ShowBoothVoterListActivity.class), ShowBoothVoterListActivity.class);
+    }
+
+    private static String boothVoter(String name, int serial) {
+        return "<VotersInformation><AC_NO>209</AC_NO><PART_NO>4</PART_NO><SLNOINPART>" + serial + "</SLNOINPART>"
+                + "<FULL_NAMEEN>" + name + "</FULL_NAMEEN><Allocated_Ward>12</Allocated_Ward></VotersInformation>";
     }
 
     private static JSONObject voter(String name, String epic) throws Exception {

@@ -7208,7 +7208,7 @@ public class DBAdapter {
 
     private VoterVoiceBeen voterVoiceFromCursor(Cursor cursor) {
         VoterVoiceBeen voterVoiceBeen = new VoterVoiceBeen();
-        voterVoiceBeen.setID(getString(cursor, "ID"));
+        voterVoiceBeen.setID(getString(cursor, BaseColumn.TABLE_ID));
         voterVoiceBeen.setSERVERID(getString(cursor, "SERVERID"));
         voterVoiceBeen.setUSERMOBILE(getString(cursor, "USERMOBILE"));
         voterVoiceBeen.setDEMAND(getString(cursor, "DEMAND"));

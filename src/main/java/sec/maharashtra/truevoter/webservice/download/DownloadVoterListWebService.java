@@ -15,6 +15,7 @@ import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
 
+import sec.maharashtra.truevoter.beens.VoterListClass;
 import sec.maharashtra.truevoter.beens.VoterListModelClass;
 import sec.maharashtra.truevoter.beens.WebAddressClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
@@ -181,7 +182,55 @@ public class DownloadVoterListWebService extends AsyncTask<String, Void, String>
         boolean response = obj.success;
         DBAdapter db = new DBAdapter(context);
         if (listUserProfile.size() > 0) {
-
+            for (VoterListModelClass voter : listUserProfile) {
+                VoterListClass voterList = new VoterListClass();
+                voterList.setACNO(Integer.parseInt(voter.getACNO()));
+                voterList.setPART_NO(Integer.parseInt(voter.getPART_NO()));
+                voterList.setSRNO(Integer.parseInt(voter.getSRNO()));
+                voterList.setHOUSE_NO(voter.getHouseNumber());
+                voterList.setSECTION_NO(voter.getSECTION_NO());
+                voterList.setFNAME_M(voter.getFNAME_M());
+                voterList.setLNAME_M(voter.getLNAME_M());
+                voterList.setRELATION_TYPE(voter.getRELATION_TYPE());
+                voterList.setRELATION_FNAME_M(voter.getRELATION_FNAME_M());
+                voterList.setRELATION_LNAME_M(voter.getRELATION_LNAME_M());
+                voterList.setIDCARD_ID(voter.getIdCardNo());
+                voterList.setSTATUS_TYPE(voter.getSTATUS_TYPE());
+                voterList.setSEX(voter.getSex());
+                voterList.setAGE(voter.getAGE());
+                voterList.setFNAME_E(voter.getFNAME());
+                voterList.setLNAME_E(voter.getLNAME());
+                voterList.setRELATION_FNAME_E(voter.getRELATION_FNAME_E());
+                voterList.setRELATION_LNAME_E(voter.getRELATION_LNAME_E());
+                voterList.setFULLNAME_E(voter.getFULLNAME_E());
+                voterList.setEB_NO(voter.getEB_NO());
+                voterList.setALLOCATED_WARD(voter.getALLOCATED_WARD());
+                voterList.setSERIALNO_INWARD(voter.getSERIALNO_INWARD());
+                voterList.setSERIALNO_FORFINALLIST(voter.getSERIALNO_FORFINALLIST());
+                voterList.setVUI_CODE(voter.getVUI_CODE());
+                voterList.setST_CODE(voter.getST_CODE());
+                voterList.setFVTM_TYPE(voter.getFVTM_TYPE());
+                voterList.setSEGMENT_NO(voter.getSEGMENT_NO());
+                voterList.setFVTM_NO(voter.getFVTM_NO());
+                voterList.setSECN_CATY(voter.getSECN_CATY());
+                voterList.setSTARTSL_NO(voter.getSTARTSL_NO());
+                voterList.setHADBAST_NO(voter.getHADBAST_NO());
+                voterList.setPINCODE(voter.getPincode());
+                voterList.setDist_no(voter.getDist_no());
+                voterList.setSection_name_v1(voter.getSection_name_v1());
+                voterList.setSection_name_en(voter.getSection_name_en());
+                voterList.setSection_id(voter.getSection_id());
+                voterList.setAC_Name_V1(voter.getAC_Name_V1());
+                voterList.setAC_Name_En(voter.getAC_Name_En());
+                voterList.setPart_Name_V1(voter.getPart_Name_V1());
+                voterList.setPart_Name_En(voter.getPart_Name_En());
+                voterList.setDistrict_Name_En(voter.getDistrict_Name_En());
+                voterList.setDistrict_Name_V1(voter.getDistrict_Name_V1());
+                voterList.setvDistId(voter.getDistrict_ID());
+                voterList.setBOOTH_NO(voter.getAllocated_BoothNo());
+                voterList.setvLocalBodyId(localBody);
+                db.insertWardWisePart(voterList);
+            }
         }
 
 
