@@ -356,6 +356,7 @@ public class RegistrationNewActivity extends BaseActivity implements View.OnClic
         appBeens.setElectionProgramid("");
         appBeens.setOFFICERDISTRICTID("");
         appBeens.setPersonal_state(state_id);
+        appBeens.setState(Integer.parseInt(state_id));
         // showDistrictIdList runs parallel to showDistrictList, so the spinner position picks the
         // matching id. Position 0 maps to the placeholder id 0.
         appBeens.setPersonal_dist(String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition())));

@@ -54,6 +54,7 @@ import sec.maharashtra.truevoter.beens.GetImeiClass;
 import sec.maharashtra.truevoter.beens.GMpnchayatbean;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.beens.VoterExtraDetails;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.fragments.AddedMemberFragment;
 import sec.maharashtra.truevoter.fragments.ExistingBodyListFragment;
@@ -326,6 +327,28 @@ public class CandidateJobsTest {
         assertEquals("Select Election Program Name", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(choice).getNextStartedActivity());
         assertFalse(choice.isFinishing());
+    }
+
+    @Test
+    public void candidateActivityUploadsTheGivenValuesAndThenHasNothingToUpload() {
+        server.answer("InsertVoterDetails", "1*");
+        Activity home = candidateHome();
+        shadowOf(home).clickMenuItem(R.id.action_candidate_activity);
+        Activity entry = open(shadowOf(home).getNextStartedActivity(), CandidateActivity.class);
+        // as its submit stores a category value given to a voter
+        VoterExtraDetails given = new VoterExtraDetails();
+        given.setAcNo("201");
+        given.setPartNo("3");
+        given.setSrNo("45");
+        given.setValue("Yes");
+        db.insertVoterDetails(given);
+        entry.findViewById(R.id.uploadButton).performClick();
+        idleUntil(() -> "Data Uploaded Successfully...".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.requests().toString(), server.requests().get(server.requests().size() - 1).contains(" 201 * 3 * 45 * "));
+        int asked = server.requests().size();
+        entry.findViewById(R.id.uploadButton).performClick();
+        assertEquals("Data Not Available to Upload...", ShadowToast.getTextOfLatestToast());
+        assertEquals(asked, server.requests().size());
     }
 
     private Activity candidateHome() {

@@ -1,6 +1,7 @@
 package sec.maharashtra.truevoter.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.junit.Before;
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +27,7 @@ import java.util.List;
 
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import server.ElectionServer;
 
 /** On a clean install the voters' home copies the shipped master databases; the screens' lists fill from them. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +77,7 @@ public class MasterDataTest {
     }
 
     @Test
-    public void officerRegistrationListsTheTalukasOfADistrict() {
+    public void officerRegistrationListsTheTalukasOfADistrict() throws Exception {
         shadowOf(home).clickMenuItem(R.id.action_register);
         Activity whoAmI = open(WhoAmI.class, shadowOf(home).getNextStartedActivity());
         whoAmI.findViewById(R.id.officer).performClick();
@@ -83,6 +87,22 @@ public class MasterDataTest {
         Spinner district = registration.findViewById(R.id.selectdistrict_Spinner);
         assertEquals(Arrays.asList("Select District", "25-Pune", "31-Satara"), select(district, 2));
         assertEquals(Arrays.asList("312-Karad", "311-Satara"), items(registration.findViewById(R.id.selecttaluka_Spinner)));
+
+        // the registration goes out as an officer's (user type 2) of the chosen state
+        ElectionServer server = ElectionServer.start().answer("app/registerNew", "{\"StatusCode\":200,\"message\":\"ok\"}");
+        try {
+            for (int id : new int[]{R.id.firstNameTxt, R.id.lastNameTxt, R.id.designationTxt, R.id.addressTxt}) {
+                ((EditText) registration.findViewById(id)).setText("Asha");
+            }
+            ((EditText) registration.findViewById(R.id.mobileNumberTxt)).setText("9876500002");
+            ((EditText) registration.findViewById(R.id.emailIdTxt)).setText("asha@example.org");
+            registration.findViewById(R.id.submitButton).performClick();
+            Screens.waitFor(() -> "Registration Successful".equals(ShadowToast.getTextOfLatestToast()));
+            String sent = server.requests().get(server.requests().size() - 1);
+            assertTrue(sent, sent.contains("\"stateId\":27") && sent.contains("\"userType\":2") && sent.contains("\"personalDist\":\"31\""));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

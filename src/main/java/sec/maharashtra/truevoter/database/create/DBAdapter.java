@@ -418,6 +418,7 @@ public class DBAdapter {
 
     private ContentValues roleValues(AppRegistrationBeens beens) {
         ContentValues values = new ContentValues();
+        values.put(USER_ROLE, beens.getUserRole());
         values.put(DESIGNATION, beens.getDESIGNATION());
         values.put(LOOKINGAFTER, beens.getLOOKINGAFTER());
         values.put(SLBWF, beens.getSLBWF());
@@ -11500,7 +11501,7 @@ public class DBAdapter {
 
     /**
      * The category values given to voters here and not yet uploaded (sets Serverid once
-     * uploaded); Id holds the local id.
+     * uploaded); Id holds the local id. Null when there are none.
      */
     public ArrayList<VoterExtraDetails> getAllNotUpdatedVoterDetail() {
         ArrayList<VoterExtraDetails> list = new ArrayList<VoterExtraDetails>();
@@ -11529,7 +11530,7 @@ public class DBAdapter {
             list.add(details);
         }
         cursor.close();
-        return list;
+        return list.isEmpty() ? null : list;
     }
 
     public int getAllNotUpdatedVoterDetailCount() {
