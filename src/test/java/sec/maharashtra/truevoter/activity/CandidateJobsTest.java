@@ -51,7 +51,6 @@ import sec.maharashtra.truevoter.beens.DefineLocalBodyBean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.ELECTIONPROGRAMIDS;
 import sec.maharashtra.truevoter.beens.GetImeiClass;
-import sec.maharashtra.truevoter.beens.GMpnchayatbean;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.beens.VoterExtraDetails;
@@ -202,16 +201,10 @@ public class CandidateJobsTest {
     }
 
     @Test
-    public void officerAddsAMemberToALocalBodyFromTheHub() {
-        // a body the officer entered (GramPanchayatBody) and the server numbered 31, and its defined local body
-        GMpnchayatbean body = new GMpnchayatbean();
-        body.setDistrict("25");
-        body.setLocalBodyType("6");
-        body.setLocalBodyId("251001");
-        body.setMembersType("Wagholi");
-        body.setTotal_seats("1");
-        body.setServer_id("31");
-        db.inserGrampanchyatbody(body, false);
+    public void officerAddsAMemberToALocalBodyFromTheHub() throws Exception {
+        // the body's defined local body; the server lists its name and numbers the entered body 31
+        server.answer("downloadlbname", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":\"Wagholi\",\"localBodyId\":251001}]}")
+                .answer("addUpdatereportElectionDate", "{\"StatusCode\":200,\"response\":[{\"localTableId\":1,\"id\":31}]}");
         DefineLocalBodyBean defined = new DefineLocalBodyBean();
         defined.setDist_id("25");
         defined.setLocalbody_id("251001");
@@ -223,6 +216,30 @@ public class CandidateJobsTest {
         // as on a device, a spinner tells its listener of a selection when it is next laid out
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Activity home = officerHome();
+        shadowOf(home).clickMenuItem(R.id.action_define_local_body);
+        AppCompatActivity entry = (AppCompatActivity) open(shadowOf(home).getNextStartedActivity(), DefineBodyHomeActivity.class);
+        ((ViewPager) entry.findViewById(R.id.pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the officer enters the body with the list's +: Pune, Haveli, Wagholi village, a Gram Panchayat of one seat
+        fragment(entry, ExistingBodyListFragment.class).getView().findViewById(R.id.fab_add).performClick();
+        Activity form = open(shadowOf(entry).getNextStartedActivity(), GramPanchayatBody.class);
+        select(form.findViewById(R.id.selectDistrict_Spinner), 1);
+        select(form.findViewById(R.id.selectAssembly_Spinner), 1);
+        select(form.findViewById(R.id.selectLocalBody_Name_Spinner), 6);
+        Spinner lbName = form.findViewById(R.id.electionNameSpinner);
+        idleUntil(() -> lbName.getCount() == 3);
+        select(lbName, 1);
+        ((EditText) form.findViewById(R.id.edittext_total_seats)).setText("1");
+        form.findViewById(R.id.submit_Button).performClick();
+        assertEquals("Enter ward number", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.edittext_total_ward)).setText("4");
+        ((EditText) form.findViewById(R.id.dateedittext)).setText("01-02-2021");
+        ((EditText) form.findViewById(R.id.dateedittextbody)).setText("01-02-2016");
+        form.findViewById(R.id.submit_Button).performClick();
+        Screens.waitFor(form::isFinishing);
+        assertEquals("data uploaded Successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().stream().anyMatch(r -> r.contains("addUpdatereportElectionDate") && r.contains("\"localBodyId\":\"251001\"")));
+
         shadowOf(home).clickMenuItem(R.id.action_define_local_body);
         AppCompatActivity hub = (AppCompatActivity) open(shadowOf(home).getNextStartedActivity(), DefineBodyHomeActivity.class);
         assertEquals(3, ((TabLayout) hub.findViewById(R.id.tab_layout)).getTabCount());
