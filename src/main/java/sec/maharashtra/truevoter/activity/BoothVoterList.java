@@ -242,6 +242,10 @@ public class BoothVoterList extends AppCompatActivity implements View.OnClickLis
                                                 BoothVoterList.this,
                                                 ShowBoothVoterListActivity.class));
                                         sharedClass
+                                                .saveSpinnerIntValue(
+                                                        SharedKeys.boothVoterListLocalbodyId,
+                                                        Integer.parseInt(localBodyId));
+                                        sharedClass
                                                 .saveSharedPrefrences(
                                                         SharedKeys.boothVoterListWardNo,
                                                         wardNoEditText

@@ -4,8 +4,10 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sec.maharashtra.truevoter.activity.Screens.idle;
 import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
 import static sec.maharashtra.truevoter.activity.Screens.message;
+import static sec.maharashtra.truevoter.activity.Screens.settle;
 
 import android.Manifest;
 import android.app.Activity;
@@ -266,6 +268,17 @@ public class VoterJobsTest {
         assertEquals(2, ((ListView) list.findViewById(R.id.boothVoterList_ListView)).getAdapter().getCount());
         assertEquals("LocalBody: Baramati Municipal Council(2)",
                 ((TextView) list.findViewById(R.id.localbodyName_TextView)).getText().toString());
+        // More stores only the voter it is answered, for the same local body
+        server.answer("downloadfromWard", "<NewDataSet>" + boothVoter("Anil Patil", 3) + "</NewDataSet>");
+        list.findViewById(R.id.more_Button).performClick();
+        settle();
+        assertEquals("VoterList Download Successfully", message());
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(server.requests().get(1), server.requests().get(1).contains(">102</localBody>"));
+        assertEquals(3, ((ListView) list.findViewById(R.id.boothVoterList_ListView)).getAdapter().getCount());
+        assertEquals("LocalBody: Baramati Municipal Council(3)",
+                ((TextView) list.findViewById(R.id.localbodyName_TextView)).getText().toString());
 
         // a candidate's: with no local body picked it is an error, then the picked one is sent
         db.logout();
@@ -275,10 +288,10 @@ public class VoterJobsTest {
         ((EditText) booth.findViewById(R.id.wardNumberTxt)).setText("12");
         booth.findViewById(R.id.downloadVoterList_Button).performClick();
         assertEquals("Error", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, server.requests().size());
+        assertEquals(2, server.requests().size());
         select(booth, R.id.spBVLocalbody, 1); // Municipal Corporation: 101-Pune Municipal Corporation
         list = downloadBoothList(booth);
-        assertTrue(server.requests().get(1), server.requests().get(1).contains(">101</localBody>"));
+        assertTrue(server.requests().get(2), server.requests().get(2).contains(">101</localBody>"));
         assertEquals(4, ((ListView) list.findViewById(R.id.boothVoterList_ListView)).getAdapter().getCount());
     }
 

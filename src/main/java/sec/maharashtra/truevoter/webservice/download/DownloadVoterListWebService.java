@@ -176,6 +176,7 @@ public class DownloadVoterListWebService extends AsyncTask<String, Void, String>
     private boolean chkDownloadVoterList(String result) {
 
         VoterListXmlParser obj = new VoterListXmlParser();
+        VoterListXmlParser.listUserProfileBeens.clear();
         obj.parser(result, context);
         List<VoterListModelClass> listUserProfile = null;
         listUserProfile = VoterListXmlParser.listUserProfileBeens;
