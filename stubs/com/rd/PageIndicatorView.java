@@ -23,6 +23,7 @@ public class PageIndicatorView extends View {
 
     public void setCount(int count) {
         mCount = count;
+        requestLayout();
         invalidate();
     }
 
@@ -38,6 +39,15 @@ public class PageIndicatorView extends View {
                 setSelection(position);
             }
         });
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // as tall as a dot, as wide as the row of dots, plus the padding
+        float radius = 3f * getResources().getDisplayMetrics().density;
+        int width = (int) (4f * radius * mCount) + getPaddingLeft() + getPaddingRight();
+        int height = (int) (2f * radius) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override

@@ -2,6 +2,7 @@ package sec.maharashtra.truevoter.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The launcher that the manifest names opens with its real layout. */
+/** The launcher that the manifest names opens with its real layout, and goes on to the voter home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -24,5 +25,15 @@ public class StartTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertTrue(activity.findViewById(R.id.welcomeImage).isShown());
         assertTrue(activity.findViewById(R.id.txtv_custCare).isShown());
+
+        // with a language chosen it goes on through HomePage to the voter home, where the page indicator
+        // leaves room for the views after it
+        context.getSharedPreferences("SetLanguage", Context.MODE_PRIVATE).edit().putInt("setLangFlag", 1).commit();
+        activity.findViewById(R.id.welcomeImage).performClick();
+        Activity homePage = Screens.open(shadowOf(activity).getNextStartedActivity());
+        Activity home = Screens.open(shadowOf(homePage).getNextStartedActivity());
+        assertEquals(HomeNewVoterActivity.class, home.getClass());
+        assertTrue(home.findViewById(R.id.txt_name).getHeight() > 0);
+        assertTrue(home.findViewById(R.id.viewpager).getHeight() > 0);
     }
 }
