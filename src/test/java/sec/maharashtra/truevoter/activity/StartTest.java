@@ -27,7 +27,7 @@ public class StartTest {
         assertTrue(activity.findViewById(R.id.txtv_custCare).isShown());
 
         // with a language chosen it goes on through HomePage to the voter home, where the page indicator
-        // leaves room for the views after it
+        // and the banner leave room for the views after them and the updates pager
         context.getSharedPreferences("SetLanguage", Context.MODE_PRIVATE).edit().putInt("setLangFlag", 1).commit();
         activity.findViewById(R.id.welcomeImage).performClick();
         Activity homePage = Screens.open(shadowOf(activity).getNextStartedActivity());
@@ -35,5 +35,6 @@ public class StartTest {
         assertEquals(HomeNewVoterActivity.class, home.getClass());
         assertTrue(home.findViewById(R.id.txt_name).getHeight() > 0);
         assertTrue(home.findViewById(R.id.viewpager).getHeight() > 0);
+        assertTrue(home.findViewById(R.id.viewpager2).getHeight() > 0);
     }
 }
