@@ -470,6 +470,8 @@ public class ExpenseJobsTest {
             assertEquals(i + 2, rates.getAdapter().getCount());
             View last = rates.getAdapter().getView(i + 1, null, rates);
             assertEquals(i == 0 ? "300" : "400", ((TextView) last.findViewById(R.id.txt_rate)).getText().toString());
+            // each row shows its stored id; the re-downloaded rows are stored anew (3 to 5)
+            assertEquals(i == 0 ? "2" : "5", ((TextView) last.findViewById(R.id.id)).getText().toString());
         }
     }
 

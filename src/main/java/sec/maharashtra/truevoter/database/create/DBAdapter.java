@@ -6243,7 +6243,7 @@ public class DBAdapter {
         expenseMasterBeen.setNoRecord(getString(cursor, "NoRecord"));
         expenseMasterBeen.setLocalbodyId(getString(cursor, "LocalbodyId_2"));
         expenseMasterBeen.setCount(getInt(cursor, "Count"));
-        expenseMasterBeen.setId(getString(cursor, "Id"));
+        expenseMasterBeen.setId(getString(cursor, BaseColumn.TABLE_ID));
         expenseMasterBeen.setExpensetype(getString(cursor, "Expensetype_2"));
         expenseMasterBeen.setSubexpensetype(getString(cursor, "Subexpensetype_2"));
         expenseMasterBeen.setApplicablefor(getString(cursor, "Applicablefor_2"));
