@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -54,7 +55,6 @@ import sec.maharashtra.truevoter.beens.GetImeiClass;
 import sec.maharashtra.truevoter.beens.GMpnchayatbean;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
-import sec.maharashtra.truevoter.beens.VoterExtraDetails;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.fragments.AddedMemberFragment;
 import sec.maharashtra.truevoter.fragments.ExistingBodyListFragment;
@@ -338,20 +338,28 @@ public class CandidateJobsTest {
 
     @Test
     public void candidateActivityUploadsTheGivenValuesAndThenHasNothingToUpload() {
-        server.answer("InsertVoterDetails", "1*");
+        server.answer("InsertVoterDetails", "1*").answer("DownloadCategories", "11*Caste*0*1*list")
+                .answer("DownloadCategoryItems", "101*Maratha*11*0*0*0*0*0*0*list#102*Mali*11*0*0*0*0*0*0*list");
+        SQLiteDatabase stored = app.openOrCreateDatabase("truevoter.db", 0, null);
+        stored.execSQL("insert into VOTER_LIST (ACNO, PART_NO, SRNO, FNAME_M) values ('201', '3', '45', 'Ravi')");
+        stored.close();
         Activity home = candidateHome();
         shadowOf(home).clickMenuItem(R.id.action_candidate_activity);
         Activity entry = open(shadowOf(home).getNextStartedActivity(), CandidateActivity.class);
-        // as its submit stores a category value given to a voter
-        VoterExtraDetails given = new VoterExtraDetails();
-        given.setAcNo("201");
-        given.setPartNo("3");
-        given.setSrNo("45");
-        given.setValue("Yes");
-        db.insertVoterDetails(given);
+        idleUntil(() -> "Data Inserted Successfully...".equals(ShadowToast.getTextOfLatestToast()));
+        // Edit, the category and its item "Mali" for the ticked voter: Selectable is checked from the start
+        entry.findViewById(R.id.radioEdit).performClick();
+        select(entry.findViewById(R.id.categorySp), 0);
+        select(entry.findViewById(R.id.categoryItemsSp), 1);
+        entry.findViewById(R.id.submitButton).performClick();
+        assertEquals("no voter ticked", 0, db.getAllNotUpdatedVoterDetailCount());
+        ListView voters = entry.findViewById(R.id.list);
+        voters.getAdapter().getView(0, null, voters).findViewById(R.id.checkBox1).performClick();
+        entry.findViewById(R.id.submitButton).performClick();
+        assertEquals("Records Updated...", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         entry.findViewById(R.id.uploadButton).performClick();
         idleUntil(() -> "Data Uploaded Successfully...".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(server.requests().toString(), server.requests().get(server.requests().size() - 1).contains(" 201 * 3 * 45 * "));
+        assertTrue(server.requests().toString(), server.requests().get(server.requests().size() - 1).contains(" 201 * 3 * 45 * 11 * 102 * 0 * "));
         int asked = server.requests().size();
         entry.findViewById(R.id.uploadButton).performClick();
         assertEquals("Data Not Available to Upload...", ShadowToast.getTextOfLatestToast());
