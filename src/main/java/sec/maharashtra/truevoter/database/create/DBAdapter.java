@@ -6302,9 +6302,7 @@ public class DBAdapter {
         Cursor cursor = db().query(TABLE_NAME_EXPENSEMASTER, null, null, null, null, null, BaseColumn.TABLE_ID,
                 offset + "," + limit);
         while (cursor.moveToNext()) {
-            ExpenseMasterBeen expenseMaster = expenseMasterFromCursor(cursor);
-            expenseMaster.setId(getString(cursor, BaseColumn.TABLE_ID));
-            list.add(expenseMaster);
+            list.add(expenseMasterFromCursor(cursor));
         }
         cursor.close();
         return list;
@@ -10388,9 +10386,7 @@ public class DBAdapter {
         Cursor cursor = db().query(TABLE_NAME_EXPENSEMASTER, null, selection, selectionArgs, null, null,
                 BaseColumn.TABLE_ID, limit);
         while (cursor.moveToNext()) {
-            ExpenseMasterBeen expenseMaster = expenseMasterFromCursor(cursor);
-            expenseMaster.setId(getString(cursor, BaseColumn.TABLE_ID));
-            list.add(expenseMaster);
+            list.add(expenseMasterFromCursor(cursor));
         }
         cursor.close();
         return list;
