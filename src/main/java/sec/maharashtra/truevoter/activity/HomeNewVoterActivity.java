@@ -111,6 +111,7 @@ public class HomeNewVoterActivity extends AppCompatActivity implements View.OnCl
         setContentView(R.layout.activity_demo_voter);
         addActionBar();
         initUI();
+        setUpdateSectionData();
         setBannerData();
         new CopyVoterResult(getApplicationContext()).copyFile();
         copyElectionMasterDatabase();

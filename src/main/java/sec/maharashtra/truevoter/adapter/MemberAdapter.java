@@ -57,8 +57,7 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.DataHolder
         // NumberFormatException on anything else, including null or blank.
         String lbNameByType = Utility.getLbNameByType(Integer.parseInt(al_grampanchayts.get(position).getLocalBodyType()));
         String distName = adepter.getdistName(al_grampanchayts.get(position).getDistrict());
-        // The lookup result is dereferenced directly, so every local body id in the list must
-        // resolve to a defined local body.
+        // The lookup gives an empty bean when no defined local body matches, whose name is null.
         String localbody_name=dbAdapter.getDefinedLocalBodyId(al_grampanchayts.get(position).getLocalBodyId()).getLocalbody_name();
         holder.txtv_dist.setText(distName);
 
@@ -68,9 +67,9 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.DataHolder
             holder.txtv_taluka.setText(adepter.getblockname(al_grampanchayts.get(position).getBlock(), distName));
         }
 
-        // Example: id 12 and name Abc give "12 - Abc", with the members type appended directly and
-        // no separator.
-        holder.txtv_lb_name.setText(al_grampanchayts.get(position).getLocalBodyId() +" - "+(localbody_name)+al_grampanchayts.get(position).getMembersType());
+        // Example: id 12 and name Abc give "12 - Abc". A body with no defined local body shows the
+        // name that GramPanchayatBody and AddExistingBodyMember store in the members type.
+        holder.txtv_lb_name.setText(al_grampanchayts.get(position).getLocalBodyId() +" - "+(localbody_name != null ? localbody_name : al_grampanchayts.get(position).getMembersType()));
         holder.txtv_lb_type.setText(lbNameByType);
         holder.txtv_total_seats.setText(al_grampanchayts.get(position).getTotal_seats());
 

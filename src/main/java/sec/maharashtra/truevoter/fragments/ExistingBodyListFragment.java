@@ -1,5 +1,6 @@
 package sec.maharashtra.truevoter.fragments;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -267,6 +268,14 @@ public class ExistingBodyListFragment extends Fragment implements View.OnClickLi
                 startActivityForResult(new Intent(getContext(), GramPanchayatBody.class).putExtra("local_id","0").putExtra("edit",false), 9554);
                 break;
         }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // GramPanchayatBody answers RESULT_OK when it closes, so a body just entered is listed.
+        if (requestCode == 9554 && resultCode == Activity.RESULT_OK)
+            setAddedBodyList();
     }
 
     @Override

@@ -222,7 +222,8 @@ public class CandidateJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the officer enters the body with the list's +: Pune, Haveli, Wagholi village, a Gram Panchayat of one seat
         fragment(entry, ExistingBodyListFragment.class).getView().findViewById(R.id.fab_add).performClick();
-        Activity form = open(shadowOf(entry).getNextStartedActivity(), GramPanchayatBody.class);
+        Intent enter = shadowOf(entry).getNextStartedActivity();
+        Activity form = open(enter, GramPanchayatBody.class);
         select(form.findViewById(R.id.selectDistrict_Spinner), 1);
         select(form.findViewById(R.id.selectAssembly_Spinner), 1);
         select(form.findViewById(R.id.selectLocalBody_Name_Spinner), 6);
@@ -240,15 +241,16 @@ public class CandidateJobsTest {
         assertEquals("data uploaded Successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().stream().anyMatch(r -> r.contains("addUpdatereportElectionDate") && r.contains("\"localBodyId\":\"251001\"")));
 
-        shadowOf(home).clickMenuItem(R.id.action_define_local_body);
-        AppCompatActivity hub = (AppCompatActivity) open(shadowOf(home).getNextStartedActivity(), DefineBodyHomeActivity.class);
-        assertEquals(3, ((TabLayout) hub.findViewById(R.id.tab_layout)).getTabCount());
-        ((ViewPager) hub.findViewById(R.id.pager)).setCurrentItem(1);
+        // the form's result reaches the hub, whose list then shows the body by its id and name
+        shadowOf(entry).receiveResult(enter, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
+        AppCompatActivity hub = entry;
+        assertEquals(3, ((TabLayout) hub.findViewById(R.id.tab_layout)).getTabCount());
         RecyclerView bodies = fragment(hub, ExistingBodyListFragment.class).getView().findViewById(R.id.recycler_member);
         bodies.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         bodies.layout(0, 0, 1080, 1920);
         assertEquals(1, bodies.getAdapter().getItemCount());
+        assertEquals("251001 - Wagholi", ((TextView) bodies.getChildAt(0).findViewById(R.id.txtv_lb_name)).getText().toString());
 
         // the body's seats dialog leads to the full form of its defined local body
         bodies.getChildAt(0).findViewById(R.id.cardv_main).performClick();
@@ -360,13 +362,13 @@ public class CandidateJobsTest {
         SQLiteDatabase stored = app.openOrCreateDatabase("truevoter.db", 0, null);
         stored.execSQL("insert into VOTER_LIST (ACNO, PART_NO, SRNO, FNAME_M) values ('201', '3', '45', 'Ravi')");
         stored.close();
+        // as on a device, the category spinner tells of its first category when laid out
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Activity home = candidateHome();
         shadowOf(home).clickMenuItem(R.id.action_candidate_activity);
         Activity entry = open(shadowOf(home).getNextStartedActivity(), CandidateActivity.class);
-        idleUntil(() -> "Data Inserted Successfully...".equals(ShadowToast.getTextOfLatestToast()));
-        // Edit, the category and its item "Mali" for the ticked voter: Selectable is checked from the start
-        entry.findViewById(R.id.radioEdit).performClick();
-        select(entry.findViewById(R.id.categorySp), 0);
+        idleUntil(() -> ShadowToast.showedToast("Data Inserted Successfully..."));
+        // Selectable and Edit are checked from the start: the shown category's item "Mali" for the ticked voter
         select(entry.findViewById(R.id.categoryItemsSp), 1);
         entry.findViewById(R.id.submitButton).performClick();
         assertEquals("no voter ticked", 0, db.getAllNotUpdatedVoterDetailCount());
