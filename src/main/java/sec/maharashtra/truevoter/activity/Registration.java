@@ -656,7 +656,7 @@ public class Registration extends AppCompatActivity implements View.OnClickListe
         int vid = parent.getId();
         ElecionMasterAdepter adepter = new ElecionMasterAdepter(getApplicationContext());
         switch (vid) {
-            case R.id.selectlocalBodytype_Spinner:
+            case R.id.localboytype_Spinner:
 
                 if (localboytype_Spinner.getSelectedItemPosition() == 4) {
                     electroalDivName_LinearLayout.setVisibility(View.VISIBLE);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static sec.maharashtra.truevoter.activity.Screens.idle;
+import static sec.maharashtra.truevoter.activity.Screens.message;
 import static sec.maharashtra.truevoter.activity.Screens.open;
+import static sec.maharashtra.truevoter.activity.Screens.settle;
 import static sec.maharashtra.truevoter.activity.Screens.waitFor;
 
 import android.app.Activity;
@@ -17,10 +19,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.Spinner;
+import android.widget.TableLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +43,7 @@ import sec.maharashtra.appregistration.CopyElectionMaster;
 import sec.maharashtra.truevoter.beens.AddNumberBeens;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.beens.LoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
 
@@ -226,6 +232,68 @@ public class CandidateAndRegistrationTest {
         assertTrue(sent, sent.contains("\"localBodyId\":\"107\"") && sent.contains("\"roleId\":\"11\""));
     }
 
+    @Test
+    public void voterWhoRegistersAsAVolunteerGetsTheVolunteerHome() throws Exception {
+        server.answer("getlocalbodyforEP", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyId\":101,"
+                + "\"localBodyName\":\"Baramati\",\"districtId\":25}]}");
+        server.answer("voterregistration", "{\"StatusCode\":200,\"message\":\"registered\"}");
+        server.answer("DownloadRefMobUnderVolunteer", new JSONObject().put("DownloadRefMobUnderVolunteerResult",
+                "[{\"UserMobileNumber\":\"9876500011\",\"MobileNumber\":\"9876500021\",\"IMEI\":\"0\",\"ReferralName\":\"Sita\","
+                        + "\"Type\":\"Volunteer\",\"Id\":\"1\",\"NoData\":\"null\",\"Error\":\"null\"}]").toString());
+        DistrictBeens pune = new DistrictBeens();
+        pune.setId(25);
+        pune.setName_E("Pune");
+        db.insertDistrict(Arrays.asList(pune));
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setFirstName("Ravi");
+        user.setMobileNumber("9876500011");
+        db.insertAppRegister(user);
+        LoginBeens login = new LoginBeens();
+        login.setUserName("9876500011");
+        login.setPassword("secret");
+        db.insertLogin(login);
+
+        // a logged-in voter: HomePage's menu -> Access rights -> Registration
+        Activity home = launcherHome();
+        shadowOf(home).clickMenuItem(R.id.action_access_rights);
+        Activity rights = open(shadowOf(home).getNextStartedActivity());
+        rights.findViewById(R.id.submitButton).performClick();
+        Activity form = open(shadowOf(rights).getNextStartedActivity());
+        ((EditText) form.findViewById(R.id.nameTxt)).setText("Ravi");
+        ((EditText) form.findViewById(R.id.mobileNumberTxt)).setText("9876500011");
+        ((EditText) form.findViewById(R.id.userNameTxt)).setText("ravi_p");
+        ((EditText) form.findViewById(R.id.passwordTxt)).setText("secret1");
+        ((EditText) form.findViewById(R.id.confirmPasswordTxt)).setText("secret1");
+        ((Spinner) form.findViewById(R.id.district_Spinner)).setSelection(1);
+        idle();
+        ((Spinner) form.findViewById(R.id.localboytype_Spinner)).setSelection(1);
+        idle();
+        settle();
+        ((Spinner) form.findViewById(R.id.localBodyNameSpinner)).setSelection(1);
+        idle();
+        ((EditText) form.findViewById(R.id.wardNumberTxt)).setText("4");
+        ((Spinner) form.findViewById(R.id.role_Spinner)).setSelection(2);
+        idle();
+        ((EditText) form.findViewById(R.id.refrencenumber)).setText("9876500001");
+        form.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> "Your Profile Created Successfully".equals(message()));
+        String sent = server.requests().stream().filter(r -> r.contains("voterregistration")).findFirst().get();
+        assertTrue(sent, sent.contains("\"userType\":2") && sent.contains("\"localBodyId\":101") && sent.contains("\"mobileNo\":\"9876500011\""));
+
+        // the next start: the volunteer's home, its voter-list tile and menu
+        Activity volunteer = launcherHome();
+        assertEquals("Volunteer", ((TextView) volunteer.findViewById(R.id.login)).getText().toString());
+        volunteer.findViewById(R.id.governmnt_UserDownloadVoterList_ImageView).performClick();
+        assertEquals(VoterList_Activity.class, open(shadowOf(volunteer).getNextStartedActivity()).getClass());
+        shadowOf(volunteer).clickMenuItem(R.id.action_epicID);
+        assertEquals(EpicActivity.class, open(shadowOf(volunteer).getNextStartedActivity()).getClass());
+        shadowOf(volunteer).clickMenuItem(R.id.action_addvoluteer);
+        settle();
+        Activity volunteers = open(shadowOf(volunteer).getNextStartedActivity());
+        TableLayout table = volunteers.findViewById(R.id.table_1);
+        assertEquals("Sita", ((TextView) ((TableRow) table.getChildAt(1)).getChildAt(1)).getText().toString());
+    }
+
     /** Lets the download the last progress dialog waits for end. */
     private static void loaded() throws InterruptedException {
         Dialog loading = ShadowDialog.getLatestDialog();
@@ -259,6 +327,11 @@ public class CandidateAndRegistrationTest {
 
     private Activity candidateHome() throws Exception {
         leaderLogin();
+        return launcherHome();
+    }
+
+    /** The home the launcher opens for whoever is logged in. */
+    private Activity launcherHome() throws Exception {
         Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         launcher.findViewById(R.id.welcomeImage).performClick();
         return open(shadowOf(launcher).getNextStartedActivity());

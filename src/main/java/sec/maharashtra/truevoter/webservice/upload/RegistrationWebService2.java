@@ -147,6 +147,7 @@ public class RegistrationWebService2 extends AsyncTask<String, Void, String>
 			urlConnection.setRequestProperty("Content-Type", "application/json");
 			urlConnection.setRequestProperty("Accept", "application/json");
 			urlConnection.setDoInput(true);
+			urlConnection.setDoOutput(true);
 			urlConnection.connect();
 
 			BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(
