@@ -695,13 +695,14 @@ public class BackDateEntry extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * Maps the clicked view id to a form status code: s gives P, r gives R and a gives A. Any
-     * other id does nothing.
+     * Maps the clicked view id, a status's layout or its count, to a form status code: s gives P,
+     * r gives R and a gives A. Any other id does nothing.
      */
     @Override
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.s:
+            case R.id.submittedCount:
                 // formStatus is kept in a field rather than a local because the handler's OK
                 // button reads it later to start the ward-wise screen.
                 formStatus="P";
@@ -711,10 +712,12 @@ public class BackDateEntry extends AppCompatActivity implements View.OnClickList
 
                 break;
             case R.id.r:
+            case R.id.rejectedCount:
                 formStatus="R";
                 new JSonBackDateEntryWardwise(BackDateEntry.this,districtID,localBodyID,formStatus,handler).execute();
                 break;
             case R.id.a:
+            case R.id.finalSymbolAllottedCount:
                 formStatus="A";
                 new JSonBackDateEntryWardwise(BackDateEntry.this,districtID,localBodyID,formStatus,handler).execute();
                 break;

@@ -125,14 +125,14 @@ public class DailyExpenseFilled extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        if(view.getId()==R.id.s) {
+        if(view.getId()==R.id.s || view.getId()==R.id.submittedCount1) {
             formStatus="P";
             new JSonDailyExpenseFilledWardwise(DailyExpenseFilled.this,districtId,localBodyId,formStatus,handler).execute();
-        }else if(view.getId()==R.id.r) {
+        }else if(view.getId()==R.id.r || view.getId()==R.id.rejectedCount1) {
             formStatus="R";
 
             new JSonDailyExpenseFilledWardwise(DailyExpenseFilled.this,districtId,localBodyId,formStatus,handler).execute();
-        }else if(view.getId()==R.id.a) {
+        }else if(view.getId()==R.id.a || view.getId()==R.id.finalSymbolAllottedCount1) {
             formStatus="A";
             new JSonDailyExpenseFilledWardwise(DailyExpenseFilled.this,districtId,localBodyId,formStatus,handler).execute();
         }

@@ -71,21 +71,22 @@ public class NominationInstalled1 extends AppCompatActivity implements View.OnCl
     @Override
     public void onClick(View v)
     {
-        // Dispatches on the view id to a status code. Views with other ids do nothing.
+        // Dispatches on the view id, a status's layout or its count, to a status code. Views with
+        // other ids do nothing.
         int id = v.getId();
-        if (id == R.id.s)
+        if (id == R.id.s || id == R.id.submittedCount)
         {
             // Kept in a field because the success dialog forwards it to the next screen after the
             // request finishes.
             formStatus="P";
             new JsonNominationReportInstalledWardwise(this,districtID,localBodyID,formStatus,handler).execute();
         }
-        else if (id == R.id.r)
+        else if (id == R.id.r || id == R.id.rejectedCount)
         {
             formStatus="R";
             new JsonNominationReportInstalledWardwise(this,districtID,localBodyID,formStatus,handler).execute();
         }
-        else if (id == R.id.a)
+        else if (id == R.id.a || id == R.id.finalSymbolAllottedCount)
         {
             formStatus="A";
             new JsonNominationReportInstalledWardwise(this,districtID,localBodyID,formStatus,handler).execute();

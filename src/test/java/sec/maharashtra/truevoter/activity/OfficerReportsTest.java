@@ -288,6 +288,55 @@ public class OfficerReportsTest {
         assertEquals("2026-12-20", db.getStoredSurveyResultsForReportId("31").get(0).getFilled_for_date());
     }
 
+    @Test
+    public void reportCountsSendTheirWardWiseDownloads() throws Exception {
+        server.answer("getelectionprogram", "{\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
+        server.answer("getlocalbodyforEP", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":"
+                + "\"Baramati\",\"localBodyId\":77,\"districtId\":25,\"localBodyType\":\"3\"}]}");
+        server.answer("DownloadLocalBodyWiseFilledDailyExpenseData?", "{\"DownloadLocalBodyWiseFilledDailyExpenseDataResult\":[{\"TodaysDate\":"
+                + "\"2026-12-20\",\"DistrictId\":\"25\",\"LocalBodyID\":\"77\",\"FormStatus\":\"A\",\"TotalCount\":\"2\"}]}");
+        // the officer's nomination report of a local body opens SelectReport
+        shadowOf(home).clickMenuItem(R.id.action_nomination_report);
+        Activity report = open(shadowOf(home).getNextStartedActivity());
+        Spinner program = report.findViewById(R.id.selectElection_Spinner);
+        waitFor(() -> program.getCount() > 1);
+        program.setSelection(1);
+        ((Spinner) report.findViewById(R.id.selectDistrict_Spinner)).setSelection(1);
+        idle();
+        Spinner names = report.findViewById(R.id.selectLocalBody_Name_Spinner);
+        waitFor(() -> names.getCount() > 1);
+        ((Spinner) report.findViewById(R.id.selectLocalBody_Spinner)).setSelection(1);
+        idle();
+        names.setSelection(1);
+        idle();
+        report.findViewById(R.id.submitButton).performClick();
+        Activity select = open(shadowOf(report).getNextStartedActivity());
+
+        // app installed: AppInstalledOrNot's success alert opens the counts (none of its downloads
+        // sends that message, so the test does)
+        select.findViewById(R.id.app_installed).performClick();
+        AppInstalledOrNot installed = (AppInstalledOrNot) open(shadowOf(select).getNextStartedActivity());
+        installed.handler.obtainMessage(1).sendToTarget();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        tapCount(open(shadowOf(installed).getNextStartedActivity()), R.id.submittedCount, "Submitted",
+                "DownloadLocalBodyWiseNomiDataWardWise2?distId=25&localBodyId=77&formStatus=P");
+        // nomination report: the back-date entry counts
+        select.findViewById(R.id.nomination_report).performClick();
+        tapCount(open(shadowOf(select).getNextStartedActivity()), R.id.rejectedCount, "Rejected",
+                "DownloadLocalBodyWiseFilledDailyExpenseDataWardWiseBackDateEntry?distId=25&localBodyId=77&formStatus=R");
+        // daily expense report: the filled forms' counts, after their download
+        select.findViewById(R.id.daily_expense_report).performClick();
+        Activity expense = open(shadowOf(select).getNextStartedActivity());
+        expense.findViewById(R.id.expense_filled).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        tapCount(open(shadowOf(expense).getNextStartedActivity()), R.id.finalSymbolAllottedCount1, "Symbol allotted",
+                "DownloadLocalBodyWiseFilledDailyExpenseDataWardWise?distId=25&localBodyId=77&formStatus=A");
+    }
+
     private <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
@@ -299,6 +348,15 @@ public class OfficerReportsTest {
             }
         }
         return null;
+    }
+
+    /** Taps a count that shows its word beside it, and waits for the ward-wise download it sends. */
+    private void tapCount(Activity screen, int id, String word, String download) throws InterruptedException {
+        View count = screen.findViewById(id);
+        assertEquals(word, ((TextView) ((ViewGroup) count.getParent()).getChildAt(1)).getText().toString());
+        count.performClick();
+        waitFor(() -> server.requests().stream().anyMatch(r -> r.contains(download)));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains(download)));
     }
 
     private String message() {
