@@ -31,6 +31,8 @@ import org.json.JSONObject;
 import sec.maharashtra.truevoter.adapter.SimpleAdapterList;
 import sec.maharashtra.truevoter.checkconnection.CheckWifi_MobileConnectClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.webservice.download.JsonDownloadInstalled1;
+import sec.maharashtra.truevoter.webservice.download.JsonDownloadInstalled2;
 
 /**
  * Shows how many people have and have not registered for the district, local body and epid passed
@@ -81,6 +83,19 @@ AppInstallORNotCount();
             @Override
             public void onClick(View v) {
                 getNotInstalledCandidate();
+            }
+        });
+        // A count downloads its nomination status counts; handler or handler2 then opens them.
+        txt_InstallCount.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new JsonDownloadInstalled1(AppInstalledOrNot.this, districtID, localBodyID, handler).execute();
+            }
+        });
+        txt_NotInstallCount.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new JsonDownloadInstalled2(AppInstalledOrNot.this, districtID, localBodyID, handler2).execute();
             }
         });
 

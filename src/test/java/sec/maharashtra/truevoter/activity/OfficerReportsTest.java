@@ -293,6 +293,8 @@ public class OfficerReportsTest {
         server.answer("getelectionprogram", "{\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
         server.answer("getlocalbodyforEP", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":"
                 + "\"Baramati\",\"localBodyId\":77,\"districtId\":25,\"localBodyType\":\"3\"}]}");
+        server.answer("DownloadLocalBodyWiseNomiData2?", "{\"DownloadLocalBodyWiseNomiData2Result\":[{\"TodaysDate\":\"2026-12-20\","
+                + "\"DistrictId\":\"25\",\"LocalBodyID\":\"77\",\"FormStatus\":\"P\",\"TotalCount\":\"4\"}]}");
         server.answer("DownloadLocalBodyWiseFilledDailyExpenseData?", "{\"DownloadLocalBodyWiseFilledDailyExpenseDataResult\":[{\"TodaysDate\":"
                 + "\"2026-12-20\",\"DistrictId\":\"25\",\"LocalBodyID\":\"77\",\"FormStatus\":\"A\",\"TotalCount\":\"2\"}]}");
         // the officer's nomination report of a local body opens SelectReport
@@ -312,16 +314,16 @@ public class OfficerReportsTest {
         report.findViewById(R.id.submitButton).performClick();
         Activity select = open(shadowOf(report).getNextStartedActivity());
 
-        // app installed: AppInstalledOrNot's success alert opens the counts (none of its downloads
-        // sends that message, so the test does)
+        // app installed: its count downloads the installed users' status counts, whose alert opens them
         select.findViewById(R.id.app_installed).performClick();
-        AppInstalledOrNot installed = (AppInstalledOrNot) open(shadowOf(select).getNextStartedActivity());
-        installed.handler.obtainMessage(1).sendToTarget();
-        idle();
+        Activity installed = open(shadowOf(select).getNextStartedActivity());
+        installed.findViewById(R.id.txt_InstallCount).performClick();
+        waitFor(() -> "Successfull...".equals(message()));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idle();
-        tapCount(open(shadowOf(installed).getNextStartedActivity()), R.id.submittedCount, "Submitted",
-                "DownloadLocalBodyWiseNomiDataWardWise2?distId=25&localBodyId=77&formStatus=P");
+        Activity counts = open(shadowOf(installed).getNextStartedActivity());
+        assertEquals("4", ((TextView) counts.findViewById(R.id.submittedCount)).getText().toString());
+        tapCount(counts, R.id.submittedCount, "Submitted", "DownloadLocalBodyWiseNomiDataWardWise2?distId=25&localBodyId=77&formStatus=P");
         // nomination report: the back-date entry counts
         select.findViewById(R.id.nomination_report).performClick();
         tapCount(open(shadowOf(select).getNextStartedActivity()), R.id.rejectedCount, "Rejected",
