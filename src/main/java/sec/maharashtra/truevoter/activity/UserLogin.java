@@ -16,6 +16,8 @@ import sec.maharashtra.appregistration.AppCandidateRegistration;
 import sec.maharashtra.truevoter.OTP.ActivityForgotPassWord;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 
+import sharedprefrences.SharedClass;
+
 /**
  * Login of officers and candidates/leaders by mobile number and password; voters are sent on to
  * OTP verification. The two role buttons are static because AppCandidateRegistration and
@@ -76,6 +78,8 @@ public class UserLogin extends AppCompatActivity implements View.OnClickListener
                 } else if (type2Radio.isChecked()) {
                     voterType = 2;
                 }
+                // WebLoginActivity sends this password with the scanned web login
+                new SharedClass(this).saveSharedPrefrences("password", passwordTxt.getText().toString());
                 AppCandidateRegistration.condidateLogin(UserLogin.this, UserLogin.this, mobile,
                         passwordTxt.getText().toString(), Utility.getImei(this), dbAdapter, voterType);
             }

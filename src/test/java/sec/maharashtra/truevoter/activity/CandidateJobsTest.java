@@ -166,7 +166,7 @@ public class CandidateJobsTest {
     }
 
     @Test
-    public void officerListsTheCandidatesOfALocalBodyForDisqualification() {
+    public void officerListsTheCandidatesOfALocalBodyForDisqualification() throws Exception {
         server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew",
                 "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":\"Wagholi\",\"lbname_LL\":\"Wagholi\",\"localBodyId\":77,\"districtId\":25},"
                         + "{\"localBodyName\":\"Lohegaon\",\"lbname_LL\":\"Lohegaon\",\"localBodyId\":78,\"districtId\":25}]}")
@@ -180,7 +180,8 @@ public class CandidateJobsTest {
         select(program, 1);
         select(choice.findViewById(R.id.localbodyWorkForSp), 6);
         select(choice.findViewById(R.id.selectDistrict_Spinner), 1);
-        // the names the download stored list as soon as it ends
+        // every download the selections started refills the names, which resets a pick: all of them end first
+        Screens.settle();
         Spinner name = choice.findViewById(R.id.selectLocalBody_Name_Spinner);
         idleUntil(() -> name.getCount() == 3);
         choice.findViewById(R.id.submitButton).performClick();

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -19,12 +22,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.vision.barcode.Barcode;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -37,6 +45,7 @@ import sec.maharashtra.truevoter.beens.VoterListClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dynamicReport.activities.Reportdisplay;
 import sec.maharashtra.truevoter.dynamicReport.activities.Reportentry;
+import server.ElectionServer;
 
 /**
  * The officer screens open from their callers with the extras those callers give (offline, so no
@@ -46,6 +55,7 @@ import sec.maharashtra.truevoter.dynamicReport.activities.Reportentry;
 public class OfficerScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final DBAdapter db = new DBAdapter(app).open();
+    private final ElectionServer server = ElectionServer.start();
 
     @Before
     public void registeredOfficerOffline() {
@@ -55,6 +65,11 @@ public class OfficerScreensTest {
         user.setRefMobileNumber("0");
         db.insertAppRegister(user);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
     }
 
     private Activity open(Intent intent) throws Exception {
@@ -80,6 +95,41 @@ public class OfficerScreensTest {
             report = open(shadowOf(menu).getNextStartedActivity());
         }
         assertEquals("Polling Percentage Report", text(report, R.id.title_name));
+    }
+
+    @Test
+    public void officerLoggedInThroughUserLoginSendsTheScannedWebLogin() throws Exception {
+        server.answer("loginnew", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"rId\":\"1\",\"userMobileNo\":\"9876500002\","
+                + "\"refMobileNo\":\"0\",\"userType\":2,\"roleId\":5,\"shortLink\":null,\"localBodyId\":\"0\",\"wardNo\":\"0\",\"firstName\":\"Asha\","
+                + "\"lastName\":\"Patil\",\"emailId\":\"\",\"stateId\":\"27\",\"distId\":\"25\",\"talukaId\":\"0\",\"uId\":\"41\",\"token\":\"t1\","
+                + "\"electionProgId\":\"5\",\"year\":\"2026\"}]}")
+                .answer("verifyuser", "{\"StatusCode\":\"200\"}");
+        // HomePage's login entry
+        Activity login = open(new Intent(app, UserLogin.class));
+        UserLogin.officerOrLeaderRadioButton.setChecked(true);
+        ((EditText) login.findViewById(R.id.userNameTxt)).setText("9876500002");
+        ((EditText) login.findViewById(R.id.passwordTxt)).setText("secret");
+        login.findViewById(R.id.loginButton).performClick();
+        Screens.idleUntil(() -> "Login Successful".equals(ShadowToast.getTextOfLatestToast()));
+        // the group invitation's Join Group opens the officer home, then the group's link
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(login).getNextStartedActivity().getAction());
+        Activity home = open(shadowOf(login).getNextStartedActivity());
+
+        // the officer allows the camera; Web login stays open and asks for no new login
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(home).clickMenuItem(R.id.action_web_login);
+        Activity web = open(shadowOf(home).getNextStartedActivity());
+        assertFalse(Screens.message(), ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        // the scanner answers the QR code "secString/ipAddress"
+        web.findViewById(R.id.buttonScanqr).performClick();
+        Barcode scan = new Barcode();
+        scan.displayValue = "k7q2x9/office-desk.example";
+        shadowOf(web).receiveResult(shadowOf(web).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("barcode", scan));
+        Screens.idleUntil(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.requests().toString(), server.requests().contains("POST https://api.ballotcheck.example/True_Voter/verifyuser "
+                + "{\"userMobileNo\":\"9876500002\",\"password\":\"secret\",\"secString\":\"k7q2x9\",\"ipAddress\":\"office-desk.example\"}"));
     }
 
     @Test
