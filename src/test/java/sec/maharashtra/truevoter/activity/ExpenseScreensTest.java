@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
 import static sec.maharashtra.truevoter.activity.Screens.open;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,6 +41,7 @@ import java.util.List;
 import sec.maharashtra.truevoter.beens.DailyExpenseMasterBeans;
 import sec.maharashtra.truevoter.beens.DisqualificationBean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.ExpenseBeen;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.fragments.FragmentExpenseAnalysisDatewise;
 import sec.maharashtra.truevoter.fragments.FragmentExpenseAnalysisHeadwise;
@@ -46,6 +50,7 @@ import sec.maharashtra.truevoter.fragments.FragmentExpenseOfCandidateAnalysisHea
 import sec.maharashtra.truevoter.fragments.addExpanseFragment;
 import sec.maharashtra.truevoter.fragments.showExpanseFragment;
 import sec.maharashtra.truevoter.support.DateUtils;
+import server.ElectionServer;
 
 /** The expense, objection and payment screens open from their callers, with the extras those callers give. */
 @RunWith(RobolectricTestRunner.class)
@@ -169,6 +174,35 @@ public class ExpenseScreensTest {
         DetailsofExpenseType details = (DetailsofExpenseType) open(to(DetailsofExpenseType.class).putExtra("SUBEXPENSEHEAD", "2")
                 .putExtra("EXPENSEHEAD", "1").putExtra("from", "Headwise"));
         assertEquals(1, details.binding.recyclerView.getAdapter().getItemCount());
+
+        // online, AddSubExpenseHead uploads the head it adds and stores the server's id for it
+        ElectionServer server = ElectionServer.start()
+                .answer("getelectionprogram", "{\"response\":[{\"id\":3,\"electionProgramName\":\"Municipal 2026\"}]}")
+                .answer("InsertSubExpenseType", "{\"InsertSubExpenseTypeResult\":[{\"Status\":\"1\",\"SEID\":\"51\",\"MobileId\":\"1\"}]}");
+        try {
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+            ionDirect();
+            ExpenseBeen head = new ExpenseBeen();
+            head.setId("1");
+            head.setName("Publicity");
+            DBAdapter db = new DBAdapter(app).open();
+            db.insertExpenseType(Collections.singletonList(head));
+            AddSubExpenseHead heads = (AddSubExpenseHead) open(to(AddSubExpenseHead.class));
+            idleUntil(() -> heads.binding.electionProgramSpinner.getCount() == 2);
+            heads.binding.electionProgramSpinner.setSelection(1);
+            heads.binding.addNewSubExpenseEditText.setText("Banner");
+            heads.binding.submitButton.performClick();
+            heads.binding.uploadButton.performClick();
+            idleUntil(() -> "51".equals(db.getAllSubExpenseTypes(1).get(0).getServerId()));
+            assertEquals("51", db.getAllSubExpenseTypes(1).get(0).getServerId());
+            assertEquals(List.of("GET https://api.truevoter.in/True_Voter/getelectionprogram?stateId=27",
+                    "POST http://www.host-one.example:8100/ExpenseManagement.svc/InsertSubExpenseType/subExpenseData [{\"ExpenseName\":"
+                            + "\"Publicity\",\"MobileId\":\"1\",\"SubExpenseType\":\"Banner\",\"EID\":\"1\",\"epid\":\"3\"}]"),
+                    server.requests());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

@@ -61,6 +61,7 @@ public class JsonUploadSmsLog extends AsyncTask<String, Void, String>
 					.openConnection();
 			urlConnection.setRequestMethod("POST");
 			urlConnection.setDoInput(true);
+			urlConnection.setDoOutput(true);
 			urlConnection.connect();
 
 			BufferedWriter writer = new BufferedWriter(

@@ -64,6 +64,7 @@ public class UploadSubExpenseTypeWS extends AsyncTask <String, Void,String>{
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod("POST");
             con.setDoInput(true);
+            con.setDoOutput(true);
      
             con.connect();
      

@@ -9,6 +9,7 @@ import static sec.maharashtra.truevoter.activity.Screens.message;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.activity.CandidateRechargeAccountStatus;
@@ -73,6 +75,7 @@ public class DownloadsTest {
         server.answer("SmsLoginDetails", "{\"SmsLoginDetailsResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
                 + "\\\"UserName\\\":\\\"gw-user\\\",\\\"Password\\\":\\\"gw-pass\\\"}]\"}");
         server.answer("SmsSend", "{\"SmsSendResult\":\"J77\"}");
+        server.answer("SmsMessageLog", "{\"SmsMessageLogResult\":\"105\"}");
         server.answer("SmsBalanceCheck", "{\"SmsBalanceCheckResult\":\"250\"}");
         server.answer("SmsDRReport", "{\"SmsDRReportResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
                 + "\\\"SmsId\\\":\\\"S1\\\",\\\"MobileNo\\\":\\\"9876500002\\\",\\\"DeliveryTime\\\":\\\"10:05\\\","
@@ -89,6 +92,10 @@ public class DownloadsTest {
         idleUntil(() -> "Message Send Successfully".equals(message()));
         String localId = db.getSMSMaxCount();
         assertEquals("J77", db.getSmsJob(localId).getJobId());
+        // its OK uploads the message log, and the answer marks the message uploaded
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "Successfully Uploaded Message Log To Server..".equals(message()));
+        assertEquals(0, db.getNotuploadededSMSMSGCount());
 
         // the account screen shows the balance of the stored login
         Activity account = Robolectric.buildActivity(CandidateRechargeAccountStatus.class).setup().get();
@@ -109,6 +116,9 @@ public class DownloadsTest {
                 "GET " + gateway + "SmsLoginDetails?mobileNo=9876500001",
                 "POST " + gateway + "SmsSend {\"UserName\":\"gw-user\",\"Password\":\"gw-pass\","
                         + "\"Messages\":\"9876500002^Vote on Sunday~9876500003^Vote on Sunday\",\"MaxCount\":\"" + localId + "\"}",
+                "POST " + gateway + "SmsMessageLog/MessageLogData [{\"id\":\"" + localId + "\",\"status\":\"0\",\"mobilenumber\":"
+                        + "\"9876500002,9876500003\",\"mobilecount\":\"1\",\"messagebody\":\"Vote on Sunday\",\"messagecount\":\"14\","
+                        + "\"date\":\"" + sent + "\",\"JobId\":\"J77\",\"serverid\":\"0\"}]",
                 "GET " + gateway + "SmsBalanceCheck?userName=gw-user&password=gw-pass",
                 "GET " + gateway + "SmsDRReport?userName=gw-user&password=gw-pass&fromDate=" + sent + "&toDate=" + sent + "&jobId=J77"),
                 asked);
