@@ -367,8 +367,11 @@ public class CandidateJobsTest {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Activity home = candidateHome();
         shadowOf(home).clickMenuItem(R.id.action_candidate_activity);
-        Activity entry = open(shadowOf(home).getNextStartedActivity(), CandidateActivity.class);
+        open(shadowOf(home).getNextStartedActivity(), CandidateActivity.class);
         idleUntil(() -> ShadowToast.showedToast("Data Inserted Successfully..."));
+        // the next visit finds the downloaded categories and their items stored
+        shadowOf(home).clickMenuItem(R.id.action_candidate_activity);
+        Activity entry = open(shadowOf(home).getNextStartedActivity(), CandidateActivity.class);
         // Selectable and Edit are checked from the start: the shown category's item "Mali" for the ticked voter
         select(entry.findViewById(R.id.categoryItemsSp), 1);
         entry.findViewById(R.id.submitButton).performClick();

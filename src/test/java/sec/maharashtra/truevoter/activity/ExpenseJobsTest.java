@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
 import static sec.maharashtra.truevoter.activity.Screens.message;
 import static sec.maharashtra.truevoter.activity.Screens.settle;
+import static sec.maharashtra.truevoter.activity.Screens.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -369,7 +370,7 @@ public class ExpenseJobsTest {
         pick(deviation, R.id.spinnerelectionProgram, R.id.selectdistrict_Spinner, R.id.selectlocalBody_Spinner, R.id.selectLocalBody_Name_Spinner);
         deviation.findViewById(R.id.submitButton).performClick();
         LinearLayout rows = deviation.findViewById(R.id.report_linear);
-        idleUntil(() -> rows.getChildCount() == 1);
+        waitFor(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).findViewById(R.id.card_view).performClick();
         Activity details = next(deviation);
         assertEquals(DeviationExpanseDetailsActivity.class, details.getClass());

@@ -10812,7 +10812,7 @@ public class DBAdapter {
             list.add(item);
         }
         cursor.close();
-        return list;
+        return list.isEmpty() ? null : list;
     }
 
     // ************************************************
