@@ -171,9 +171,7 @@ public class CandidateAndRegistrationTest {
         pune.setName_E("Pune");
         db.insertDistrict(Arrays.asList(pune));
         new CopyElectionMaster(app).copyFile();
-        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        launcher.findViewById(R.id.welcomeImage).performClick();
-        Activity home = open(shadowOf(launcher).getNextStartedActivity());
+        Activity home = launcherHome();
         shadowOf(home).clickMenuItem(R.id.action_Registration);
         Activity form = open(shadowOf(home).getNextStartedActivity());
         ((EditText) form.findViewById(R.id.firstNameTxt)).setText("Asha");
