@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -289,6 +291,7 @@ public class OfficerReportsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void reportCountsSendTheirWardWiseDownloads() throws Exception {
         server.answer("getelectionprogram", "{\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
         server.answer("getlocalbodyforEP", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":"
@@ -297,6 +300,9 @@ public class OfficerReportsTest {
                 + "\"DistrictId\":\"25\",\"LocalBodyID\":\"77\",\"FormStatus\":\"P\",\"TotalCount\":\"4\"}]}");
         server.answer("DownloadLocalBodyWiseFilledDailyExpenseData?", "{\"DownloadLocalBodyWiseFilledDailyExpenseDataResult\":[{\"TodaysDate\":"
                 + "\"2026-12-20\",\"DistrictId\":\"25\",\"LocalBodyID\":\"77\",\"FormStatus\":\"A\",\"TotalCount\":\"2\"}]}");
+        server.answer("registerednNotCnt", "{\"StatusCode\":\"200\",\"response\":[{\"registeredCnt\":\"12\",\"notRegisteredCnt\":\"30\"}]}");
+        server.answer("downloadRegnNot", "{\"StatusCode\":\"200\",\"response\":[{\"firstName\":\"Ravi\",\"lastName\":\"Patil\","
+                + "\"mobileNo\":\"9876500011\"},{\"firstName\":\"Sunita\",\"lastName\":\"Jadhav\",\"mobileNo\":\"9876500012\"}]}");
         // the officer's nomination report of a local body opens SelectReport
         shadowOf(home).clickMenuItem(R.id.action_nomination_report);
         Activity report = open(shadowOf(home).getNextStartedActivity());
@@ -314,11 +320,23 @@ public class OfficerReportsTest {
         report.findViewById(R.id.submitButton).performClick();
         Activity select = open(shadowOf(report).getNextStartedActivity());
 
-        // app installed: its count downloads the installed users' status counts, whose alert opens them
+        // app installed: a finger on its word lists the installed users; on its count, it downloads
+        // their status counts, whose alert opens them
         select.findViewById(R.id.app_installed).performClick();
         Activity installed = open(shadowOf(select).getNextStartedActivity());
-        installed.findViewById(R.id.txt_InstallCount).performClick();
+        TextView count = installed.findViewById(R.id.txt_InstallCount);
+        waitFor(() -> "12".equals(count.getText().toString()));
+        TextView word = (TextView) ((ViewGroup) installed.findViewById(R.id.installed)).getChildAt(1);
+        assertEquals("App installed", word.getText().toString());
+        touch(installed, word);
+        ListView list = installed.findViewById(R.id.listCandidate);
+        waitFor(() -> list.getChildCount() == 2);
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("downloadRegnNot?distId=25&epId=5&localBodyId=77&wardNo=0&type=0")));
+        assertEquals("Ravi Patil", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("Sunita Jadhav", ((TextView) list.getChildAt(1).findViewById(R.id.name)).getText().toString());
+        touch(installed, count);
         waitFor(() -> "Successfull...".equals(message()));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("DownloadLocalBodyWiseNomiData2?distId=25&localBodyId=77")));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idle();
         Activity counts = open(shadowOf(installed).getNextStartedActivity());
@@ -350,6 +368,20 @@ public class OfficerReportsTest {
             }
         }
         return null;
+    }
+
+    /** A finger's tap at the middle of the view's place on the screen, through the screen's window. */
+    private static void touch(Activity screen, View view) {
+        int[] at = new int[2];
+        int[] window = new int[2];
+        view.getLocationOnScreen(at);
+        View decor = screen.getWindow().getDecorView();
+        decor.getLocationOnScreen(window);
+        float x = at[0] - window[0] + view.getWidth() / 2f;
+        float y = at[1] - window[1] + view.getHeight() / 2f;
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** Taps a count that shows its word beside it, and waits for the ward-wise download it sends. */
