@@ -11,8 +11,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -33,6 +38,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.beens.DailyExpenseMasterBeans;
@@ -43,7 +49,7 @@ import sec.maharashtra.truevoter.beens.NominationIds;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.fragments.addExpanseFragment;
 
-/** The spinners and radio groups that the screens read offer their entries and hold their buttons. */
+/** The spinners and radio groups that the screens read offer their entries and hold their buttons; tapped tiles show their word, pickers a hint or a picture. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutPartsTest {
     private static final String ME = "9876500001";
@@ -172,5 +178,77 @@ public class LayoutPartsTest {
         assertFalse(((RadioButton) search.findViewById(R.id.nameWise_Radio)).isChecked());
         search.findViewById(R.id.mobileNumberWise_Radio).performClick();
         assertEquals(Arrays.asList(View.GONE, View.GONE, View.VISIBLE), Arrays.asList(byName.getVisibility(), byCard.getVisibility(), byMobile.getVisibility()));
+    }
+
+    @Test
+    public void tappedTilesHoldAWordAndPickersAHintOrPicture() {
+        int[] dashboard = {R.id.linearRegisterd, R.id.linearNotRegistered, R.id.linearOffregistered, R.id.linearTotalExpense,
+                R.id.linearDeviationNotice, R.id.linearNoticePending, R.id.linearNoticeSettled, R.id.linearemcRoandAro,
+                R.id.linearexpSubHead, R.id.linearstandardRate};
+        int[] colours = {R.id.fix1, R.id.opposite2, R.id.DOUBTFUL3, R.id.unknown4, R.id.yellow};
+        everyView(LayoutPartsTest::holdsWord, new Object[][]{
+                {R.layout.activity_abstract_report, new int[]{R.id.submittedCount2, R.id.rejectedCount2, R.id.finalSymbolAllottedCount2, R.id.withdrawlCount2}},
+                {R.layout.activity_epic_count, new int[]{R.id.candidateLayout, R.id.officerLayout}},
+                {R.layout.activity_show_representative, new int[]{R.id.linear_part_head, R.id.linear_grp_head, R.id.linear_member, R.id.linear_agent, R.id.linear_language_known}},
+                {R.layout.activity_war_room, new int[]{R.id.voted, R.id.non_voted}},
+                {R.layout.activity_new_dash_board, dashboard},
+                {R.layout.activity_officer_dashboard, dashboard},
+                {R.layout.activity_show_election_expense, new int[]{R.id.Hiddenexp_ImageView, R.id.candidateExpense_ImageView, R.id.expenseLimit_ImageView, R.id.reportimage}},
+                {R.layout.activity_upload_staff_csv, new int[]{R.id.layoutfinish}},
+                {R.layout.activity_verify_new, new int[]{R.id.linear_login}},
+                {R.layout.colorreportxml, colours},
+                {R.layout.colordialog, colours},
+                {R.layout.info_dialog, colours},
+                {R.layout.colourcount, Arrays.copyOf(colours, 4)},
+                {R.layout.activity_add_voter_details, new int[]{R.id.linear_mobile, R.id.linear_dob, R.id.linear_dom, R.id.linear_occupation,
+                        R.id.linear_qualification, R.id.linear_shifted_address, R.id.linear_desc}},
+        });
+        everyView(view -> !TextUtils.isEmpty(((TextView) view).getHint()), new Object[][]{
+                {R.layout.activity_role, new int[]{R.id.txtv_local_bodies, R.id.txt_Multiselect_local_bodies, R.id.txt_local_bodyname}},
+                {R.layout.activity_candidate_registration, new int[]{R.id.txt_local_bodyname}},
+                {R.layout.activity_add_candidate_result_home, new int[]{R.id.txt_local_bodyname}},
+                {R.layout.activity_add_junior_new, new int[]{R.id.txtv_from_date, R.id.txtv_to_date}},
+                {R.layout.activity_deviation_report, new int[]{R.id.select_date}},
+                {R.layout.activity_deviation_wise_show_expenses, new int[]{R.id.date}},
+                {R.layout.activity_disqualification_notice_view_details, new int[]{R.id.edt_form_date}},
+                {R.layout.activity_expense_not_field_report, new int[]{R.id.edt_form_date}},
+                {R.layout.activity_candidate_wise_expense_report, new int[]{R.id.edt_form_date, R.id.edt_To_date}},
+                {R.layout.activity_candidate_printed_daily_expenses_report, new int[]{R.id.select_date}},
+                {R.layout.activity_personal_information, new int[]{R.id.select_dob}},
+                {R.layout.activity_closing_disquolification, new int[]{R.id.txtv_choose_file}},
+                {R.layout.activity_report, new int[]{R.id.textMobile}},
+                {R.layout.election_program, new int[]{R.id.electiondate, R.id.electiontime}},
+                {R.layout.showresult, new int[]{R.id.txtv_datacollecton}},
+        });
+        everyView(view -> ((ImageView) view).getDrawable() != null, new Object[][]{
+                {R.layout.activity_app_vision, new int[]{R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5}},
+                {R.layout.activity_reportentry, new int[]{R.id.reportImage}},
+                {R.layout.unicode_layout, new int[]{R.id.profileImage}},
+        });
+    }
+
+    /** Each layout, as the app's theme inflates it, shows each of its views given. */
+    private void everyView(Predicate<View> shows, Object[][] layouts) {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
+        for (Object[] layout : layouts) {
+            View root = inflater.inflate((int) layout[0], null);
+            for (int id : (int[]) layout[1]) {
+                assertTrue(app.getResources().getResourceEntryName((int) layout[0]) + " " + app.getResources().getResourceEntryName(id),
+                        shows.test(root.findViewById(id)));
+            }
+        }
+    }
+
+    /** A word (a letter, not only a count) is in the view's own text or in a text that it holds. */
+    private static boolean holdsWord(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().matches("(?s).*\\p{L}.*");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (holdsWord(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
