@@ -330,9 +330,7 @@ public class CandidateAndRegistrationTest {
 
     /** The home the launcher opens for whoever is logged in. */
     private Activity launcherHome() throws Exception {
-        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        launcher.findViewById(R.id.welcomeImage).performClick();
-        return open(shadowOf(launcher).getNextStartedActivity());
+        return open(Screens.fromLauncher());
     }
 
     private void leaderLogin() {

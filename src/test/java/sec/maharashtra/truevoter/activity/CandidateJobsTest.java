@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sec.maharashtra.truevoter.activity.Screens.open;
 
 import android.app.Activity;
 import android.app.Application;
@@ -30,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -406,9 +406,7 @@ public class CandidateJobsTest {
     }
 
     private Activity fromLauncher(Class<?> home) {
-        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        launcher.findViewById(R.id.welcomeImage).performClick();
-        return open(shadowOf(launcher).getNextStartedActivity(), home);
+        return open(Screens.fromLauncher(), home);
     }
 
     private static Fragment fragment(AppCompatActivity host, Class<? extends Fragment> type) {
@@ -435,14 +433,5 @@ public class CandidateJobsTest {
             ok = done.getAsBoolean();
         }
         assertTrue(ok);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent, Class<?> expected) {
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity((Class<Activity>) expected, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(expected.getSimpleName(), screen.isFinishing());
-        return screen;
     }
 }

@@ -47,7 +47,7 @@ public class DashboardsTest {
             db.insertNewsNotification(news);
         }
 
-        Intent dashboard = nextFromLauncher();
+        Intent dashboard = Screens.fromLauncher();
         assertEquals(CandidateUserActivity.class.getName(), dashboard.getComponent().getClassName());
         ActivityController<CandidateUserActivity> screen = Robolectric.buildActivity(CandidateUserActivity.class, dashboard).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -68,7 +68,7 @@ public class DashboardsTest {
         login.setPassword("secret");
         db.insertGovernmentLogin(login);
 
-        Intent dashboard = nextFromLauncher();
+        Intent dashboard = Screens.fromLauncher();
         assertEquals(GovernmentUserActivity.class.getName(), dashboard.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(GovernmentUserActivity.class, dashboard).setup().get();
         screen.findViewById(R.id.linear_my_profile).performClick();
@@ -99,11 +99,5 @@ public class DashboardsTest {
 
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNotNull(mobile.getError());
-    }
-
-    private Intent nextFromLauncher() {
-        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        launcher.findViewById(R.id.welcomeImage).performClick();
-        return shadowOf(launcher).getNextStartedActivity();
     }
 }

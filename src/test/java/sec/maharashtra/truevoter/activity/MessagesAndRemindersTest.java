@@ -53,9 +53,7 @@ public class MessagesAndRemindersTest {
         Robolectric.buildIntentService(GcmMessageHandler.class, handOn).create().handleIntent();
         idle();
 
-        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        launcher.findViewById(R.id.welcomeImage).performClick();
-        Activity home = open(shadowOf(launcher).getNextStartedActivity());
+        Activity home = open(Screens.fromLauncher());
         shadowOf(home).clickMenuItem(R.id.action_Messages);
         ListView messages = open(shadowOf(home).getNextStartedActivity()).findViewById(R.id.showGcmNotification_ListView);
         assertEquals(1, messages.getAdapter().getCount());

@@ -32,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -84,9 +83,7 @@ public class OfficerReportsTest {
         login.setUserName("2");
         login.setPassword("secret");
         db.insertGovernmentLogin(login);
-        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        launcher.findViewById(R.id.welcomeImage).performClick();
-        home = open(shadowOf(launcher).getNextStartedActivity());
+        home = open(Screens.fromLauncher());
     }
 
     @After

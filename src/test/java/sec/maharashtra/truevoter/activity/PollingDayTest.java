@@ -32,7 +32,6 @@ import com.github.mikephil.charting.charts.HorizontalBarChart;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
@@ -115,9 +114,7 @@ public class PollingDayTest {
 
     /** The launcher opens the home of the stored login. */
     private Activity home() throws Exception {
-        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        launcher.findViewById(R.id.welcomeImage).performClick();
-        return open(shadowOf(launcher).getNextStartedActivity());
+        return open(Screens.fromLauncher());
     }
 
     /** Chooses the item of the screen's own options menu. */

@@ -1,5 +1,7 @@
 package sec.maharashtra.truevoter.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the job tests do with every screen: open the one a screen started, and let its work run. */
@@ -27,6 +30,24 @@ public final class Screens {
         Activity screen = Robolectric.buildActivity(c, intent).setup().get();
         idle();
         return screen;
+    }
+
+    /** Builds the screen the intent names, checked to be the expected one and still open. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent, Class<?> expected) {
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity((Class<Activity>) expected, intent).setup().get();
+        idle();
+        assertFalse(expected.getSimpleName(), screen.isFinishing());
+        return screen;
+    }
+
+    /** What the launcher that the manifest names starts when its welcome image is tapped. */
+    public static Intent fromLauncher() {
+        Activity launcher = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        launcher.findViewById(R.id.welcomeImage).performClick();
+        return shadowOf(launcher).getNextStartedActivity();
     }
 
     public static void idle() {

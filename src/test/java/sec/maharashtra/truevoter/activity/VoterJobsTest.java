@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static sec.maharashtra.truevoter.activity.Screens.idle;
 import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
 import static sec.maharashtra.truevoter.activity.Screens.message;
+import static sec.maharashtra.truevoter.activity.Screens.open;
 import static sec.maharashtra.truevoter.activity.Screens.settle;
 
 import android.Manifest;
@@ -415,9 +416,7 @@ public class VoterJobsTest {
     }
 
     private Activity home(Class<?> expected) {
-        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        launcher.findViewById(R.id.welcomeImage).performClick();
-        return open(shadowOf(launcher).getNextStartedActivity(), expected);
+        return open(Screens.fromLauncher(), expected);
     }
 
     /** The next screen of that class that the screen starts (passing over others it started before). */
@@ -432,13 +431,5 @@ public class VoterJobsTest {
             }
         }
         throw new AssertionError(expected.getName() + " not started");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent, Class<?> expected) {
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity((Class<Activity>) expected, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen;
     }
 }

@@ -1,15 +1,14 @@
 package sec.maharashtra.truevoter.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+import static sec.maharashtra.truevoter.activity.Screens.open;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,21 +104,10 @@ public class VoterJoinsTest {
     }
 
     private Activity home(Class<?> expected) {
-        Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        launcher.findViewById(R.id.welcomeImage).performClick();
-        return open(shadowOf(launcher).getNextStartedActivity(), expected);
+        return open(Screens.fromLauncher(), expected);
     }
 
     private static String nextOf(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent, Class<?> expected) {
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity((Class<Activity>) expected, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(expected.getSimpleName(), screen.isFinishing());
-        return screen;
     }
 }
