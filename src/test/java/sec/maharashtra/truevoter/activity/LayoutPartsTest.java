@@ -203,6 +203,10 @@ public class LayoutPartsTest {
                 {R.layout.activity_add_voter_details, new int[]{R.id.linear_mobile, R.id.linear_dob, R.id.linear_dom, R.id.linear_occupation,
                         R.id.linear_qualification, R.id.linear_shifted_address, R.id.linear_desc}},
         });
+        View report = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme)).inflate(R.layout.activity_report, null);
+        for (String button : new String[]{"binding_2", "binding_5"}) {
+            assertTrue("activity_report " + button, holdsWord(report.findViewWithTag(button)));
+        }
         everyView(view -> !TextUtils.isEmpty(((TextView) view).getHint()), new Object[][]{
                 {R.layout.activity_role, new int[]{R.id.txtv_local_bodies, R.id.txt_Multiselect_local_bodies, R.id.txt_local_bodyname}},
                 {R.layout.activity_candidate_registration, new int[]{R.id.txt_local_bodyname}},
@@ -219,6 +223,8 @@ public class LayoutPartsTest {
                 {R.layout.activity_report, new int[]{R.id.textMobile}},
                 {R.layout.election_program, new int[]{R.id.electiondate, R.id.electiontime}},
                 {R.layout.showresult, new int[]{R.id.txtv_datacollecton}},
+                {R.layout.activity_show_voter_name, new int[]{R.id.searchNameEditText}},
+                {R.layout.activity_family_detail_list, new int[]{R.id.searchNameEditText}},
         });
         everyView(view -> ((ImageView) view).getDrawable() != null, new Object[][]{
                 {R.layout.activity_app_vision, new int[]{R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5}},
