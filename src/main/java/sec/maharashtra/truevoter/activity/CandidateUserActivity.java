@@ -28,6 +28,8 @@ import sec.maharashtra.appregistration.Ceo_Links_Activity;
 import sec.maharashtra.truevoter.adapter.UpdatesViewPagerAdapter;
 import sec.maharashtra.truevoter.beens.DownloadNewsNotificationBeen;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.dialog.BirthdayMessageDialog;
+import sec.maharashtra.truevoter.dialog.UpdateMobileNumberDialog;
 import sec.maharashtra.truevoter.needly.SendIsVotedData;
 import sec.maharashtra.truevoter.support.BirthdayReminderReceiver;
 import sec.maharashtra.truevoter.support.ElectionServices;
@@ -36,7 +38,7 @@ import sec.maharashtra.truevoter.support.ElectionServices;
  * Home screen of a logged-in candidate, representative or party officer. Shows the user's name
  * and sub-role, the updates pager, and opens the candidate's screens from its tiles.
  */
-public class CandidateUserActivity extends AppCompatActivity implements View.OnClickListener {
+public class CandidateUserActivity extends AppCompatActivity implements View.OnClickListener, UpdateMobileNumberDialog.UpdateMobileNumberInterface {
     DBAdapter adapter;
     TextView txt_name, txt_subRole, tv_version_id;
     ImageView linear_ad, imgv_close;
@@ -217,6 +219,9 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
             intent = new Intent(this, CreateGroup.class);
         } else if (id == R.id.action_app_setting) {
             intent = new Intent(this, AppSetting.class);
+        } else if (id == R.id.action_birthday_wishes) {
+            UpdateMobileNumberDialog.getInstance().show(getSupportFragmentManager(), "BOTTOM_SHEET");
+            return true;
         }
 
         if (intent != null) {
@@ -309,6 +314,14 @@ public class CandidateUserActivity extends AppCompatActivity implements View.OnC
             activity.startActivityForResult(intent1, 10);
         } catch (ActivityNotFoundException e) {
             SendIsVotedData.openPlayStorePage(activity, "ezee.abhinav.needly");
+        }
+    }
+
+    /** UpdateMobileNumberDialog's button hands (0, 1): today's birthdays, to send them wishes. */
+    @Override
+    public void onForUpdateMobileNumberButtonClicked(int view_id, int type) {
+        if (view_id == 0 && type == 1) {
+            BirthdayMessageDialog.getInstance().show(getSupportFragmentManager(), "BOTTOM_SHEET");
         }
     }
 

@@ -11,32 +11,46 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 
 import com.app.jobs.MyService;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.ElectionProgramBean;
 import sec.maharashtra.truevoter.beens.GcmNotificationClass;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.dialog.BirthdayMessageDialog;
+import sec.maharashtra.truevoter.dialog.UpdateMobileNumberDialog;
 import sec.maharashtra.truevoter.helpServices.ReminderElectionProgram;
 import sec.maharashtra.truevoter.support.BirthdayReminderReceiver;
 import sec.maharashtra.truevoter.support.ElectionServices;
 
 /**
  * A push message reaches the messages screen; the reminders' alarms and the boot service are set
- * where the app starts them; SEC broadcast shows its details.
+ * where the app starts them; today's birthdays are wished from the candidate's menu; SEC broadcast
+ * shows its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesAndRemindersTest {
@@ -94,6 +108,54 @@ public class MessagesAndRemindersTest {
         pollingDay.set(2030, 0, 15, 7, 0, 59);
         pollingDay.set(Calendar.MILLISECOND, 0);
         assertEquals(pollingDay.getTimeInMillis(), alarmOf(ReminderElectionProgram.class).getTriggerAtMs());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void candidateWishesTodaysBirthdays() throws Exception {
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setMobileNumber("9876500001");
+        db.insertAppRegister(user);
+        LeaderLoginBeens login = new LeaderLoginBeens();
+        login.setUserName("9876500001");
+        login.setPassword("secret");
+        db.insertLeaderLogin(login);
+        String today = new SimpleDateFormat("MM-dd").format(new Date());
+        ArrayList<Countrybean> voters = new ArrayList<>();
+        String[][] rows = {{"Asha", "More", "1980-" + today}, {"Nitin", "Jadhav", "1975-" + today}, {"Ravi", "Patil", "1990-02-30"}};
+        for (int i = 0; i < 3; i++) {
+            Countrybean voter = new Countrybean();
+            voter.setName(rows[i][0]);
+            voter.setSirname(rows[i][1]);
+            voter.setDob(rows[i][2]);
+            voter.setACNOtext("201");
+            voter.setPART_NO("3");
+            voter.setSRNO("" + (i + 1));
+            voters.add(voter);
+        }
+        db.insertUpdatevoterlist(voters);
+        db.insertadateofbirth(voters);
+        voters.get(0).setVotermobno("9876500011");
+        db.insertvotermobnoforsearch1(new ArrayList<>(voters.subList(0, 1)));
+
+        AppCompatActivity home = (AppCompatActivity) open(Screens.fromLauncher(), CandidateUserActivity.class);
+        shadowOf(home).clickMenuItem(R.id.action_birthday_wishes);
+        idle();
+        UpdateMobileNumberDialog update = (UpdateMobileNumberDialog) home.getSupportFragmentManager().findFragmentByTag("BOTTOM_SHEET");
+        RecyclerView listed = update.requireView().findViewById(R.id.recyclerview);
+        assertEquals(2, listed.getChildCount());
+        assertEquals("Asha  More", ((TextView) listed.getChildAt(0).findViewById(R.id.txtv_name)).getText().toString());
+        assertEquals("Nitin  Jadhav", ((TextView) listed.getChildAt(1).findViewById(R.id.txtv_name)).getText().toString());
+
+        update.requireView().findViewById(R.id.btn_update_mobile_no).performClick();
+        idle();
+        BirthdayMessageDialog wish = (BirthdayMessageDialog) home.getSupportFragmentManager().findFragmentByTag("BOTTOM_SHEET");
+        wish.requireView().findViewById(R.id.sendmessage).performClick();
+        assertEquals("Please add at least one Voter", ShadowToast.getTextOfLatestToast());
+        RecyclerView birthdays = wish.requireView().findViewById(R.id.linear_voter);
+        ((CheckBox) birthdays.getChildAt(0).findViewById(R.id.checkBox1)).setChecked(true);
+        wish.requireView().findViewById(R.id.sendmessage).performClick();
+        assertEquals(1, db.getBirthdayWishDetails(today, new SimpleDateFormat("dd-MM").format(new Date())).size());
     }
 
     @Test
