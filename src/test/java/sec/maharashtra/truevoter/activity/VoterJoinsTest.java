@@ -9,6 +9,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,11 +22,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.newadvancefacility.ActivityVoters;
 
 /** The voters' screens open from the homes' menus and their callers' views, as the app joins them (offline). */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +114,41 @@ public class VoterJoinsTest {
         Activity part = Robolectric.buildActivity(VoterlistObjectionReportActivity.class).setup().get();
         part.findViewById(R.id.acPart).performClick();
         assertEquals(VoterObjectionReportShowDetails.class.getName(), nextOf(part));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aVoterRowOpensItsDetailsAndItsSurveyStoresExtraOne() {
+        Countrybean voter = new Countrybean();
+        voter.setACNOtext("12");
+        voter.setPART_NO("3");
+        voter.setSRNO("45");
+        voter.setFNAME_E("Asha");
+        voter.setLNAME_E("More");
+        voter.setFNAME_M("Asha");
+        voter.setLNAME_M("More");
+        voter.setIsavailable(1);
+        voter.setRefrencemobno("9876500002");
+        db.insertUpdatevoterlist(new ArrayList<>(Collections.singletonList(voter)));
+
+        // Mybarchart's "alive" tile, then the voter's row
+        Activity chart = Robolectric.buildActivity(Mybarchart.class).setup().get();
+        chart.findViewById(R.id.available).performClick();
+        Activity voters = open(shadowOf(chart).getNextStartedActivity(), ActivityVoters.class);
+        RecyclerView rows = voters.findViewById(R.id.list);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.idle();
+        assertEquals("Asha More(Asha More)", ((TextView) voters.findViewById(R.id.tv_name)).getText().toString());
+
+        // the Survey tab: extra 1 gets the point "Teacher" (the spinner's position 0), then Submit
+        ((TabLayout) voters.findViewById(R.id.tabview)).getTabAt(2).select();
+        Screens.idle();
+        voters.findViewById(R.id.edit_extra1).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit_desc)).setText("Teacher");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_add).performClick();
+        Screens.idle();
+        voters.findViewById(R.id.btn_Submit).performClick();
+        assertEquals("0", db.getdataforsearch1("12", "3", "45").getExtra1());
     }
 
     private Activity home(Class<?> expected) {

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,6 +90,14 @@ public class FragmentVoterList extends Fragment {
             holder.textView_details.setText("AcNo:" + bean.getACNOtext() + "  PartNo:" + bean.getPART_NO()
                     + "  Age:" + bean.getAGE() + "  " + bean.getSEX());
             holder.linear_facility.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("id", bean.getTableid());
+                    FragmentKt.findNavController(FragmentVoterList.this).navigate(R.id.voterDetailWithFamily, bundle);
+                }
+            });
             holder.imageview_expand.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
