@@ -137,7 +137,7 @@ public class CampaignScreensTest {
         assertTrue(counts instanceof VotedSearchFragment);
         assertEquals(1, ((RecyclerView) counts.getView().findViewById(R.id.recyclerview)).getAdapter().getItemCount());
 
-        // FragmentVoterDetailWithFamily's Family tab for the stored voter (table id 1); nothing hosts those tabs yet
+        // FragmentVoterDetailWithFamily's Family tab for the stored voter (table id 1) (a row of ActivityVoters opens them: VoterJoinsTest)
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment tabs = new FragmentVoterDetailWithFamily();
         Bundle id = new Bundle();
