@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+
 public class SharedValues
 {
     Context mContext;
@@ -29,13 +31,13 @@ public class SharedValues
     public String loadSharedPreference_DistrictId()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String distId = sf.getString("DistId", "0");
+        String distId = sf.getString("DistId", new DBAdapter(mContext).getOFFICERDISTRICTID());
         return distId;
     }
     public String loadSharedPreference_Taluka_Id()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String talukaId = sf.getString("taluka_id", "0");
+        String talukaId = sf.getString("taluka_id", String.valueOf(new DBAdapter(mContext).getAppRegiData().getTaluka()));
         return talukaId;
     }
 

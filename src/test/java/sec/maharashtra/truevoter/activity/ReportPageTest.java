@@ -3,29 +3,51 @@ package sec.maharashtra.truevoter.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
+import static sec.maharashtra.truevoter.activity.Screens.open;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.Spinner;
+import android.widget.TableLayout;
+import android.widget.TableRow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Collections;
+
+import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.beens.DailyExpenseMasterBeans;
+import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.dynamicReport.beans.ReportFormatBeans;
+import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
 import sec.maharashtra.truevoter.support.AssetsReader;
 import sec.maharashtra.truevoter.support.DateUtils;
+import server.ElectionServer;
 
 /** The report pages of the assets, loaded and filled by ActivityWebView as its caller opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportPageTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final ElectionServer server = ElectionServer.start();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
 
     @Test
     public void publishShowsTheDaysExpensesOnTheExpenseReportPage() {
@@ -55,5 +77,46 @@ public class ReportPageTest {
         assertTrue(call, call.contains("loadExpence([{") && call.contains("\"Date\":\"" + expense.getDate() + "\"")
                 && call.contains("\"SubExpenseType\":\"Banner\"") && call.contains("\"totalexpenses\":\"250\""));
         assertTrue(AssetsReader.readFileAsText(app, "script/expense_sripts.js").contains("function loadExpence("));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void fillReportShowAsksForTheRegisteredDistrictAndPicksItemsFromASpinner() throws Exception {
+        // an officer registered in district 25, taluka 14, with one report format downloaded
+        DBAdapter db = new DBAdapter(app).open();
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setMobileNumber("9876500002");
+        user.setTaluka(14);
+        db.insertAppRegister(user);
+        user.setOFFICERDISTRICTID("25");
+        db.insertRoleDetails(user, "");
+        Government_Login login = new Government_Login();
+        login.setUserName("9876500002");
+        db.insertGovernmentLogin(login);
+        ReportFormatBeans format = new ReportFormatBeans();
+        format.setReport_Name("Booth visit");
+        new ReportAdapter(app).open().insertReportdwonload(Collections.singletonList(format));
+        server.answer("DownloadItemMaster", "{\"DownloadItemMasterResult\":[{\"AppMobileNo\":\"9876500002\",\"ImId\":1,"
+                + "\"ImValue\":\"Open\",\"ImReport\":\"Booth visit\",\"ImField\":\"Status\",\"ImServerId\":1,\"Role\":3,"
+                + "\"BlockId\":\"14\",\"DistId\":\"25\"}]}");
+        server.answer("DownloadReportFieldNew", "{\"DownloadReportFieldResult\":[{\"Report_Name\":\"Booth visit\","
+                + "\"ReportField_Id\":8,\"Field_Name\":\"Status\",\"Field_Type\":\"1\",\"Hint\":\"\",\"Role\":3,"
+                + "\"AppMobileNo\":\"9876500002\",\"BlockId\":\"14\",\"DistId\":\"25\",\"FieldServerId\":8,\"FGroup\":\"A\"}]}");
+
+        Activity home = open(Screens.fromLauncher(), GovernmentUserActivity.class);
+        shadowOf(home).clickMenuItem(R.id.action_fill_report);
+        Activity formats = open(shadowOf(home).getNextStartedActivity());
+        RecyclerView list = formats.findViewById(R.id.my_recycler_view3);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Active).performClick();
+        Activity entry = open(shadowOf(formats).getNextStartedActivity());
+        entry.findViewById(R.id.show).performClick();
+        TableLayout form = entry.findViewById(R.id.dataView);
+        idleUntil(() -> form.getChildCount() == 1);
+
+        assertTrue(server.requests().toString(), server.requests().get(0).contains("DownloadItemMaster?ImReport=Booth+visit"
+                + "&AppMobileNo=9876500002&DistId=25&BlockId=14"));
+        assertTrue(server.requests().get(1).contains("DownloadReportFieldNew?Report_Name=Booth+visit&AppMobileNo=9876500002&DistId=25&BlockId=14"));
+        Spinner status = (Spinner) ((TableRow) form.getChildAt(0)).getChildAt(1);
+        assertEquals("Open", status.getSelectedItem());
     }
 }

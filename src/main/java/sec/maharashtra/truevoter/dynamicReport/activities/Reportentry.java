@@ -36,14 +36,15 @@ import sec.maharashtra.truevoter.dynamicReport.beans.ReportFormatValueBean2;
 import sec.maharashtra.truevoter.dynamicReport.database.BaseColoumn;
 import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
 import sec.maharashtra.truevoter.dynamicReport.dynamicReportWS.DownloadReportField;
+import sec.maharashtra.truevoter.dynamicReport.dynamicReportWS.DownloadReportItemmaster;
 import sec.maharashtra.truevoter.dynamicReport.dynamicReportWS.ReprotformatValue;
 import sec.maharashtra.truevoter.support.GPSTracker;
 
 /**
  * Entry form of the report chosen in MyRecyclerViewAdapter3 ("cardview"). Show loads the report's
- * fields (downloading them for the saved district "DistId" and block "taluka_id" when none are
- * stored) into dataView: one row per field, a spinner where the item master holds values for the
- * field, otherwise a text box with the field's hint. Submit stores each value in
+ * fields (downloading them and the item master for the saved or registered district and block
+ * when none are stored) into dataView: one row per field, a spinner where the item master holds
+ * values for the field, otherwise a text box with the field's hint. Submit stores each value in
  * ReportFormatValue; Upload sends the form, with the photo taken from reportImage and, when
  * chkLocation is ticked, the location, as one ReportFormatValueBean2 (at most fifteen fields).
  */
@@ -90,6 +91,8 @@ public class Reportentry extends AppCompatActivity implements View.OnClickListen
             if (fields.size() > 0) {
                 fillForm();
             } else {
+                new DownloadReportItemmaster(this, handler, appMobileNo, sharedValues.loadSharedPreference_Taluka_Id(),
+                        sharedValues.loadSharedPreference_DistrictId(), report).execute();
                 new DownloadReportField(this, handler, appMobileNo, sharedValues.loadSharedPreference_Taluka_Id(),
                         sharedValues.loadSharedPreference_DistrictId(), report).execute();
             }
