@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dynamicReport.activities.Totaldisplayreport;
 import sec.maharashtra.truevoter.dynamicReport.activities.Totalfillreport;
+import sec.maharashtra.truevoter.webservice.download.DownloadComplaintReport;
 import sec.maharashtra.truevoter.webservice.download.Downloaddistictwiseexpensemaster;
 
 /**
@@ -77,6 +78,12 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
             intent = new Intent(this, PoliticalParty_ElectionDataActivity.class);
         } else if (id == R.id.action_objection_reports) {
             intent = new Intent(this, VoterListObjectionReportNew.class);
+        } else if (id == R.id.action_verify_objections) {
+            // the officer's district, local body type and local body, all wards, after the largest
+            // stored server id; the handler opens the objections' tabs
+            new DownloadComplaintReport(this, adapter.getOFFICERDISTRICTID(), adapter.getCLOCALBODYTYPE(),
+                    adapter.getCLOCALBODYId(), handler, adapter.getDwnldComplaintMaxServerId(), "0").execute("");
+            return true;
         } else if (id == R.id.action_control_chart) {
             intent = new Intent(this, ControlChartHomeActivity.class);
             intent.putExtra("IDfromGOV", adapter.getdesignatiion());
@@ -163,7 +170,8 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
 
     /**
      * Downloaddistictwiseexpensemaster answers 40 when the standard rates are stored, 30 when there
-     * are none and 20 on a failure.
+     * are none and 20 on a failure; DownloadComplaintReport 1 when the objections are stored, 0 when
+     * there are none and 2 on a failure.
      */
     Handler handler = new Handler(new Handler.Callback() {
         @Override
@@ -178,6 +186,12 @@ public class GovernmentUserActivity extends AppCompatActivity implements View.On
                 Toast.makeText(GovernmentUserActivity.this, "No Data Found", Toast.LENGTH_SHORT).show();
             } else if (msg.what == 20) {
                 Toast.makeText(GovernmentUserActivity.this, getString(R.string.failed), Toast.LENGTH_SHORT).show();
+            } else if (msg.what == 1) {
+                startActivity(new Intent(GovernmentUserActivity.this, ShowDownloadedVoterListComplaintActivity.class));
+            } else if (msg.what == 0 || msg.what == 2) {
+                new AlertDialog.Builder(GovernmentUserActivity.this).setTitle("Failed..").setIcon(R.drawable.ic_alert)
+                        .setMessage(msg.what == 0 ? "No Record Found On Server...." : "Unable to download, try again later")
+                        .setNeutralButton("OK", null).show();
             }
             return false;
         }

@@ -72,8 +72,9 @@ public class DownloadComplaintXmlParser {
 
 					if (name.equals("ID")) {
 						// ID is stored as PhotoId, and that is the value the success check below
-						// reads as the row id.
+						// reads as the row id; also as SERVERID, the id the stored row is found by.
 						complaintBeens_.setPhotoId(parser.nextText());
+						complaintBeens_.setSERVERID(complaintBeens_.getPhotoId());
 					}
 
 					else if (name.equals("NoRecord")) {
@@ -154,6 +155,10 @@ public class DownloadComplaintXmlParser {
 
 					else if (name.equals("ExpectedWard")) {
 						complaintBeens_.setExpectedWardNo(parser.nextText());
+					}
+
+					else if (name.equals("Address")) {
+						complaintBeens_.setAddress(parser.nextText());
 					}
 
 					else if (name.equals("DocID")) {

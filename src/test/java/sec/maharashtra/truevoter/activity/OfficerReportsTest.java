@@ -26,7 +26,11 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +76,7 @@ public class OfficerReportsTest {
         role.setCROLE("5");
         role.setOFFICERDISTRICTID("25");
         role.setCLOCALBODYID("77");
+        role.setSLBWF("0");
         role.setCLOCALBODYNAME("77-Baramati");
         role.setWARDNO("4");
         db.insertRoleDetails(role, "");
@@ -352,6 +357,38 @@ public class OfficerReportsTest {
         idle();
         tapCount(open(shadowOf(expense).getNextStartedActivity()), R.id.finalSymbolAllottedCount1, "Symbol allotted",
                 "DownloadLocalBodyWiseFilledDailyExpenseDataWardWise?distId=25&localBodyId=77&formStatus=A");
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void verifyObjectionsDownloadsTheOfficersAndListsThemInTabs() throws Exception {
+        String row = "<Table><ID>%s</ID><Name>%s</Name><Address>Main road</Address><VoterMoNo>9876500031</VoterMoNo>"
+                + "<LocalBodyID>77</LocalBodyID><VoterName>%<s</VoterName><IsCorrect>%s</IsCorrect></Table>";
+        server.answer("DownloadComplaintObje", "<NewDataSet>" + String.format(row, "41", "Ravi Patil", "0")
+                + String.format(row, "42", "Sunita Jadhav", "1") + "</NewDataSet>");
+        shadowOf(home).clickMenuItem(R.id.action_verify_objections);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        String request = lastRequest();
+        assertTrue(request, request.contains(">25</districtId>") && request.contains(">77</localBodyID>")
+                && request.contains(">0</maxServerId>"));
+        Activity tabs = open(shadowOf(home).getNextStartedActivity(), ShowDownloadedVoterListComplaintActivity.class);
+        // each tab lists its row: the pending one, then the one found correct
+        String[][] shown = {{"Ravi Patil", "41"}, {"Sunita Jadhav", "42"}};
+        for (int tab = 0; tab < 2; tab++) {
+            ((TabLayout) tabs.findViewById(R.id.tabs)).getTabAt(tab).select();
+            idle();
+            ListView list = null;
+            for (Fragment shownTab : ((AppCompatActivity) tabs).getSupportFragmentManager().getFragments()) {
+                list = shownTab.isMenuVisible() ? shownTab.getView().findViewById(R.id.showData_ListView) : list;
+            }
+            assertEquals(1, list.getChildCount());
+            assertEquals(shown[tab][0], ((TextView) list.getChildAt(0).findViewById(R.id.nameTextView)).getText().toString());
+            assertEquals(shown[tab][1], ((TextView) list.getChildAt(0).findViewById(R.id.serverIdTextView)).getText().toString());
+        }
+        // the next download asks only for those after the largest stored server id
+        shadowOf(home).clickMenuItem(R.id.action_verify_objections);
+        waitFor(() -> lastRequest().contains(">42</maxServerId>"));
+        assertTrue(lastRequest(), lastRequest().contains(">42</maxServerId>"));
     }
 
     private <T extends View> T find(View view, Class<T> type) {

@@ -8828,6 +8828,17 @@ public class DBAdapter {
         return count(TABLE_NAME_DOWNLOAD_COMPLAINT, column + "=? and LOCALBODYID=?", new String[]{String.valueOf(value), localBodyId});
     }
 
+    /**
+     * The highest server id of the downloaded objections, so the next download asks only for newer
+     * ones; "0" when none is stored.
+     */
+    public String getDwnldComplaintMaxServerId() {
+        Cursor cursor = db().rawQuery("select max(cast(SERVERID as integer)) from " + TABLE_NAME_DOWNLOAD_COMPLAINT, null);
+        String maxId = cursor.moveToFirst() ? String.valueOf(cursor.getInt(0)) : "0";
+        cursor.close();
+        return maxId;
+    }
+
     private List<ComplaintBeens> getDownloadComplaints(String selection, String[] selectionArgs, String limit) {
         List<ComplaintBeens> list = new ArrayList<ComplaintBeens>();
         Cursor cursor = db().query(TABLE_NAME_DOWNLOAD_COMPLAINT, null, selection, selectionArgs, null, null,
