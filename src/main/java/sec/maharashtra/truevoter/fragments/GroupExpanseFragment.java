@@ -25,7 +25,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -565,17 +564,15 @@ public class GroupExpanseFragment extends Fragment {
                                 groupExpenseBean.setEntryCount("0");
                                 arrayGroupExpense.add(groupExpenseBean);
                             }
-                            // After saving, the fragment is replaced by a fresh instance. Its
-                            // onCreateView then finds stored groups and takes the setData path
+                            // After saving, the fragment's view is built anew (detached, then
+                            // attached in a second transaction: one doing both keeps the old view).
+                            // Its onCreateView then finds stored groups and takes the setData path
                             // instead of downloading again.
                             dbAdapter.insertGroupExpenseApproveDownload(arrayGroupExpense);
                             progressDialog.dismiss();
                             statusFlag=false;
-                            Fragment fragment=new GroupExpanseFragment();
-                            FragmentTransaction transaction=getFragmentManager().beginTransaction();
-                            transaction.replace(R.id.container,fragment);
-                            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-                            transaction.commit();
+                            getFragmentManager().beginTransaction().detach(GroupExpanseFragment.this).commitNow();
+                            getFragmentManager().beginTransaction().attach(GroupExpanseFragment.this).commitNow();
                         } else {
                             progressDialog.dismiss();
                             statusFlag=true;

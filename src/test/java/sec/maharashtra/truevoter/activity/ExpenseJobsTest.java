@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -25,6 +26,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,6 +60,7 @@ import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
+import sec.maharashtra.truevoter.fragments.GroupExpanseFragment;
 import sec.maharashtra.truevoter.fragments.PartyFund;
 import server.ElectionServer;
 
@@ -286,6 +289,36 @@ public class ExpenseJobsTest {
         assertTrue(upload, upload.contains(q("'qty_Size_Area':'3'")) && upload.contains(q("'rate':'150'"))
                 && upload.contains(q("'total':'450.0'")) && upload.contains(q("'paidAmount':'450.0'"))
                 && upload.contains(q("'invoiceNo':'B-3'")));
+    }
+
+    @Test
+    public void groupMemberDownloadsTheGroupsAndThePickedGroupsExpenses() throws Exception {
+        // the group tab's own download of the groups (the other tabs' downloads get no groups)
+        server.answer("election-portal.example/service/downloadGroupList", q("{'StatusCode':200,'response':[{'id':'31',"
+                + "'groupName':'Rally','date':'2026-12-10','candidateName1':'Asha','candidateName2':'Ravi','candidateName3':'',"
+                + "'candidateName4':'','candidateName5':'','share1':'300','share2':'150','share3':'','share4':'','share5':'',"
+                + "'status1':'1','status2':'0','status3':'','status4':'','status5':'','mobileNo1':'41','mobileNo2':'42',"
+                + "'mobileNo3':'','mobileNo4':'','mobileNo5':'','memberCount':'2','total':'450'}]}"));
+        AppCompatActivity expenses = (AppCompatActivity) menu(home(false), R.id.action_add_expense);
+        ((TabLayout) expenses.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        View[] group = new View[1];
+        idleUntil(() -> {
+            for (Fragment f : expenses.getSupportFragmentManager().getFragments()) {
+                if (f instanceof GroupExpanseFragment) group[0] = f.getView();
+            }
+            return ((Spinner) group[0].findViewById(R.id.programSpinner)).getAdapter() != null;
+        });
+        assertTrue(server.requests().toString(), server.requests().toString()
+                .contains("election-portal.example/service/downloadGroupList?lbId=77&epId=3&wardNo=5&uId=41"));
+        assertEquals("Rally", ((Spinner) group[0].findViewById(R.id.programSpinner)).getSelectedItem());
+        // its tab shows its own two items of the menu
+        MenuBuilder menu = new MenuBuilder(expenses);
+        expenses.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        assertEquals("[Refresh1, Refresh2]", menu.getVisibleItems().toString());
+
+        group[0].findViewById(R.id.buttonDownload).performClick();
+        idleUntil(() -> server.requests().toString().contains("downloadgroupexpenserecord?grpId=31&epId=3"));
+        assertTrue(server.requests().toString(), server.requests().toString().contains("downloadgroupexpenserecord?grpId=31&epId=3"));
     }
 
     @Test
