@@ -2546,6 +2546,14 @@ public class DBAdapter {
         return count;
     }
 
+    /** The highest whole number in the column (a server id kept as text); 0 when the table is empty. */
+    private int maxId(String tableName, String column) {
+        Cursor cursor = db().rawQuery("select max(cast(" + column + " as integer)) from " + tableName, null);
+        int maxId = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        cursor.close();
+        return maxId;
+    }
+
     public int getNotUploadedComplaintCount() {
         return count(TABLE_NAME_COMPLAINT, "STATUS=?", new String[]{"0"});
     }
@@ -2997,10 +3005,7 @@ public class DBAdapter {
      * The highest FCM id stored, 0 when none, so the next download asks only for newer ones.
      */
     public Integer getFcmDownloadMaxid() {
-        Cursor cursor = db().rawQuery("select max(cast(Field1 as integer)) from " + TABLE_NAME_FCMLOG, null);
-        Integer maxId = cursor.moveToFirst() ? cursor.getInt(0) : 0;
-        cursor.close();
-        return maxId;
+        return maxId(TABLE_NAME_FCMLOG, "Field1");
     }
 
     // ************************************************
@@ -8833,10 +8838,7 @@ public class DBAdapter {
      * ones; "0" when none is stored.
      */
     public String getDwnldComplaintMaxServerId() {
-        Cursor cursor = db().rawQuery("select max(cast(SERVERID as integer)) from " + TABLE_NAME_DOWNLOAD_COMPLAINT, null);
-        String maxId = cursor.moveToFirst() ? String.valueOf(cursor.getInt(0)) : "0";
-        cursor.close();
-        return maxId;
+        return String.valueOf(maxId(TABLE_NAME_DOWNLOAD_COMPLAINT, "SERVERID"));
     }
 
     private List<ComplaintBeens> getDownloadComplaints(String selection, String[] selectionArgs, String limit) {
@@ -10478,10 +10480,7 @@ public class DBAdapter {
      * The highest message id stored, "0" when none, so the next download asks only for newer ones.
      */
     public String getFcmVissionMissionMaxId() {
-        Cursor cursor = db().rawQuery("select max(cast(Field1 as integer)) from " + TABLE_NAME_FCM_VISSION_MISSION_LOG, null);
-        String maxId = cursor.moveToFirst() ? String.valueOf(cursor.getInt(0)) : "0";
-        cursor.close();
-        return maxId;
+        return String.valueOf(maxId(TABLE_NAME_FCM_VISSION_MISSION_LOG, "Field1"));
     }
 
     /**
@@ -12320,13 +12319,7 @@ public class DBAdapter {
      * The highest server id of the stored voters; 0 when none.
      */
     public int getVoterMaxServerID() {
-        int max = 0;
-        Cursor cursor = db().rawQuery("select max(cast(Serverid as integer)) from " + TABLE_NAME_UpdateVoterLIst, null);
-        if (cursor.moveToFirst()) {
-            max = cursor.getInt(0);
-        }
-        cursor.close();
-        return max;
+        return maxId(TABLE_NAME_UpdateVoterLIst, "Serverid");
     }
 
     // ************************************************
