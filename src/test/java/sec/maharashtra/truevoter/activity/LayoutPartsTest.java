@@ -203,7 +203,7 @@ public class LayoutPartsTest {
                 {R.layout.activity_add_voter_details, new int[]{R.id.linear_mobile, R.id.linear_dob, R.id.linear_dom, R.id.linear_occupation,
                         R.id.linear_qualification, R.id.linear_shifted_address, R.id.linear_desc}},
         });
-        View report = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme)).inflate(R.layout.activity_report, null);
+        View report = inflate(R.layout.activity_report);
         for (String button : new String[]{"binding_2", "binding_5"}) {
             assertTrue("activity_report " + button, holdsWord(report.findViewWithTag(button)));
         }
@@ -235,14 +235,18 @@ public class LayoutPartsTest {
 
     /** Each layout, as the app's theme inflates it, shows each of its views given. */
     private void everyView(Predicate<View> shows, Object[][] layouts) {
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
         for (Object[] layout : layouts) {
-            View root = inflater.inflate((int) layout[0], null);
+            View root = inflate((int) layout[0]);
             for (int id : (int[]) layout[1]) {
                 assertTrue(app.getResources().getResourceEntryName((int) layout[0]) + " " + app.getResources().getResourceEntryName(id),
                         shows.test(root.findViewById(id)));
             }
         }
+    }
+
+    /** The layout as the app's theme inflates it. */
+    private View inflate(int layout) {
+        return LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme)).inflate(layout, null);
     }
 
     /** A word (a letter, not only a count) is in the view's own text or in a text that it holds. */

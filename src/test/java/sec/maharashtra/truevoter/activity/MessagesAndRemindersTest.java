@@ -77,13 +77,7 @@ public class MessagesAndRemindersTest {
     @Test
     public void remindersAreScheduledWhereTheAppStartsThem() throws Exception {
         // the candidate's home: today's birthdays and ElectionServices, daily
-        AppRegistrationBeens user = new AppRegistrationBeens();
-        user.setMobileNumber("9876500001");
-        db.insertAppRegister(user);
-        LeaderLoginBeens login = new LeaderLoginBeens();
-        login.setUserName("9876500001");
-        login.setPassword("secret");
-        db.insertLeaderLogin(login);
+        leaderLogin();
         open(new Intent(app, CandidateUserActivity.class));
         assertEquals(AlarmManager.INTERVAL_DAY, alarmOf(BirthdayReminderReceiver.class).getIntervalMs());
         assertEquals(AlarmManager.INTERVAL_DAY, alarmOf(ElectionServices.class).getIntervalMs());
@@ -110,9 +104,8 @@ public class MessagesAndRemindersTest {
         assertEquals(pollingDay.getTimeInMillis(), alarmOf(ReminderElectionProgram.class).getTriggerAtMs());
     }
 
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    public void candidateWishesTodaysBirthdays() throws Exception {
+    /** A registered leader who has logged in: the candidate's home opens for them. */
+    private void leaderLogin() {
         AppRegistrationBeens user = new AppRegistrationBeens();
         user.setMobileNumber("9876500001");
         db.insertAppRegister(user);
@@ -120,6 +113,12 @@ public class MessagesAndRemindersTest {
         login.setUserName("9876500001");
         login.setPassword("secret");
         db.insertLeaderLogin(login);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void candidateWishesTodaysBirthdays() throws Exception {
+        leaderLogin();
         String today = new SimpleDateFormat("MM-dd").format(new Date());
         ArrayList<Countrybean> voters = new ArrayList<>();
         String[][] rows = {{"Asha", "More", "1980-" + today}, {"Nitin", "Jadhav", "1975-" + today}, {"Ravi", "Patil", "1990-02-30"}};
