@@ -163,7 +163,7 @@ public class VoterDetailsDialog extends DialogFragment {
 
         // The table id must be a numeric string. Otherwise parseInt throws NumberFormatException
         // and the view is left unfilled.
-        searchResultClass = dbAdapter.getVoterListVoterDetails(Integer.parseInt(userData.getTableid()));
+        searchResultClass = dbAdapter.getUpdateVoterListVoterDetails(Integer.parseInt(userData.getTableid()));
         tv_assemblyheading.setText("NA");
         // String concatenation turns a null field into the text "null" in these labels.
         SectionNumber.setText(Html.fromHtml("<b>SectionNumber: </b>" + searchResultClass.getSECTION_NO() + "</html>"));

@@ -11,6 +11,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -40,9 +41,12 @@ import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.ElectionProgramBean;
 import sec.maharashtra.truevoter.beens.GcmNotificationClass;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.beens.PojoHelper;
+import sec.maharashtra.truevoter.beens.VoterListClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dialog.BirthdayMessageDialog;
 import sec.maharashtra.truevoter.dialog.UpdateMobileNumberDialog;
+import sec.maharashtra.truevoter.dialog.VoterDetailsDialog;
 import sec.maharashtra.truevoter.helpServices.ReminderElectionProgram;
 import sec.maharashtra.truevoter.support.BirthdayReminderReceiver;
 import sec.maharashtra.truevoter.support.ElectionServices;
@@ -155,6 +159,39 @@ public class MessagesAndRemindersTest {
         ((CheckBox) birthdays.getChildAt(0).findViewById(R.id.checkBox1)).setChecked(true);
         wish.requireView().findViewById(R.id.sendmessage).performClick();
         assertEquals(1, db.getBirthdayWishDetails(today, new SimpleDateFormat("dd-MM").format(new Date())).size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void birthdayRowShowsTheTappedVotersDetails() throws Exception {
+        leaderLogin();
+        // a booth-list voter holds the same local id, 1, in VOTER_LIST
+        VoterListClass boothVoter = new VoterListClass();
+        boothVoter.setFNAME_E("Ramesh");
+        boothVoter.setLNAME_E("Gaikwad");
+        db.insertWardWisePart(boothVoter);
+        PojoHelper voter = new PojoHelper();
+        voter.setAC_NO("201");
+        voter.setPART_NO("3");
+        voter.setSLNOINPART("7");
+        voter.setFM_NAMEEN("Asha");
+        voter.setLASTNAMEEN("More");
+        voter.setFm_name_v1("Asha");
+        voter.setLastname_v1("More");
+        voter.setDOB("1980-" + new SimpleDateFormat("MM-dd").format(new Date()));
+        voter.setVOterMobile("9876500011");
+        db.insertVoterList(voter);
+
+        AppCompatActivity home = (AppCompatActivity) open(Screens.fromLauncher(), CandidateUserActivity.class);
+        shadowOf(home).clickMenuItem(R.id.action_birthday_wishes);
+        idle();
+        UpdateMobileNumberDialog update = (UpdateMobileNumberDialog) home.getSupportFragmentManager().findFragmentByTag("BOTTOM_SHEET");
+        ((RecyclerView) update.requireView().findViewById(R.id.recyclerview)).getChildAt(0).performClick();
+        idle();
+        View details = ((VoterDetailsDialog) home.getSupportFragmentManager().findFragmentByTag("BOTTOM_SHEET")).requireView();
+        assertEquals("Asha More(Asha More)", ((TextView) details.findViewById(R.id.name_TextView)).getText().toString());
+        assertEquals("AC NO: 201", ((TextView) details.findViewById(R.id.acNo_TextView)).getText().toString());
+        assertEquals("9876500011", ((TextView) details.findViewById(R.id.mobile_number_TextView)).getText().toString());
     }
 
     @Test

@@ -4413,6 +4413,38 @@ public class DBAdapter {
         return voter;
     }
 
+    /**
+     * The voter of that local id in the leader's voter list (UpdateVoterLIst), with the fields
+     * the voter details dialog shows; an empty one when none.
+     */
+    public VoterListClass getUpdateVoterListVoterDetails(int tableId) {
+        VoterListClass voter = new VoterListClass();
+        Cursor cursor = db().query(TABLE_NAME_UpdateVoterLIst, null, BaseColumn.TABLE_ID + "=?", new String[]{String.valueOf(tableId)},
+                null, null, null);
+        if (cursor.moveToFirst()) {
+            voter.setACNO(getInt(cursor, "ACNO"));
+            voter.setPART_NO(getInt(cursor, "PART_NO"));
+            voter.setSRNO(getInt(cursor, "SRNO"));
+            voter.setSr_Number(getString(cursor, "SRNO"));
+            voter.setFNAME_M(getString(cursor, "FNAME_M"));
+            voter.setLNAME_M(getString(cursor, "LNAME_M"));
+            voter.setFNAME_E(getString(cursor, "FNAME_E"));
+            voter.setLNAME_E(getString(cursor, "LNAME_E"));
+            voter.setAGE(getString(cursor, "AGE"));
+            voter.setSEX(getString(cursor, "SEX"));
+            voter.setBOOTH_NO(getString(cursor, "BOOTH_NO"));
+            voter.setBoothName(getString(cursor, "BOOTH_NAME"));
+            voter.setBoothAddress(getString(cursor, "BOOTH_ADDRESS"));
+            voter.setSERIALNO_INWARD(getString(cursor, "SERIAL_NO_IN_BOOTH"));
+            voter.setALLOCATED_WARD(getString(cursor, "ALLOCATED_WARD"));
+            voter.setSECTION_NO(getString(cursor, "SECTION_ID"));
+            voter.setSection_name_en(getString(cursor, "SECTION_NAME_EN"));
+            voter.setHOUSE_NO_N(getString(cursor, "House"));
+        }
+        cursor.close();
+        return voter;
+    }
+
     // ************************************************
     // Emergency contact list: contacts the user adds (ServerID "0" until uploaded) and those
     // downloaded from the server
