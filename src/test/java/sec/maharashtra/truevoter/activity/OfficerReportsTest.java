@@ -15,14 +15,18 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -58,9 +62,14 @@ import server.ElectionServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficerReportsTest {
+    /** A downloaded objection: its server id, the voter's name, and the verification (0 pending, 1 correct). */
+    private static final String OBJECTION = "<Table><ID>%s</ID><Name>%s</Name><Address>Main road</Address><VoterMoNo>9876500031</VoterMoNo>"
+            + "<LocalBodyID>77</LocalBodyID><VoterName>%<s</VoterName><IsCorrect>%s</IsCorrect></Table>";
+
     private final Application app = RuntimeEnvironment.getApplication();
     private final DBAdapter db = new DBAdapter(app).open();
     private final ElectionServer server = ElectionServer.start();
+    private final AppRegistrationBeens role = new AppRegistrationBeens();
     private Activity home;
 
     @Before
@@ -71,7 +80,6 @@ public class OfficerReportsTest {
         user.setMobileNumber("9876500002");
         db.insertAppRegister(user);
         // as RoleActivity stores a collector's role, district, local body and ward
-        AppRegistrationBeens role = new AppRegistrationBeens();
         role.setDESIGNATION("5");
         role.setCROLE("5");
         role.setOFFICERDISTRICTID("25");
@@ -362,25 +370,14 @@ public class OfficerReportsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void verifyObjectionsDownloadsTheOfficersAndListsThemInTabs() throws Exception {
-        String row = "<Table><ID>%s</ID><Name>%s</Name><Address>Main road</Address><VoterMoNo>9876500031</VoterMoNo>"
-                + "<LocalBodyID>77</LocalBodyID><VoterName>%<s</VoterName><IsCorrect>%s</IsCorrect></Table>";
-        server.answer("DownloadComplaintObje", "<NewDataSet>" + String.format(row, "41", "Ravi Patil", "0")
-                + String.format(row, "42", "Sunita Jadhav", "1") + "</NewDataSet>");
-        shadowOf(home).clickMenuItem(R.id.action_verify_objections);
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Activity tabs = objectionTabs(String.format(OBJECTION, "41", "Ravi Patil", "0"), String.format(OBJECTION, "42", "Sunita Jadhav", "1"));
         String request = lastRequest();
         assertTrue(request, request.contains(">25</districtId>") && request.contains(">77</localBodyID>")
                 && request.contains(">0</maxServerId>"));
-        Activity tabs = open(shadowOf(home).getNextStartedActivity(), ShowDownloadedVoterListComplaintActivity.class);
         // each tab lists its row: the pending one, then the one found correct
         String[][] shown = {{"Ravi Patil", "41"}, {"Sunita Jadhav", "42"}};
         for (int tab = 0; tab < 2; tab++) {
-            ((TabLayout) tabs.findViewById(R.id.tabs)).getTabAt(tab).select();
-            idle();
-            ListView list = null;
-            for (Fragment shownTab : ((AppCompatActivity) tabs).getSupportFragmentManager().getFragments()) {
-                list = shownTab.isMenuVisible() ? shownTab.getView().findViewById(R.id.showData_ListView) : list;
-            }
+            ListView list = tabList(tabs, tab);
             assertEquals(1, list.getChildCount());
             assertEquals(shown[tab][0], ((TextView) list.getChildAt(0).findViewById(R.id.nameTextView)).getText().toString());
             assertEquals(shown[tab][1], ((TextView) list.getChildAt(0).findViewById(R.id.serverIdTextView)).getText().toString());
@@ -389,6 +386,52 @@ public class OfficerReportsTest {
         shadowOf(home).clickMenuItem(R.id.action_verify_objections);
         waitFor(() -> lastRequest().contains(">42</maxServerId>"));
         assertTrue(lastRequest(), lastRequest().contains(">42</maxServerId>"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void verifyingOfficerMarksAPendingObjectionCorrectAndUploadsHisDecision() throws Exception {
+        role.setDESIGNATION("22");
+        db.insertRoleDetails(role, "");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(18.15);
+        fix.setLongitude(74.58);
+        shadowOf(locations).simulateLocation(fix);
+        server.answer("VerifyVoterObjection", "{\"StatusCode\":201,\"response\":[{\"id\":\"41\",\"localTableId\":\"1\"}]}");
+        Activity tabs = objectionTabs(String.format(OBJECTION, "41", "Ravi Patil", "0"));
+        ListView pending = tabList(tabs, 0);
+        pending.performItemClick(pending.getChildAt(0), 0, 0);
+        Activity verify = open(shadowOf(tabs).getNextStartedActivity(), ObjectionVerifyActivity.class);
+        ((RadioButton) verify.findViewById(R.id.correctRadioButton)).setChecked(true);
+        ((EditText) verify.findViewById(R.id.remark1_EditText)).setText("Seen at site");
+        verify.findViewById(R.id.submitButton).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> message().equals("Records uploaded successfully.."));
+        assertTrue(lastRequest(), lastRequest().contains("\"isCorrect\":\"1\"") && lastRequest().contains("\"localTableId\":\"1\"")
+                && lastRequest().contains("\"officerMobNo\":\"9876500002\""));
+        assertEquals(0, db.getNotUploadedDownloadComplaintCount());
+    }
+
+    /** The objection tabs that the officer's menu opens once the server has sent those rows. */
+    private Activity objectionTabs(String... rows) throws Exception {
+        server.answer("DownloadComplaintObje", "<NewDataSet>" + String.join("", rows) + "</NewDataSet>");
+        shadowOf(home).clickMenuItem(R.id.action_verify_objections);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        return open(shadowOf(home).getNextStartedActivity(), ShowDownloadedVoterListComplaintActivity.class);
+    }
+
+    /** Selects that tab of the objection tabs and gives its list. */
+    private static ListView tabList(Activity tabs, int tab) {
+        ((TabLayout) tabs.findViewById(R.id.tabs)).getTabAt(tab).select();
+        idle();
+        ListView list = null;
+        for (Fragment shownTab : ((AppCompatActivity) tabs).getSupportFragmentManager().getFragments()) {
+            list = shownTab.isMenuVisible() ? shownTab.getView().findViewById(R.id.showData_ListView) : list;
+        }
+        return list;
     }
 
     private <T extends View> T find(View view, Class<T> type) {

@@ -2357,7 +2357,6 @@ public class DBAdapter {
         complaintBeens.setCONTROLLEROFFICERLAT(getString(cursor, "CONTROLLEROFFICERLAT"));
         complaintBeens.setCONTROLLEROFFICERLONG(getString(cursor, "CONTROLLEROFFICERLONG"));
         complaintBeens.setCONTROLLEROFFICERRAMRK(getString(cursor, "CONTROLLEROFFICERRAMRK"));
-        complaintBeens.setOfficermobileNo(getString(cursor, "OfficermobileNo"));
         complaintBeens.setOFFICERNAME(getString(cursor, "OFFICERNAME"));
         complaintBeens.setOFFICERLAT(getString(cursor, "OFFICERLAT"));
         complaintBeens.setOFFICERLONG(getString(cursor, "OFFICERLONG"));
@@ -16233,10 +16232,24 @@ public class DBAdapter {
 
     /**
      * The downloaded objections whose decision (of the officer of that designation) is not
-     * uploaded yet (STATUS "0"), at most count of them.
+     * uploaded yet (STATUS "0"), at most count of them. As the uploads read them, each carries
+     * its level's decision (FIELD3 for 22, FIELD4 for 21, FIELD5 for 38) as STATUS and its local
+     * id as ID.
      */
     public ArrayList<ComplaintBeens> newuploadCorrectWrong(int designation, int count) {
-        return new ArrayList<ComplaintBeens>(getDownloadComplaints("STATUS=?", new String[]{"0"}, String.valueOf(count)));
+        String decision = designation == 21 ? BaseColumn.DownloadComplaint.FIELD4
+                : designation == 38 ? BaseColumn.DownloadComplaint.FIELD5 : BaseColumn.DownloadComplaint.FIELD3;
+        ArrayList<ComplaintBeens> list = new ArrayList<ComplaintBeens>();
+        Cursor cursor = db().query(TABLE_NAME_DOWNLOAD_COMPLAINT, new String[]{"*", decision + " as decision"}, "STATUS=?",
+                new String[]{"0"}, null, null, BaseColumn.TABLE_ID, String.valueOf(count));
+        while (cursor.moveToNext()) {
+            ComplaintBeens complaint = complaintFromCursor(cursor);
+            complaint.setSTATUS(getString(cursor, "decision"));
+            complaint.setID(getString(cursor, BaseColumn.TABLE_ID));
+            list.add(complaint);
+        }
+        cursor.close();
+        return list;
     }
 
     public ArrayList<ComplaintBeens> uploadCorrectWrong(int designation, int count) {
