@@ -391,7 +391,29 @@ public class OfficerReportsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void verifyingOfficerMarksAPendingObjectionCorrectAndUploadsHisDecision() throws Exception {
-        role.setDESIGNATION("22");
+        server.answer("VerifyVoterObjection", "{\"StatusCode\":201,\"response\":[{\"id\":\"41\",\"localTableId\":\"1\"}]}");
+        decidePendingObjection("22", "Seen at site");
+        assertTrue(lastRequest(), lastRequest().contains("\"isCorrect\":\"1\"") && lastRequest().contains("\"localTableId\":\"1\"")
+                && lastRequest().contains("\"officerMobNo\":\"9876500002\""));
+        assertEquals(0, db.getNotUploadedDownloadComplaintCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void controllerOfficerFinishesADownloadedObjectionWithHisRemark() throws Exception {
+        server.answer("VerifyVtrObjByControllerOfficer", "{\"StatusCode\":201,\"response\":[{\"id\":\"41\",\"localTableId\":\"1\"}]}");
+        decidePendingObjection("38", "Finished at site");
+        assertTrue(lastRequest(), lastRequest().contains("\"isFinished\":\"1\"") && lastRequest().contains("\"controller_officer_mobileno\":\"9876500002\"")
+                && lastRequest().contains("\"controller_officer_remark\":\"Finished at site\""));
+    }
+
+    /**
+     * An officer of that designation, located, opens the one pending row of the objection tabs,
+     * finds no remark yet, chooses its second choice (Correct, Approved or Finish), writes the
+     * remark, submits and confirms until the upload is reported.
+     */
+    private void decidePendingObjection(String designation, String remark) throws Exception {
+        role.setDESIGNATION(designation);
         db.insertRoleDetails(role, "");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -400,19 +422,17 @@ public class OfficerReportsTest {
         fix.setLatitude(18.15);
         fix.setLongitude(74.58);
         shadowOf(locations).simulateLocation(fix);
-        server.answer("VerifyVoterObjection", "{\"StatusCode\":201,\"response\":[{\"id\":\"41\",\"localTableId\":\"1\"}]}");
         Activity tabs = objectionTabs(String.format(OBJECTION, "41", "Ravi Patil", "0"));
         ListView pending = tabList(tabs, 0);
         pending.performItemClick(pending.getChildAt(0), 0, 0);
         Activity verify = open(shadowOf(tabs).getNextStartedActivity(), ObjectionVerifyActivity.class);
         ((RadioButton) verify.findViewById(R.id.correctRadioButton)).setChecked(true);
-        ((EditText) verify.findViewById(R.id.remark1_EditText)).setText("Seen at site");
+        EditText remarkBox = verify.findViewById(R.id.remark1_EditText);
+        assertEquals("", remarkBox.getText().toString());
+        remarkBox.setText(remark);
         verify.findViewById(R.id.submitButton).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> message().equals("Records uploaded successfully.."));
-        assertTrue(lastRequest(), lastRequest().contains("\"isCorrect\":\"1\"") && lastRequest().contains("\"localTableId\":\"1\"")
-                && lastRequest().contains("\"officerMobNo\":\"9876500002\""));
-        assertEquals(0, db.getNotUploadedDownloadComplaintCount());
     }
 
     /** The objection tabs that the officer's menu opens once the server has sent those rows. */

@@ -2356,7 +2356,7 @@ public class DBAdapter {
         complaintBeens.setCONTROLLEROFFICERNAME(getString(cursor, "CONTROLLEROFFICERNAME"));
         complaintBeens.setCONTROLLEROFFICERLAT(getString(cursor, "CONTROLLEROFFICERLAT"));
         complaintBeens.setCONTROLLEROFFICERLONG(getString(cursor, "CONTROLLEROFFICERLONG"));
-        complaintBeens.setCONTROLLEROFFICERRAMRK(getString(cursor, "CONTROLLEROFFICERRAMRK"));
+        complaintBeens.setCONTROLLEROFFICERRAMRK(String.valueOf(getString(cursor, "CONTROLLEROFFICERRAMRK")));
         complaintBeens.setOFFICERNAME(getString(cursor, "OFFICERNAME"));
         complaintBeens.setOFFICERLAT(getString(cursor, "OFFICERLAT"));
         complaintBeens.setOFFICERLONG(getString(cursor, "OFFICERLONG"));
