@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static sec.maharashtra.truevoter.activity.Screens.idle;
 import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
+import static sec.maharashtra.truevoter.activity.Screens.locatedAt;
 import static sec.maharashtra.truevoter.activity.Screens.message;
 import static sec.maharashtra.truevoter.activity.Screens.open;
 import static sec.maharashtra.truevoter.activity.Screens.settle;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -311,13 +308,7 @@ public class VoterJobsTest {
 
     @Test
     public void vigilanceObjectionIsSavedAndUploaded() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(18.52);
-        fix.setLongitude(73.85);
-        shadowOf(locationManager).simulateLocation(fix);
+        locatedAt(18.52, 73.85);
 
         Activity home = home(HomePage.class);
         shadowOf(home).clickMenuItem(R.id.action_public_vigilance);

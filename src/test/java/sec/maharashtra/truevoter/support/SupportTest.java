@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -45,6 +41,7 @@ import sec.maharashtra.truevoter.activity.BoothLocation_Activity;
 import sec.maharashtra.truevoter.activity.CreateGroup;
 import sec.maharashtra.truevoter.activity.OTPVerification;
 import sec.maharashtra.truevoter.activity.R;
+import sec.maharashtra.truevoter.activity.Screens;
 import sec.maharashtra.truevoter.activity.ShowVoterListNewActivity;
 import sec.maharashtra.truevoter.activity.UserLogin;
 import sec.maharashtra.truevoter.activity.VoterListNewActivity;
@@ -161,13 +158,7 @@ public class SupportTest {
 
     @Test
     public void newBoothIsGivenTheCurrentFix() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(18.52);
-        fix.setLongitude(73.85);
-        shadowOf(locationManager).simulateLocation(fix);
+        Screens.locatedAt(18.52, 73.85);
 
         // as ShowBoothLocationData opens it for a new booth (no extras)
         BoothLocation_Activity booth = Robolectric.buildActivity(BoothLocation_Activity.class).setup().get();
