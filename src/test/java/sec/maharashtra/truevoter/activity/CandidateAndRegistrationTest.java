@@ -7,6 +7,7 @@ import static sec.maharashtra.truevoter.activity.Screens.idle;
 import static sec.maharashtra.truevoter.activity.Screens.message;
 import static sec.maharashtra.truevoter.activity.Screens.open;
 import static sec.maharashtra.truevoter.activity.Screens.settle;
+import static sec.maharashtra.truevoter.activity.Screens.storeLeaderLogin;
 import static sec.maharashtra.truevoter.activity.Screens.waitFor;
 
 import android.app.Activity;
@@ -42,7 +43,6 @@ import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.CopyElectionMaster;
 import sec.maharashtra.truevoter.beens.AddNumberBeens;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
-import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.beens.LoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
@@ -339,10 +339,7 @@ public class CandidateAndRegistrationTest {
         user.setLastName("Patil");
         user.setMobileNumber("9876500001");
         db.insertAppRegister(user);
-        LeaderLoginBeens login = new LeaderLoginBeens();
-        login.setUserName("9876500001");
-        login.setPassword("secret");
-        db.insertLeaderLogin(login);
+        storeLeaderLogin(db, "9876500001");
     }
 
     private AddNumberBeens representative(String mobile, String name, String addUnder) {

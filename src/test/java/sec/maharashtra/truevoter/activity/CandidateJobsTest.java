@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static sec.maharashtra.truevoter.activity.Screens.open;
+import static sec.maharashtra.truevoter.activity.Screens.storeLeaderLogin;
 
 import android.app.Activity;
 import android.app.Application;
@@ -53,7 +54,6 @@ import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.ELECTIONPROGRAMIDS;
 import sec.maharashtra.truevoter.beens.GetImeiClass;
 import sec.maharashtra.truevoter.beens.Government_Login;
-import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.fragments.AddedMemberFragment;
 import sec.maharashtra.truevoter.fragments.ExistingBodyListFragment;
@@ -390,10 +390,7 @@ public class CandidateJobsTest {
     }
 
     private Activity candidateHome() {
-        LeaderLoginBeens login = new LeaderLoginBeens();
-        login.setUserName(ME);
-        login.setPassword("secret");
-        db.insertLeaderLogin(login);
+        storeLeaderLogin(db, ME);
         return fromLauncher(CandidateUserActivity.class);
     }
 

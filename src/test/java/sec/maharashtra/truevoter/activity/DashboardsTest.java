@@ -24,7 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import sec.maharashtra.truevoter.beens.DownloadNewsNotificationBeen;
 import sec.maharashtra.truevoter.beens.Government_Login;
-import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 
 /** The launcher opens the dashboard of the stored login; a tile there opens the next screen; the login screen leads on. */
@@ -35,10 +34,7 @@ public class DashboardsTest {
 
     @Test
     public void leaderOpensTheCandidateDashboardAndItsTiles() {
-        LeaderLoginBeens login = new LeaderLoginBeens();
-        login.setUserName("9876500001");
-        login.setPassword("secret");
-        db.insertLeaderLogin(login);
+        Screens.storeLeaderLogin(db, "9876500001");
         String[] headers = {"Rally at 5", "Polling on 15th"};
         for (int i = 0; i < headers.length; i++) {
             DownloadNewsNotificationBeen news = new DownloadNewsNotificationBeen();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
 import static sec.maharashtra.truevoter.activity.Screens.message;
 import static sec.maharashtra.truevoter.activity.Screens.settle;
+import static sec.maharashtra.truevoter.activity.Screens.storeLeaderLogin;
 import static sec.maharashtra.truevoter.activity.Screens.waitFor;
 
 import android.app.Activity;
@@ -57,7 +58,6 @@ import sec.maharashtra.truevoter.beens.ExpenseBeen;
 import sec.maharashtra.truevoter.beens.GroupExpenseBean;
 import sec.maharashtra.truevoter.beens.NominationIds;
 import sec.maharashtra.truevoter.beens.Government_Login;
-import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
 import sec.maharashtra.truevoter.fragments.GroupExpanseFragment;
@@ -136,10 +136,7 @@ public class ExpenseJobsTest {
             login.setPassword("secret");
             db.insertGovernmentLogin(login);
         } else {
-            LeaderLoginBeens login = new LeaderLoginBeens();
-            login.setUserName("9876500001");
-            login.setPassword("secret");
-            db.insertLeaderLogin(login);
+            storeLeaderLogin(db, "9876500001");
         }
         Activity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         launcher.findViewById(R.id.welcomeImage).performClick();

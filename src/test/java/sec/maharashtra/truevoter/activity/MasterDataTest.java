@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
 
@@ -63,10 +62,7 @@ public class MasterDataTest {
 
     @Test
     public void voterSearchListsTheAssembliesOfADistrict() {
-        LeaderLoginBeens login = new LeaderLoginBeens();
-        login.setUserName("9876500001");
-        login.setPassword("secret");
-        new DBAdapter(app).open().insertLeaderLogin(login);
+        Screens.storeLeaderLogin(new DBAdapter(app).open(), "9876500001");
         Activity dashboard = open(CandidateUserActivity.class, new Intent(app, CandidateUserActivity.class));
         dashboard.findViewById(R.id.governmnt_UserSearch_ImageView).performClick();
         Search_Activity search = open(Search_Activity.class, shadowOf(dashboard).getNextStartedActivity());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static sec.maharashtra.truevoter.activity.Screens.idle;
 import static sec.maharashtra.truevoter.activity.Screens.open;
+import static sec.maharashtra.truevoter.activity.Screens.storeLeaderLogin;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -40,7 +41,6 @@ import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.ElectionProgramBean;
 import sec.maharashtra.truevoter.beens.GcmNotificationClass;
-import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.beens.PojoHelper;
 import sec.maharashtra.truevoter.beens.VoterListClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
@@ -113,10 +113,7 @@ public class MessagesAndRemindersTest {
         AppRegistrationBeens user = new AppRegistrationBeens();
         user.setMobileNumber("9876500001");
         db.insertAppRegister(user);
-        LeaderLoginBeens login = new LeaderLoginBeens();
-        login.setUserName("9876500001");
-        login.setPassword("secret");
-        db.insertLeaderLogin(login);
+        storeLeaderLogin(db, "9876500001");
     }
 
     @Test

@@ -23,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
+
 /** What the job tests do with every screen: open the one a screen started, and let its work run. */
 public final class Screens {
 
@@ -79,6 +82,14 @@ public final class Screens {
         AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
         drained.await(20, TimeUnit.SECONDS);
         idle();
+    }
+
+    /** Stores a leader's login under that mobile number, so that the launcher opens the candidate's home. */
+    public static void storeLeaderLogin(DBAdapter db, String mobile) {
+        LeaderLoginBeens login = new LeaderLoginBeens();
+        login.setUserName(mobile);
+        login.setPassword("secret");
+        db.insertLeaderLogin(login);
     }
 
     /** Grants the location permissions and gives the enabled GPS provider that fix. */

@@ -10,6 +10,7 @@ import static sec.maharashtra.truevoter.activity.Screens.locatedAt;
 import static sec.maharashtra.truevoter.activity.Screens.message;
 import static sec.maharashtra.truevoter.activity.Screens.open;
 import static sec.maharashtra.truevoter.activity.Screens.settle;
+import static sec.maharashtra.truevoter.activity.Screens.storeLeaderLogin;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -47,7 +48,6 @@ import sec.maharashtra.appregistration.CopyAssemblyMaster;
 import sec.maharashtra.appregistration.CopyElectionMaster;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
-import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.beens.LocalBodyBeens;
 import sec.maharashtra.truevoter.beens.LoginBeens;
 import sec.maharashtra.truevoter.beens.SearchClass;
@@ -153,10 +153,7 @@ public class VoterJobsTest {
 
     @Test
     public void downloadedBoothListShowsItsVotersAndATickedOneGoesIntoTheSlip() throws Exception {
-        LeaderLoginBeens login = new LeaderLoginBeens();
-        login.setUserName("9876500001");
-        login.setPassword("secret");
-        db.insertLeaderLogin(login);
+        storeLeaderLogin(db, "9876500001");
         JSONObject voter = new JSONObject();
         for (String key : BOOTH_KEYS) {
             voter.put(key, "4");
@@ -250,10 +247,7 @@ public class VoterJobsTest {
         UserProfileBeens profile = new UserProfileBeens();
         profile.setLocalBodyId("102");
         db.insertUserProfile(profile, 1);
-        LeaderLoginBeens leader = new LeaderLoginBeens();
-        leader.setUserName("9876500001");
-        leader.setPassword("secret");
-        db.insertLeaderLogin(leader);
+        storeLeaderLogin(db, "9876500001");
         server.answer("downloadfromWard", "<NewDataSet>" + boothVoter("Ravi Patil", 1) + boothVoter("Sita Patil", 2) + "</NewDataSet>");
 
         // a voter downloads the ward of the profile's local body

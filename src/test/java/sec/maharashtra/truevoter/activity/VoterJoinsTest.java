@@ -3,6 +3,7 @@ package sec.maharashtra.truevoter.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static sec.maharashtra.truevoter.activity.Screens.open;
+import static sec.maharashtra.truevoter.activity.Screens.storeLeaderLogin;
 
 import android.app.Activity;
 import android.app.Application;
@@ -31,7 +32,6 @@ import java.util.Collections;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.Government_Login;
-import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.newadvancefacility.ActivityVoters;
 
@@ -78,10 +78,7 @@ public class VoterJoinsTest {
 
     @Test
     public void candidatesVotersMenuAndVoterListButtonsOpenTheirScreens() {
-        LeaderLoginBeens login = new LeaderLoginBeens();
-        login.setUserName("9876500002");
-        login.setPassword("secret");
-        db.insertLeaderLogin(login);
+        storeLeaderLogin(db, "9876500002");
         Activity home = home(CandidateUserActivity.class);
         shadowOf(home).clickMenuItem(R.id.action_booth_voter_list);
         open(shadowOf(home).getNextStartedActivity(), BoothVoterList.class);

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import sec.maharashtra.truevoter.activity.CandidateUserActivity;
+import sec.maharashtra.truevoter.activity.Screens;
 import sec.maharashtra.truevoter.beens.BirthdayWishBean;
-import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.beens.PojoHelper;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 
@@ -43,7 +43,7 @@ public class BirthdayReminderReceiverTest {
 
     @Test
     public void leaderGetsTheReminderOfTodaysBirthdays() {
-        leaderLogin();
+        Screens.storeLeaderLogin(db, "9876500001");
         voterBornToday();
 
         Notification posted = fire().getNotification(123456);
@@ -55,7 +55,7 @@ public class BirthdayReminderReceiverTest {
 
     @Test
     public void noReminderWhenTheBirthdayWasWished() {
-        leaderLogin();
+        Screens.storeLeaderLogin(db, "9876500001");
         voterBornToday();
         BirthdayWishBean wish = new BirthdayWishBean();
         wish.setName("Ravi");
@@ -72,13 +72,6 @@ public class BirthdayReminderReceiverTest {
     public void noReminderWithoutLeaderLogin() {
         voterBornToday();
         assertNull(fire().getNotification(123456));
-    }
-
-    private void leaderLogin() {
-        LeaderLoginBeens login = new LeaderLoginBeens();
-        login.setUserName("9876500001");
-        login.setPassword("secret");
-        db.insertLeaderLogin(login);
     }
 
     private void voterBornToday() {
