@@ -30,12 +30,16 @@ public class MyService extends Service{
 	 
 	@Override
 	public void onDestroy() {
+	    timer.cancel();
 	    super.onDestroy();
 	}
 		 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		Log.i("Service is ", "running");    
+		if (task != null) {
+			task.cancel();
+		}
 		task = new TimerTask() {
 	        @Override
 	        public void run() {
