@@ -609,13 +609,16 @@ public class UnicodeFragment extends Fragment {
 				BluetoothPrinterMain.mBtp.connectToPrinter();
 
 				Cursor cursor = getActivity().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-				cursor.moveToFirst();
+				String filePath = null;
+				if (cursor != null) {
+					if (cursor.moveToFirst()) {
+						int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+						filePath = cursor.getString(columnIndex);
+					}
+					cursor.close();
+				}
 
-				int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-				String filePath = cursor.getString(columnIndex);
-				cursor.close();
-
-				Uri uri = Uri.parse(filePath);
+				Uri uri = (filePath != null) ? Uri.parse(filePath) : null;
 				if (null != uri) {
 					// print image
 					BluetoothPrinterMain.mBtp.printImage(uri.getPath());
@@ -700,7 +703,7 @@ public class UnicodeFragment extends Fragment {
 
 		dx = mBtp.getMaxImgPrintWidth();
 		if(x> dx)
-			y=(int)((float)x/((float)x/y));
+			y=(int)((float)dx/((float)x/y));
 
 		p.x = dx;
 		p.y = y;
