@@ -321,6 +321,7 @@ public class CandidateDetailsFromVoterList extends AppCompatActivity implements 
         beanCandidateDetails.setSubCaste(arrayListSubcastid.get(spinnerSubcaste.getSelectedItemPosition()));
         int marriedStatus = spinnerMarried.getSelectedItemPosition();
         beanCandidateDetails.setMarriedStatus(String.valueOf(spinnerMarried.getSelectedItem()));
+        beanCandidateDetailsArrayList.clear();
         beanCandidateDetailsArrayList.add(beanCandidateDetails);
 
     }
@@ -416,6 +417,7 @@ public class CandidateDetailsFromVoterList extends AppCompatActivity implements 
         String caste_id = subCateId();
         arrayListSubcastid.add("0");
         arrayListSubcastvalue.add("Select");
+        setSubCasteAdpater();
         String url_for_download = null;
         final ProgressDialog ringProgressDialog = new ProgressDialog(context);
         ringProgressDialog.show();
@@ -442,8 +444,8 @@ public class CandidateDetailsFromVoterList extends AppCompatActivity implements 
                                         arrayListSubcastid.add(cast_id);
                                         arrayListSubcastvalue.add(cast_name);
                                     }
-                                    // The spinner adapter is replaced only on a 200 status. On any
-                                    // other status or failure the spinner keeps its previous rows.
+                                    // The spinner adapter is refilled only on a 200 status. On any
+                                    // other status or failure the spinner keeps only the placeholder.
                                     setSubCasteAdpater();
                                 } else {
                                     Toast.makeText(context, "Data Not Found", Toast.LENGTH_SHORT).show();
