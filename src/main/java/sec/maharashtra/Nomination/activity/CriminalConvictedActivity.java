@@ -431,15 +431,15 @@ public class CriminalConvictedActivity extends AppCompatActivity implements View
                 bean.setAppealcourtName(editNameofappcrt.getText().toString());
                 bean.setAppealDate(editDateoffillAppeal.getText().toString());
                 bean.setAppealNo(editAppealno.getText().toString());
-                // Pending, Convicted and Acquitted map to "P", "C" and "A". If the spinner still
+                // Pending, Convicted and Acquitted map to "21", "22" and "23". If the spinner still
                 // shows its first item, no status is set. validate blocks that case when the box
                 // is unchecked.
                 if (spinnerAppealstatus.getSelectedItem().equals("Pending")) {
-                    bean.setAppealStatus("P");
+                    bean.setAppealStatus("21");
                 } else if (spinnerAppealstatus.getSelectedItem().equals("Convicted")) {
-                    bean.setAppealStatus("C");
+                    bean.setAppealStatus("22");
                 } else if (spinnerAppealstatus.getSelectedItem().equals("Acquitted")) {
-                    bean.setAppealStatus("A");
+                    bean.setAppealStatus("23");
                 }
             } else {
                 bean.setAppealfilled("N");
