@@ -154,13 +154,13 @@ public class PersonalInformationActivity extends AppCompatActivity implements Vi
         String[] separated = date.split("-");
 
         year = Integer.parseInt(separated[0]);
-        month = Integer.parseInt(separated[1]);
+        month = Integer.parseInt(separated[1]) - 1;
         day = Integer.parseInt(separated[2]);
 
-        // The age shown is one more than getAge's result. A result below -1 clears the age and
+        // The age shown is getAge's result. A result below 1 clears the age and
         // marks the date red.
         int intAge = Integer.parseInt(getAge(year, month, day));
-        int agecal = intAge + 1;
+        int agecal = intAge;
         if (agecal > 0) {
             age_calculate.setText(String.valueOf(agecal));
         } else {
@@ -303,13 +303,15 @@ public class PersonalInformationActivity extends AppCompatActivity implements Vi
                 (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // Check for network connections
-        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-                || connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
-                || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
-                || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        NetworkInfo mobileInfo = connec.getNetworkInfo(0);
+        NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+        if ((mobileInfo != null && (mobileInfo.getState() == NetworkInfo.State.CONNECTED
+                || mobileInfo.getState() == NetworkInfo.State.CONNECTING))
+                || (wifiInfo != null && (wifiInfo.getState() == NetworkInfo.State.CONNECTING
+                || wifiInfo.getState() == NetworkInfo.State.CONNECTED))) {
             return true;
-        } else if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED
-                || connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.DISCONNECTED)
+                || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.DISCONNECTED)) {
             return false;
         }
         return false;
