@@ -2952,29 +2952,29 @@ public class NominationAdapter extends NominationBaseColumn implements
             values.put(AddNomination.proposerLastName2, aBean.getProposerLastName2());
             values.put(AddNomination.proposerForHName2, aBean.getProposerForHName2());
             values.put(AddNomination.proposerWardNo2, aBean.getProposerWardNo2());
-            values.put(AddNomination.proposerSerialNo2, aBean.getProposerVoterListPartNo2());
-            values.put(AddNomination.proposerVoterListPartNo2, aBean.getProposerSerialNo2());
+            values.put(AddNomination.proposerSerialNo2, aBean.getProposerSerialNo2());
+            values.put(AddNomination.proposerVoterListPartNo2, aBean.getProposerVoterListPartNo2());
 
             values.put(AddNomination.proposerFirstName3, aBean.getProposerFirstName3());
             values.put(AddNomination.proposerLastName3, aBean.getProposerLastName3());
             values.put(AddNomination.proposerForHName3, aBean.getProposerForHName3());
             values.put(AddNomination.proposerWardNo3, aBean.getProposerWardNo3());
-            values.put(AddNomination.proposerSerialNo3, aBean.getProposerVoterListPartNo3());
-            values.put(AddNomination.proposerVoterListPartNo3, aBean.getProposerSerialNo3());
+            values.put(AddNomination.proposerSerialNo3, aBean.getProposerSerialNo3());
+            values.put(AddNomination.proposerVoterListPartNo3, aBean.getProposerVoterListPartNo3());
 
             values.put(AddNomination.proposerFirstName4, aBean.getProposerFirstName4());
             values.put(AddNomination.proposerLastName4, aBean.getProposerLastName4());
             values.put(AddNomination.proposerForHName4, aBean.getProposerForHName4());
             values.put(AddNomination.proposerWardNo4, aBean.getProposerWardNo4());
 
-            values.put(AddNomination.proposerSerialNo4, aBean.getProposerVoterListPartNo4());
-            values.put(AddNomination.proposerVoterListPartNo4, aBean.getProposerSerialNo4());
+            values.put(AddNomination.proposerSerialNo4, aBean.getProposerSerialNo4());
+            values.put(AddNomination.proposerVoterListPartNo4, aBean.getProposerVoterListPartNo4());
             values.put(AddNomination.proposerFirstName5, aBean.getProposerFirstName5());
             values.put(AddNomination.proposerLastName5, aBean.getProposerLastName5());
             values.put(AddNomination.proposerForHName5, aBean.getProposerForHName5());
             values.put(AddNomination.proposerWardNo5, aBean.getProposerWardNo5());
-            values.put(AddNomination.proposerSerialNo5, aBean.getProposerVoterListPartNo5());
-            values.put(AddNomination.proposerVoterListPartNo5, aBean.getProposerSerialNo5());
+            values.put(AddNomination.proposerSerialNo5, aBean.getProposerSerialNo5());
+            values.put(AddNomination.proposerVoterListPartNo5, aBean.getProposerVoterListPartNo5());
 
             values.put(AddNomination.willingness, aBean.getWillingness());
             values.put(AddNomination.rdb_AgeValidation, aBean.getRdb_AgeValidation());
@@ -3162,6 +3162,10 @@ public class NominationAdapter extends NominationBaseColumn implements
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            if (oldVersion < 2) {
+                db.execSQL("ALTER TABLE " + TABLE_NAME_PERSONALDETAILS + " ADD COLUMN " + PERSONALDETAILS.STATUS + " TEXT");
+            }
+
             // All the drops share one try block. If one drop throws, the drops after it are
             // skipped, but the upgrade still continues to onCreate below.
             try {
@@ -3188,10 +3192,6 @@ public class NominationAdapter extends NominationBaseColumn implements
                 db.execSQL("DROP TABLE IF EXISTS "+TABLE_NAME_MOVABLEPROPERTY);
             } catch (Exception e) {
                 e.printStackTrace();
-            }
-
-            if (oldVersion < 2) {
-                db.execSQL("ALTER TABLE " + TABLE_NAME_PERSONALDETAILS + " ADD COLUMN " + PERSONALDETAILS.STATUS + " TEXT");
             }
 
             // This rebuilds the dropped tables from the same statements used on a fresh install,
