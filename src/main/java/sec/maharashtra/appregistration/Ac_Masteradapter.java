@@ -95,6 +95,7 @@ public class ACMasterclass extends SQLiteOpenHelper {
             if(db.isOpen()) {
                 String selectQuery = "select DISTINCT " + Dist_Name + " from " + tableNameAssemcblyMaster + " order by "+Dist_Name+" asc";
                 Cursor c = db.rawQuery(selectQuery, null);
+                try {
                 if (c != null) {
                     // The first row is read right after moveToFirst. On an empty result getString
                     // throws, the catch takes it, and only the placeholder is returned.
@@ -103,6 +104,9 @@ public class ACMasterclass extends SQLiteOpenHelper {
                         String label = c.getString(c.getColumnIndex(Dist_Name));
                         preList.add(label);
                     } while (c.moveToNext());
+                }
+                } finally {
+                    if (c != null) c.close();
                 }
             }else{
                 Log.i("Closed","closed");
@@ -126,6 +130,7 @@ public class ACMasterclass extends SQLiteOpenHelper {
                 // entries.
                 String selectQuery = "select DISTINCT " + Dist_Name + "," + Dist_ID + " from " + tableNameAssemcblyMaster + " order by "+Dist_Name+" asc";
                 Cursor c = db.rawQuery(selectQuery, null);
+                try {
                 if (c != null) {
                     c.moveToFirst();
                     do {
@@ -133,6 +138,9 @@ public class ACMasterclass extends SQLiteOpenHelper {
                         preList.add(new Places(c.getString(c.getColumnIndex(Dist_ID)),
                         c.getString(c.getColumnIndex(Dist_Name))));
                     } while (c.moveToNext());
+                }
+                } finally {
+                    if (c != null) c.close();
                 }
             }else{
                 Log.i("Closed","closed");
@@ -152,11 +160,15 @@ public class ACMasterclass extends SQLiteOpenHelper {
             if(db.isOpen()) {
                 String selectQuery = "select DISTINCT " + Dist_ID + " from " + tableNameAssemcblyMaster + " where "+Dist_Name+"=?";
                 Cursor c = db.rawQuery(selectQuery, new String[]{dist_name});
+                try {
                 if (c != null) {
                     c.moveToFirst();
                     do {
                         distId = c.getString(c.getColumnIndex(Dist_ID));
                     } while (c.moveToNext());
+                }
+                } finally {
+                    if (c != null) c.close();
                 }
             }else{
                 Log.i("Closed","closed");
@@ -177,6 +189,7 @@ public class ACMasterclass extends SQLiteOpenHelper {
                 String selectQuery = "select *from " + tableNameAssemcblyMaster + " where " + Dist_Name + "=?";
                 Cursor c = db.rawQuery(selectQuery, new String[]{dist_Name});
 
+                try {
                 // Checking moveToFirst here means an empty result gives an empty list.
                 if (c != null && c.moveToFirst()) {
                     do {
@@ -186,6 +199,9 @@ public class ACMasterclass extends SQLiteOpenHelper {
                         String label = c.getString(c.getColumnIndex(AC_ID)) + "-" + c.getString(c.getColumnIndex(AC_Name)).replace("-", " ");
                         preList.add(label);
                     } while (c.moveToNext());
+                }
+                } finally {
+                    if (c != null) c.close();
                 }
             }else{
                 Log.i("Closed","closed");
@@ -206,11 +222,15 @@ public class ACMasterclass extends SQLiteOpenHelper {
                 // "5" matches 5.
                 String selectQuery = "select *from " + tableNameAssemcblyMaster + " where " + Dist_ID + "=?";
                 Cursor c = db.rawQuery(selectQuery, new String[]{distId});
+                try {
                 if (c != null) {
                     c.moveToFirst();
                     do {
                         preList.add(c.getString(c.getColumnIndex(AC_Name)).replace("-", " "));
                     } while (c.moveToNext());
+                }
+                } finally {
+                    if (c != null) c.close();
                 }
             }else{
                 Log.i("Closed","closed");
@@ -232,6 +252,7 @@ public class ACMasterclass extends SQLiteOpenHelper {
                 String selectQuery = "select * from " + tableNameAssemcblyMaster + " where replace(" + AC_Name + ", '-', ' ')=?";
                 Cursor c = db.rawQuery(selectQuery, new String[]{assemblyName});
 
+                try {
                 if (c != null && c.getCount() > 0) {
                     preList = new AssemblyBeans();
                    c.moveToFirst();
@@ -241,6 +262,9 @@ public class ACMasterclass extends SQLiteOpenHelper {
                     preList.setDistId(c.getString(c.getColumnIndex(Dist_ID)));
                     preList.setDistName(c.getString(c.getColumnIndex(Dist_Name)));
 
+                }
+                } finally {
+                    if (c != null) c.close();
                 }
             }else{
                 Log.i("Closed","closed");
@@ -268,6 +292,7 @@ public class ACMasterclass extends SQLiteOpenHelper {
 
             }
         }
+        if (cu != null) cu.close();
         return dname;
     }
 
@@ -288,6 +313,7 @@ public class ACMasterclass extends SQLiteOpenHelper {
 
             }
         }
+        if (cu != null) cu.close();
         return acnm;
     }
 
@@ -300,6 +326,7 @@ public class ACMasterclass extends SQLiteOpenHelper {
                 String selectQuery = "select DISTINCT " + Dist_Name + "," + Dist_ID + " from " + tableNameAssemcblyMaster + " order by "+Dist_Name+" asc";
                 Cursor c = db.rawQuery(selectQuery, null);
 
+                try {
                 if (c != null) {
                     c.moveToFirst();
                     do {
@@ -308,6 +335,9 @@ public class ACMasterclass extends SQLiteOpenHelper {
                         String label = c.getString(c.getColumnIndex(Dist_ID)) + "-" + c.getString(c.getColumnIndex(Dist_Name));
                         preList.add(label);
                     } while (c.moveToNext());
+                }
+                } finally {
+                    if (c != null) c.close();
                 }
             }else{
                 Log.i("Closed","closed");
