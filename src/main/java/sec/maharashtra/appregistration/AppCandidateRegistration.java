@@ -262,7 +262,7 @@ public class AppCandidateRegistration {
         }else {
             data.addProperty("post", candidate_beens.getPost());
         }
-        data.addProperty("electionProgId", candidate_beens.getElectionProgramid() ==null || officer_beens.getElectionProgramid().equals("") ? "0" : officer_beens.getElectionProgramid());
+        data.addProperty("electionProgId", officer_beens.getElectionProgramid() ==null || officer_beens.getElectionProgramid().equals("") ? "0" : officer_beens.getElectionProgramid());
         data.addProperty("flagFrom","2");
         data.addProperty("referralId",ref);
 
