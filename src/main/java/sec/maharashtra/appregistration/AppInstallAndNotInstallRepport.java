@@ -197,6 +197,9 @@ public class AppInstallAndNotInstallRepport extends AppCompatActivity implements
     private void generateCSV() {
         // A report must have been loaded first, because appRegistrationReportAdapter is only
         // assigned in the download callbacks and the next and previous handlers.
+        if (appRegistrationReportAdapter == null) {
+            return;
+        }
         List<AppRegistrationReportBeen> listappregistration = appRegistrationReportAdapter.listappregistration;
         String outputDir = OtherConstants.DIRECTORY;
         try {
@@ -379,6 +382,9 @@ public class AppInstallAndNotInstallRepport extends AppCompatActivity implements
         btn_show_data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (spinnerelectionProgram.getSelectedItemPosition() < 0) {
+                    return;
+                }
                 Toast.makeText(getApplicationContext(), "Loading", Toast.LENGTH_SHORT).show();
 
                 int epId = showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition());
@@ -802,7 +808,7 @@ public class AppInstallAndNotInstallRepport extends AppCompatActivity implements
 
         @Override
         public void onCompleted(Exception e, JsonObject result) {
-            if (result != null) {
+            if (result != null && result.get("response") instanceof JsonArray) {
                 JsonArray value = result.getAsJsonArray("response");
                 showprogramIdList.add(0);
                 showprogramList.add("Select Election Program");
