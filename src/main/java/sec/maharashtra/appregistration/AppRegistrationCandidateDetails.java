@@ -211,7 +211,7 @@ public class AppRegistrationCandidateDetails extends AsyncTask<String, Void, Str
         try {
             dialog.dismiss();
             Log.i("onPostExecute", " Response " + result);
-            if (result.equals("1")) {
+            if ("1".equals(result)) {
 
                 Log.i("MY DATA REACH SUCCESS.......!!!", " " + result);
                 handler.obtainMessage(30).sendToTarget();
