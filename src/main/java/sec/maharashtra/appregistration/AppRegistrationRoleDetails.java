@@ -267,7 +267,7 @@ public class AppRegistrationRoleDetails extends AsyncTask<String, Void, String> 
         try {
             dialog.dismiss();
             Log.i("onPostExecute", " Response " + result1);
-            if (result1.equals("1")) {
+            if ("1".equals(result1)) {
                 Log.i("MY DATA REACH SUCCESS.......!!!", " " + result1);
                 handler.obtainMessage(30).sendToTarget();
             } else {
