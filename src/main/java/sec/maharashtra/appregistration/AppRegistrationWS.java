@@ -291,15 +291,15 @@ public class AppRegistrationWS extends AsyncTask<String, Void, String> {
         try {
             dialog.dismiss();
             Log.i("onPostExecute", " Response " + result1);
-            if (result1.equals("1")) {
+            if ("1".equals(result1)) {
                 Log.i("MY DATA REACH SUCCESS.......!!!", " " + result1);
 
                 handler.obtainMessage(1).sendToTarget();
-            } else if (result1.equals("2")) {
+            } else if ("2".equals(result1)) {
 
                 OTPFLAG = true;
                 handler.obtainMessage(2).sendToTarget();
-            } else if (result1.equals("5")) {
+            } else if ("5".equals(result1)) {
 
                 handler.obtainMessage(40).sendToTarget();
             } else {
