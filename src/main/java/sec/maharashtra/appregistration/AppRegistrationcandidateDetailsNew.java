@@ -219,7 +219,7 @@ public class AppRegistrationcandidateDetailsNew extends AsyncTask<String, Void, 
         }
 
 
-        return "1";
+        return obj_response;
     }
 
     @Override
@@ -234,7 +234,7 @@ public class AppRegistrationcandidateDetailsNew extends AsyncTask<String, Void, 
             dialog.dismiss();
             Log.d("onPostExecute", " Response " + result);
 
-            if (result.equals("1")) {
+            if ("1".equals(result)) {
 
                 Log.i("MY DATA REACH SUCCESS.......!!!", " " + result);
                 handler.obtainMessage(30).sendToTarget();
