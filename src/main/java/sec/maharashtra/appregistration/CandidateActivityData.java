@@ -108,7 +108,7 @@ public class CandidateActivityData extends AsyncTask<String, Void, String> {
             dialog.dismiss();
             Log.i("onPostExecute", " Response " + result);
 
-            if (result.contains("*")) {
+            if (result != null && result.contains("*")) {
                 String voterNo[] = result.split("\\*");
                 for (int i = 0; i < voterNo.length; i++) {
                     if (voterNo[i].equals("1")) {
