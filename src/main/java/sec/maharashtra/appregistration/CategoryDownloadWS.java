@@ -90,7 +90,7 @@ public class CategoryDownloadWS extends AsyncTask<String, Void, String> {
         try {
             dialog.dismiss();
 
-            if (result.contains("*")) {
+            if (result != null && result.contains("*")) {
                 String cat[] = result.split("#");
                 for (int i = 0; i < cat.length; i++) {
                     String catt[] = cat[i].split("\\*");
