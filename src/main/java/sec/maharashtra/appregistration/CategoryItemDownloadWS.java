@@ -78,7 +78,7 @@ public class CategoryItemDownloadWS extends AsyncTask<String,Void,String> {
             dialog.dismiss();
 
             // Records are separated by '#', fields within a record by '*'
-            if (Url.contains("*")) {
+            if (Url != null && Url.contains("*")) {
                 String urlString[] = Url.split("#");
         for (int i = 0; i < urlString.length; i++) {
                 String st[] = urlString[i].split("\\*");
