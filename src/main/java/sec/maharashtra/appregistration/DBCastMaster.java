@@ -36,6 +36,7 @@ public class DBCastMaster
 	private static final String TABLE_CREATE_Cast =
 			"create table if not exists Cast( " +
 					"rowid integer primary key autoincrement, " +
+					"CastId text, " +
 					"CastName text, " +
 					"CategoryId text, " +
 					"Status text " +
