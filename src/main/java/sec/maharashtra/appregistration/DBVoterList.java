@@ -30,8 +30,9 @@ public class DBVoterList {
     private static final int DATABASE_VERSION = 9;
 
     /**
-     * Every column, TABLE_ID included, is text. So "TABLE_ID > ?" compares strings, not numbers:
-     * "1000" sorts before "200". None of the queries below has an ORDER BY, so pages come back in
+     * Every column, TABLE_ID included, is text. So a plain "TABLE_ID > ?" compares strings, not
+     * numbers: "1000" sorts before "200". The next and previous page queries cast TABLE_ID to an
+     * integer and order by it; the other queries have no ORDER BY, so their rows come back in
      * whatever order SQLite scans the rows.
      */
     private static final String TABLE_CREATE_VoterList =
@@ -140,7 +141,7 @@ public class DBVoterList {
         }
         ArrayList<Countrybean>arraylist=new ArrayList<Countrybean>();
         Cursor csr=null;
-        String query="select * from "+TABLE_NAME_VoterList+" where TABLE_ID > ? limit 100  ";
+        String query="select * from "+TABLE_NAME_VoterList+" where CAST(TABLE_ID AS INTEGER) > CAST(? AS INTEGER) order by CAST(TABLE_ID AS INTEGER) limit 100  ";
         csr= db.rawQuery(query, new String[]{String.valueOf(tableid)});
         if(csr.getCount()>0)
         {
@@ -188,7 +189,7 @@ public class DBVoterList {
 
         ArrayList<Countrybean>arraylist=new ArrayList<Countrybean>();
         Cursor csr=null;
-        String query="select * from "+TABLE_NAME_VoterList+" where TABLE_ID > ? limit 100  ";
+        String query="select * from "+TABLE_NAME_VoterList+" where CAST(TABLE_ID AS INTEGER) > CAST(? AS INTEGER) order by CAST(TABLE_ID AS INTEGER) limit 100  ";
         csr= db.rawQuery(query, new String[]{Offset});
         if(csr.getCount()>0)
         {
@@ -351,8 +352,10 @@ public class DBVoterList {
                 beans.setMob(cu.getString(cu.getColumnIndex("MOB_NUM")));
                 beans.setCaste(cu.getString(cu.getColumnIndex("CASTE")));
                 beans.setColor(cu.getString(cu.getColumnIndex("COLOR")));
-                beans.setOcupation(cu.getString(cu.getColumnIndex("Occupation")));
-                beans.setQualification(cu.getString(cu.getColumnIndex("Qualification")));
+                int occupationIdx = cu.getColumnIndex("Occupation");
+                if (occupationIdx >= 0) beans.setOcupation(cu.getString(occupationIdx));
+                int qualificationIdx = cu.getColumnIndex("Qualification");
+                if (qualificationIdx >= 0) beans.setQualification(cu.getString(qualificationIdx));
                 arrVoterList.add(beans);
 
             }while(cu.moveToNext());
