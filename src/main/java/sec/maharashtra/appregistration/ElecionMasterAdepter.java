@@ -906,8 +906,8 @@ public String getEdId(String electoralDivID,String divName) {
 	
 	public String getElectionId(String electionName) {
 		this.open();
-		String SELECT_QUERY = "select " + "ElectionId" + " from " + tableName+" where " + "ElectionId" + "="+"'"+"Patur Municipal Council"+"'";
-		Cursor cursor = db.rawQuery(SELECT_QUERY, null);
+		String SELECT_QUERY = "select " + "ElectionId" + " from " + tableName+" where " + "ElectionName" + "=?";
+		Cursor cursor = db.rawQuery(SELECT_QUERY, new String[]{String.valueOf(electionName)});
 		String id = null;
 		try {
 			if (cursor.getCount() > 0) {
