@@ -194,7 +194,7 @@ public class ElectionStatusWS extends AsyncTask<String, Void, String> {
 		try {
 			dialog.dismiss();
 			Log.i("onPostExecute", " Response " + result);
-			if (result.equals("1")) {
+			if ("1".equals(result)) {
 				Log.i("MY DATA REACH SUCCESS.......!!!", " " + result);
 				handler.obtainMessage(1).sendToTarget();
 			} else {

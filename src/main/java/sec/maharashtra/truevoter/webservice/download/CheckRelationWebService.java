@@ -113,7 +113,7 @@ public class CheckRelationWebService extends AsyncTask<String, Void, String> {
 		Log.i("Result onPostExecute", " " + result);
 		try {
 			if (what == 1) {
-				if (result.equals("1")) {
+				if ("1".equals(result)) {
 
 					handler.obtainMessage(26)
 							.sendToTarget();
@@ -122,7 +122,7 @@ public class CheckRelationWebService extends AsyncTask<String, Void, String> {
 							.sendToTarget();
 				}
 			} else if (what == 2) {
-				if (result.equals("1")) {
+				if ("1".equals(result)) {
 					handler.obtainMessage(26)
 							.sendToTarget();
 				} else {

@@ -92,7 +92,7 @@ public class DownloadDistricts extends AsyncTask<String, Void, String> {
         progressDialog.dismiss();
         try {
 
-            if (result.equals("1")) {
+            if ("1".equals(result)) {
                 handler.obtainMessage(1).sendToTarget();
             } else {
                 handler.obtainMessage(0).sendToTarget();

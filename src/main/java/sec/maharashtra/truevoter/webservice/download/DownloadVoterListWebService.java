@@ -158,11 +158,11 @@ public class DownloadVoterListWebService extends AsyncTask<String, Void, String>
         Log.i("Result onPostExecute", " " + result);
 
         try {
-            if (result.equals("1")) {
+            if ("1".equals(result)) {
 
                 handler.obtainMessage(1).sendToTarget();
 
-            } else if (result.equals("3")) {
+            } else if ("3".equals(result)) {
                 handler.obtainMessage(3).sendToTarget();
             } else {
                 handler.obtainMessage(0).sendToTarget();

@@ -115,7 +115,7 @@ public class MessageForRefferanceWS extends
 		dialog.dismiss();
 		try {
 
-			if (result.equals("1")) {
+			if ("1".equals(result)) {
 
 				handler.obtainMessage(2).sendToTarget();
 
