@@ -289,7 +289,7 @@ public class NominationWS extends AsyncTask<String, Void, String>
             dialog.dismiss();
             Log.i("onPostExecute", " Response "+result);
 
-            if(result.equals("1"))
+            if("1".equals(result))
             {
                 Log.i("MY DATA REACH SUCCESS.......!!!", " "+result);
                 handler.obtainMessage(1).sendToTarget();
