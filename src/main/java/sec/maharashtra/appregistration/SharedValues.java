@@ -242,7 +242,7 @@ public class SharedValues
     public String loadSharedPreference_FundDate()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String FDate = sf.getString("ExpenseDate", "");
+        String FDate = sf.getString("FundDate", "");
         return FDate;
     }
 
