@@ -79,7 +79,7 @@ public class UploadVotingDetails extends AsyncTask<String, Void, String> {
         try {
             Log.i("onPostExecute", " Response " + string_res);
 
-            if (string_res.contains("*")) {
+            if (string_res != null && string_res.contains("*")) {
                 if (string_res.contains("*")) {
                     // Entries are separated by '#', each one as "id*status"
                     String voters[] = string_res.split("\\#");
