@@ -69,6 +69,12 @@ public class AdapterElectionReportNew extends RecyclerView.Adapter<AdapterElecti
         System.out.println("status=="+status);
         // Status must be non-null. Each value "1" to "6" marks exactly one column "YES". Any other
         // value marks none.
+        holder.txt_material.setText("");
+        holder.txtv_reached_prepare.setText("");
+        holder.txt_mock_pole_complete.setText("");
+        holder.txt_polling_started.setText("");
+        holder.txt_polling_ended.setText("");
+        holder.txtv_evm_deposite.setText("");
         if(status.equals("1"))
         {
             holder.txt_material.setText("YES");
