@@ -103,9 +103,9 @@ public class Customedisplayadaptor extends ArrayAdapter<Beans>
 		viewHolder.srNoTextView.setText("SR No In Part: " + listSearchResultClasses.get(position).getSrno());
 		final String name;
 		 // Built as "First Last(FirstM LastM)" with each part trimmed. For example, " Ram ",
-		 // "Patil", "R", "P" gives "Ram Patil(R P)". A null part throws here. The value is final
+		 // "Patil", "R", "P" gives "Ram Patil(R P)". A null part is shown as empty. The value is final
 		 // so the zoom listener can capture it.
-		 name=listSearchResultClasses.get(position).getFname_e().trim()+" "+listSearchResultClasses.get(position).getLname_e().trim()+"("+listSearchResultClasses.get(position).getFname_m().trim()+" "+listSearchResultClasses.get(position).getLname_m().trim()+")";
+		 name=trimOrEmpty(listSearchResultClasses.get(position).getFname_e())+" "+trimOrEmpty(listSearchResultClasses.get(position).getLname_e())+"("+trimOrEmpty(listSearchResultClasses.get(position).getFname_m())+" "+trimOrEmpty(listSearchResultClasses.get(position).getLname_m())+")";
 
 		viewHolder.voterNameTextView
 				.setText(name);
@@ -234,5 +234,10 @@ public class Customedisplayadaptor extends ArrayAdapter<Beans>
 		viewHolder.pincodeTextView.setText("Pincode: NA");
 
 		return convertView;
+	}
+
+	private static String trimOrEmpty(String value)
+	{
+		return value == null ? "" : value.trim();
 	}
 }
