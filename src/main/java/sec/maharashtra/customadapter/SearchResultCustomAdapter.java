@@ -132,8 +132,8 @@ public class SearchResultCustomAdapter  extends ArrayAdapter<SearchClass>
 
         viewHolder.pollingBoothAddressTextView.setText(Html.fromHtml("<b>Pooling Booth Address: </b>NA</html>"));
         viewHolder.srNoTextView.setText(Html.fromHtml("<b>SR No In Part: </b>"+ listSearchResultClasses.get(position).getSrniinpart() +  "</html>"));
-        // The names start empty. If any getter returns null, trim() throws, the catch skips
-        // setText, and the name view keeps the text from its last bind.
+        // The names start empty. If any getter returns null, trim() throws, the remaining parts
+        // stay empty, and the catch sets the name view from the parts read so far.
         String marathiFirstName="",marathiLastName="",englishFirstName="",englishLastName="";
         try
         {
@@ -149,6 +149,7 @@ public class SearchResultCustomAdapter  extends ArrayAdapter<SearchClass>
         catch (Exception e)
         {
             e.printStackTrace();
+            viewHolder.voterNameTextView.setText(marathiFirstName+" "+marathiLastName+"("+ englishFirstName+" "+ englishLastName+")");
         }
 
         String field1=listSearchResultClasses.get(position).getBOOTH_NO();
