@@ -96,15 +96,16 @@ public class ShowDownloadedCandidateListCustomeAdapter extends ArrayAdapter<Know
 		viewHolder.partyTextView.setText(listVoterListModelClasses.get(position).getParty());
 			String nameOfLb=listVoterListModelClasses.get(position).getNameOfLB();
 			// nameOfLb must be a numeric local body id. Null or non-numeric input throws in
-			// Integer.valueOf, the catch skips setText, and the view keeps its previous text.
+			// Integer.valueOf, and the catch sets the local body text to "NA".
 			try {
+				int lbId=Integer.valueOf(nameOfLb);
 				DBAdapter dba=new DBAdapter(context);
 				dba.open();
-				String lb=dba.getLocalbodyName(Integer.valueOf(nameOfLb));
+				String lb=dba.getLocalbodyName(lbId);
 				viewHolder.localBodyTextView.setText(lb);
 				dba.close();
 			}catch (Exception e){
-
+				viewHolder.localBodyTextView.setText("NA");
 			}
 
 		
