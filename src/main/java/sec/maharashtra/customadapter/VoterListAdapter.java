@@ -146,9 +146,8 @@ public class VoterListAdapter extends RecyclerView.Adapter {
 
 
 
-				// A null isvoted throws here. The catch below then skips the rest of this row's
-				// binding, except for the checkbox listener.
-				if (isvoted.equals("1")) {
+				// A null isvoted is treated as not voted.
+				if ("1".equals(isvoted)) {
 					holder.isVotedImage.setVisibility(View.VISIBLE);
 					// In polling mode, shows who marked the vote. It shows "You" when the marking
 					// mobile matches the registered number. Otherwise it shows the
@@ -160,6 +159,9 @@ public class VoterListAdapter extends RecyclerView.Adapter {
 						String name = "You";
 						if(!voterlist.get(position).getIsvotedcgemobno().trim().equals(dbAdapter.getAppRegiData().getMobileNumber())){
 							name = dbAdapter.getRepName("REPRESENTATIVE","1","Active",voterlist.get(position).getIsvotedcgemobno().trim());
+							if(name == null){
+								name = "";
+							}
 							if(name.length()>12){
 								name = name.substring(0,11);
 							}
@@ -168,7 +170,7 @@ public class VoterListAdapter extends RecyclerView.Adapter {
 					} else
 						holder.rep_mobile.setVisibility(View.GONE);
 				}
-				if (isvoted.equals("0")) {
+				if (isvoted == null || isvoted.equals("0")) {
 					holder.isVotedImage.setVisibility(View.GONE);
 					holder.rep_mobile.setVisibility(View.GONE);
 				}
