@@ -43,7 +43,7 @@ public class VoterDataUploadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        boolean stop =intent.getBooleanExtra("STOP",false);
+        boolean stop = intent != null && intent.getBooleanExtra("STOP",false);
         // Foreground status is set up before the export, which runs on the main thread here, so
         // the notification is shown while the file is written.
         setNotification();
