@@ -90,6 +90,7 @@ public class AcPartWiseReportActivity extends AppCompatActivity implements Botto
                         intent.putExtra("askPayment", false);
                         intent.putExtra("isFileShare", false);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.setPackage("ezee.abhinav.needly");
                         startActivity(intent);
                     }catch (ActivityNotFoundException exception){
                         SendIsVotedData.openPlayStorePage(AcPartWiseReportActivity.this,"ezee.abhinav.needly");
@@ -228,9 +229,8 @@ public class AcPartWiseReportActivity extends AppCompatActivity implements Botto
 
     @Override
     public void onButtonClicked(int view_id) {
-        // An empty number shows a toast instead of any action. This assumes onMobileClicked has
-        // already stored a non-null number.
-        if (!blo_mobile.equals("")) {
+        // A missing or empty number shows a toast instead of any action.
+        if (blo_mobile != null && !blo_mobile.equals("")) {
             if (view_id == R.id.layout_call) {
                 //open dialer
                 Utility.dial_a_call(this, blo_mobile);

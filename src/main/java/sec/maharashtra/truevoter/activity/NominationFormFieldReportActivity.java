@@ -220,6 +220,7 @@ public class NominationFormFieldReportActivity extends AppCompatActivity impleme
                         intent.putExtra("message", "hi");
                         intent.putExtra("askPayment", false);
                         intent.putExtra("isFileShare", false);
+                        intent.setPackage("com.example.needly");
                         startActivity(intent);
                     } catch (ActivityNotFoundException anfe) {
                         SendIsVotedData.openPlayStorePage(NominationFormFieldReportActivity.this, "com.example.needly");

@@ -178,6 +178,7 @@ public class JuniorFragment extends Fragment implements  View.OnClickListener, O
                             intent.putExtra("message", "hi");
                             intent.putExtra("askPayment", false);
                             intent.putExtra("isFileShare", false);
+                            intent.setPackage(NEEDLY_Package_Name);
                             getContext().startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             SendIsVotedData.openPlayStorePage(getContext(), NEEDLY_Package_Name);
