@@ -564,6 +564,7 @@ public class Act_chart_orignal extends AppCompatActivity implements View.OnClick
      */
     private void filltableFromDadabase() {
         ArrayList<BeenChart> list = new ArrayList<>();
+        ArrayList<String> serverStatusList = new ArrayList<>();
         lin_parentLayout.removeAllViews();
         adapter = new DBAdapter(getApplicationContext());
         try {
@@ -583,19 +584,21 @@ public class Act_chart_orignal extends AppCompatActivity implements View.OnClick
                         beenChart.setSrNoFrom(cursor.getInt(cursor.getColumnIndex(String.valueOf(BaseColumn.WardChart.SRNOFROM))));
                         beenChart.setSrNoTo(cursor.getInt(cursor.getColumnIndex(String.valueOf(BaseColumn.WardChart.SRNOTO))));
                         beenChart.setWardNo(cursor.getString(cursor.getColumnIndex(String.valueOf(BaseColumn.WardChart.WARDNO))));
-                        // The second setStatus replaces the first. The record therefore carries
-                        // the voter status, and that value is what reaches fillTable as both
-                        // status and voter status.
+                        // The second setStatus replaces the first, so the record carries the
+                        // voter status. The server status is kept in serverStatusList and is what
+                        // reaches fillTable as status.
                         beenChart.setStatus(cursor.getString(cursor.getColumnIndex(BaseColumn.WardChart.SERVER_STATUS)));
                         beenChart.setStatus(cursor.getString(cursor.getColumnIndex(BaseColumn.WardChart.VOTER_STATUS)));
                         list.add(beenChart);
+                        serverStatusList.add(st);
                         cursor.moveToNext();
                     }
                 }
             }
             if (list.size() > 0) {
-                for (BeenChart bcc : list) {
-                    fillTable(bcc.getAcNo(), bcc.getPartNo(), bcc.getSectionNo(), bcc.getSrNoFrom(), bcc.getSrNoTo(), bcc.getWardNo(), String.valueOf(bcc.getStatus()), 1, bcc.getId(), bcc.getStatus());
+                for (int k = 0; k < list.size(); k++) {
+                    BeenChart bcc = list.get(k);
+                    fillTable(bcc.getAcNo(), bcc.getPartNo(), bcc.getSectionNo(), bcc.getSrNoFrom(), bcc.getSrNoTo(), bcc.getWardNo(), String.valueOf(serverStatusList.get(k)), 1, bcc.getId(), bcc.getStatus());
                 }
             }
         } catch (Exception e) {
@@ -781,6 +784,11 @@ public class Act_chart_orignal extends AppCompatActivity implements View.OnClick
                         .setCallback(new FutureCallback<String>() {
                             @Override
                             public void onCompleted(Exception e, String result) {
+                                if (e != null || result == null) {
+                                    progressDialog.dismiss();
+                                    Toast.makeText(Act_chart_orignal.this, "Failed..", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 try {
                                     JSONObject jsonObject = new JSONObject(result);
                                     // Only StatusCode 200 is treated as success. Each response
@@ -807,6 +815,8 @@ public class Act_chart_orignal extends AppCompatActivity implements View.OnClick
                                 }
                             }
                         });
+            } else {
+                progressDialog.dismiss();
             }
         }
     }
@@ -1071,6 +1081,7 @@ public class Act_chart_orignal extends AppCompatActivity implements View.OnClick
 
     private void processToFillTable() {
         int srToxml = 0, srFromxml = 0;
+        boolean saved = false;
         srToxml = Integer.parseInt(ed_srToxml.getText().toString());
 
         // This branch is entered only while vstatus is 0 (never set) or 1. Inside it vstatus is
@@ -1087,10 +1098,14 @@ public class Act_chart_orignal extends AppCompatActivity implements View.OnClick
                 String wardno = String.valueOf(ed_wardnumber.getText().toString());
                 ArrayList<BeenChart> list = new ArrayList<>();
                 loadSpinner();
+                if (sectionaddresspiner.getSelectedItem() == null) {
+                    Toast.makeText(this, "Please add a section first", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // The section number is the first one or two characters of the selected spinner
                 // text. "12 Main road" gives "12" and "3 Main road" gives "3". A selected item
-                // shorter than two characters makes charAt(1) throw. No selected item makes
-                // toString() throw.
+                // shorter than two characters makes charAt(1) throw. With no selected item
+                // nothing is saved.
                 sectionno = sectionaddresspiner.getSelectedItem().toString();
                 String sec1 = String.valueOf(sectionno.charAt(0));
                 String sec2 = String.valueOf(sectionno.charAt(1));
@@ -1132,6 +1147,7 @@ public class Act_chart_orignal extends AppCompatActivity implements View.OnClick
                         beenChart.setLog(longitude);
                         list.add(beenChart);
                         adapter.insertintoWardChart(list);
+                        saved = true;
                         // After a save, From moves to the next serial so the next range continues
                         // the sequence. Saving 1–25 sets From to 26 and clears To, the count, the
                         // mobile number and the ward.
@@ -1170,9 +1186,9 @@ public class Act_chart_orignal extends AppCompatActivity implements View.OnClick
                     filltableFromDadabase();
                 }
             }
-            // This block runs after the one above whenever the selected section text is not empty.
-            // It builds its own record from the same fields.
-            if (!sectionaddresspiner.getSelectedItem().toString().equals("")) {
+            // This block runs after the one above when that one saved nothing and the selected
+            // section text is not empty. It builds its own record from the same fields.
+            if (!saved && !sectionaddresspiner.getSelectedItem().toString().equals("")) {
                 vstatus = statusSpinner.getSelectedItemPosition() + 1;
                 if (vstatus == 1 && vstatus == 2) {
                     Toast.makeText(getApplicationContext(), "Mobile number is Mandatory", Toast.LENGTH_LONG).show();
