@@ -349,7 +349,7 @@ public class ActiveLocalBodyReportActivity extends AppCompatActivity {
         localbodyWorkForSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String district_id = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
+                String district_id = String.valueOf(showDistrictIdList.get(Math.max(selectdistrict_Spinner.getSelectedItemPosition(), 0)));
                 distid = district_id;
                 if (i != 0) {
                     // This fills the names from rows already stored. The handler fills them again
@@ -402,6 +402,10 @@ public class ActiveLocalBodyReportActivity extends AppCompatActivity {
         btn_show_data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (spinnerelectionProgram.getSelectedItemPosition() < 0) {
+                    Toast.makeText(getApplicationContext(), "Select Election Program", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Toast.makeText(getApplicationContext(), "Loading", Toast.LENGTH_SHORT).show();
                 int elecprogram_id = showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition());
                 String epidval = String.valueOf(elecprogram_id);
@@ -470,6 +474,9 @@ public class ActiveLocalBodyReportActivity extends AppCompatActivity {
                         progressDialog.dismiss();
                         Toast toast = Toast.makeText(ActiveLocalBodyReportActivity.this, "Data Not Found", Toast.LENGTH_SHORT);
                         toast.show();
+                    } else {
+                        progressDialog.dismiss();
+                        Toast.makeText(ActiveLocalBodyReportActivity.this, "Error", Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException jsonException) {
                     progressDialog.dismiss();
