@@ -108,8 +108,7 @@ public class ActivityAcNoWiseReport extends AppCompatActivity implements View.On
 
     public void setAcPartData()
     {
-        // Assumes the spinner has a selection. The download icon calls this directly, without the
-        // null check used on selection.
+        // Assumes the spinner has a selection. Both callers check for one before calling this.
         String acNo=spinner_acno.getSelectedItem().toString();
         txtv_voter_count.setText("Voter's Count "+dbAdapter.getTotalVoterAssemblyWise(acNo));
         // assemblyType is 0 when rdo_voter is checked and 1 otherwise. The value is passed through
@@ -138,7 +137,7 @@ public class ActivityAcNoWiseReport extends AppCompatActivity implements View.On
             // whatever result code comes back.
             startActivityForResult(new Intent(this,ActivityAcNoWiseReportDownload.class),6596);
         }
-        else if (view==download)
+        else if (view==download && spinner_acno.getSelectedItem()!=null)
         {
             setAcPartData();
         }
