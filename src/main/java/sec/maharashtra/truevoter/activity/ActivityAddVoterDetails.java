@@ -417,6 +417,7 @@ public class ActivityAddVoterDetails extends AppCompatActivity implements
         if (voterliostbeanNew != null) {
             String voterColor = voterliostbeanNew.getCOLOR();
 
+            rdgrp_voter.setOnCheckedChangeListener(null);
             if (voterColor != null) {
                 if (voterColor.equals("1")) {
                     linear_voter_details.setVisibility(View.VISIBLE);
@@ -432,6 +433,7 @@ public class ActivityAddVoterDetails extends AppCompatActivity implements
                     rdb_white.setChecked(true);
                 }
             }
+            rdgrp_voter.setOnCheckedChangeListener(this);
 
             String mobile_number = voterliostbeanNew.getVoterMobileNo();
 
@@ -625,8 +627,8 @@ public class ActivityAddVoterDetails extends AppCompatActivity implements
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        // initUI registers this listener before setVoterDetails runs. Restoring the stored colour
-        // with setChecked therefore also lands here and writes a row stamped with formattedDate.
+        // setVoterDetails detaches this listener while it restores the stored colour, so only a
+        // choice made on screen lands here and writes a row stamped with formattedDate.
         if (radioGroup.getId() == R.id.rdgrp_voter) {
             ArrayList<Countrybean> Alarraylist = new ArrayList<>();
             Countrybean contentValues = new Countrybean();
