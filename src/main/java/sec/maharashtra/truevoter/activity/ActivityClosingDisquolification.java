@@ -103,7 +103,7 @@ public class ActivityClosingDisquolification extends AppCompatActivity implement
             Toast.makeText(this, "Select years of disqualification", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (binding.txtvAuthorityName.getText().toString().trim().equals("")) {
+        if (disqualified && binding.txtvAuthorityName.getText().toString().trim().equals("")) {
             binding.txtvAuthorityName.setError("Enter Authority Name");
             return;
         }
