@@ -134,6 +134,7 @@ public class ActivityObjectionReport extends AppCompatActivity implements View.O
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         int type = selectLocalBody_Spinner.getSelectedItemPosition();
         if (type < 1 || type > 5 || selectDistrict_Spinner.getSelectedItemPosition() < 1) {
+            selectLocalBody_Name_Spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item, new ArrayList<String>()));
             return;
         }
         selectLocalBody_Name_Spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,

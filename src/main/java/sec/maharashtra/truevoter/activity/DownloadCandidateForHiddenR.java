@@ -100,6 +100,7 @@ public class DownloadCandidateForHiddenR extends AppCompatActivity implements Vi
         int position = binding.selectlocalBodySpinner.getSelectedItemPosition();
         int districtPosition = binding.selectdistrictSpinner.getSelectedItemPosition();
         if (position < 1 || position > 5 || districtPosition < 1) {
+            binding.selectLocalBodyNameSpinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item, new ArrayList<String>()));
             return;
         }
         binding.selectLocalBodyNameSpinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
