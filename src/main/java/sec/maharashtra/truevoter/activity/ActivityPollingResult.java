@@ -75,6 +75,7 @@ public class ActivityPollingResult extends AppCompatActivity implements View.OnC
         int type = binding.spSBDLocalbodyType.getSelectedItemPosition();
         Object district = binding.spSBDDistrictID.getSelectedItem();
         if (type < 1 || type > 5 || district == null) {
+            binding.spSBDLocalBodyNameID.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item, new ArrayList<String>()));
             return;
         }
         binding.spSBDLocalBodyNameID.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
