@@ -87,6 +87,7 @@ public class ActivityPoolingResult extends AppCompatActivity implements View.OnC
         int type = binding.spSBDLocalbodyId.getSelectedItemPosition();
         Object district = binding.spSBDDistrictID.getSelectedItem();
         if (type < 1 || type > 5 || district == null) {
+            binding.spSBDLocalBodyNameID.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item, new String[0]));
             return;
         }
         binding.spSBDLocalBodyNameID.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
