@@ -520,6 +520,9 @@ public class ActivityRazorPay extends AppCompatActivity implements PaymentResult
                             }
                         }
                     });
+        } else {
+            progressDialog.dismiss();
+            handler.obtainMessage(0).sendToTarget();
         }
 
     }
