@@ -82,7 +82,11 @@ public class ActivityReport extends AppCompatActivity implements ReportSearch, D
     public void SearchByElectionProgramAndMobile() {
         // Entries are built as "serverId-name", so the text before the first '-' is the server id,
         // e.g. "12-General" gives "12".
-        String program = binding.spinnerelectionProgram.getSelectedItem().toString().split("-")[0];
+        Object selectedProgram = binding.spinnerelectionProgram.getSelectedItem();
+        if (selectedProgram == null) {
+            return;
+        }
+        String program = selectedProgram.toString().split("-")[0];
         new DownloadNomination(this, this).loadData(binding.edittextMobile.getText().toString(),
                 program);
     }
