@@ -238,11 +238,22 @@ public class ActivityVoterCount extends AppCompatActivity implements AdapterView
     @Override
     public void onClick(View v) {
 
-        String spn_electionName = voterCount2Binding.spinnerLbId.getSelectedItem().toString();
+        Object electionItem = voterCount2Binding.spinnerLbId.getSelectedItem();
+        if (electionItem == null) {
+            return;
+        }
+        String spn_electionName = electionItem.toString();
         String[] s_localbodyid = spn_electionName.split("-");
 
+        Object assemblyItem = voterCount2Binding.selectAssemblySpinner.getSelectedItem();
+        if (assemblyItem == null) {
+            return;
+        }
         AssemblyBeans ac = ac_masteradapter
-                .getAssemblyId(voterCount2Binding.selectAssemblySpinner.getSelectedItem().toString().split("-")[1]);
+                .getAssemblyId(assemblyItem.toString().split("-")[1]);
+        if (ac == null) {
+            return;
+        }
 
             DownloadVoterReport download = new DownloadVoterReport(this, this);
             download.downloadData(s_localbodyid[0], ac.getAcId());
