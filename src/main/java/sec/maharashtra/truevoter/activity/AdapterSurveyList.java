@@ -114,6 +114,7 @@ class AdapterSurveyList extends RecyclerView.Adapter<AdapterSurveyList.DataHolde
         // full day remains. A survey ending today (0 days) shows CLOSED.
         if(al_surveyList.get(position).getActive_status().equals("True") && days > 0){
             holder.txtv_status.setText("OPEN");
+            holder.txtv_daysLeft.setVisibility(View.VISIBLE);
             holder.txtv_status.setTextColor(context.getResources().getColor(R.color.indianGreen));
             holder.view_statBar.setBackgroundColor(context.getResources().getColor(R.color.indianGreen));
             // Only open rows get a click listener, so closed rows never open the details dialog.
@@ -127,6 +128,7 @@ class AdapterSurveyList extends RecyclerView.Adapter<AdapterSurveyList.DataHolde
             holder.txtv_status.setText("CLOSED");
             holder.txtv_status.setTextColor(context.getResources().getColor(R.color.red));
             holder.txtv_daysLeft.setVisibility(View.GONE);
+            holder.layout_surveyItem.setOnClickListener(null);
             holder.view_statBar.setBackgroundColor(context.getResources().getColor(R.color.red));
         }
     }
