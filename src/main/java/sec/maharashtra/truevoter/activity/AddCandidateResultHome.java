@@ -355,6 +355,16 @@ public class AddCandidateResultHome extends AppCompatActivity implements View.On
         // position 0.
         showDistrictList.add(0, "-select-");
 
+        showDistrictIDList.clear();
+        for (int i = 1; i < showDistrictList.size(); i++) {
+            try {
+                showDistrictIDList.add(dbAdapter.getDistrictCode(showDistrictList.get(i)));
+            } catch (SQLException e) {
+                showDistrictIDList.add("0");
+                e.printStackTrace();
+            }
+        }
+
         ArrayAdapter<String> unitAdapter3 = new ArrayAdapter<>(AddCandidateResultHome.this, R.layout.spinner_item, showDistrictList);
         spDistrict.setAdapter(unitAdapter3);
 
@@ -379,11 +389,6 @@ public class AddCandidateResultHome extends AppCompatActivity implements View.On
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Please Wait");
         progressDialog.show();
-
-        // Fresh lists are created here because RequestClass appends to them. Reusing the old lists
-        // would repeat the placeholder and every program on each refresh.
-        showprogramList = new ArrayList<>();
-        showprogramIdList = new ArrayList<>();
 
         Ion.with(this)
                 .load("https://api.election-portal.example/Service/getelectionprogram?stateId=" + stateid)
@@ -575,14 +580,18 @@ public class AddCandidateResultHome extends AppCompatActivity implements View.On
         @Override
         public void onCompleted(Exception e, JsonObject filters) {
 
-            // filters is null when the request or the JSON parsing failed, and that case only
-            // dismisses the dialog and shows a message.
+            // filters is null when the request or the JSON parsing failed. That case dismisses the
+            // dialog, binds the placeholder alone when no programs are loaded yet, and shows a
+            // message.
             if (filters != null) {
                 JsonArray jsonArray = filters.getAsJsonArray("response");
 
                 int epid = 0;
-                // These lists were reset in getLocalElectionProgram, so the placeholder lands at
-                // index 0 again.
+                // Fresh lists are created here, once a response has arrived, because the code below
+                // appends to them. Reusing the old lists would repeat the placeholder and every
+                // program on each refresh, so the placeholder lands at index 0 again.
+                showprogramList = new ArrayList<>();
+                showprogramIdList = new ArrayList<>();
                 showprogramIdList.add(epid);
                 showprogramList.add("Select Election Program");
 
@@ -664,6 +673,15 @@ public class AddCandidateResultHome extends AppCompatActivity implements View.On
 
             } else {
                 progressDialog.dismiss();
+                if (showprogramIdList.isEmpty()) {
+                    showprogramIdList.add(0);
+                    showprogramList.add("Select Election Program");
+                    ArrayAdapter<String> unitAdapter1 = new ArrayAdapter<>(
+                            AddCandidateResultHome.this, R.layout.spinner_item, showprogramList);
+                    unitAdapter1
+                            .setDropDownViewResource(R.layout.spinner_layout);
+                    selectElectionProgram_Spinner.setAdapter(unitAdapter1);
+                }
                 Toast.makeText(AddCandidateResultHome.this, "Something went wrong", Toast.LENGTH_SHORT).show();
             }
         }
