@@ -98,6 +98,7 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 	private ArrayList<String> typeList;
 	LinearLayout  linearLayoutotp;
 	private int counter;
+	private CountDownTimer countDownTimer;
 	private ElecionMasterAdepter masterAdepter;
 
 	private ArrayList<Integer> showprogramIdList;
@@ -345,7 +346,7 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 
 	public void startCountDown() {
 		counter = 120;
-		new CountDownTimer(120 * 1000, 1000) {
+		countDownTimer = new CountDownTimer(120 * 1000, 1000) {
 
 			public void onTick(long millisUntilFinished) {
 
@@ -1118,6 +1119,7 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 		else if (parentView.getId() == R.id.selectLocalBody_Spinner) {
 			if (selectLocalBody_Spinner.getSelectedItemPosition() > 0 && selectDistrict_Spinner.getSelectedItemPosition() > 0) {
 				String districtid = getDistrictid();
+				if (selectelectionprogram_Spinner.getSelectedItemPosition() >= 0)
 				new downloadLocalBodyTask(AddComplaint.this,
 						districtid, String.valueOf(intList
 						.get(selectLocalBody_Spinner
@@ -1141,7 +1143,7 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 			setAssemblyList();
 			if (checkWifi_mobileConnectClass.checkConnectivity()) {
 				selectelectionprogram_Spinner.getSelectedItemPosition();
-				if (position != 0) {
+				if (position != 0 && selectelectionprogram_Spinner.getSelectedItemPosition() >= 0) {
 					String districtid = getDistrictid();
 					new downloadLocalBodyTask(AddComplaint.this,
 							districtid, String.valueOf(intList
@@ -1680,7 +1682,7 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 												builder.create();
 												builder.show();
 											}
-										} catch (JSONException e2) {
+										} catch (Exception e2) {
 											e2.printStackTrace();
 											dialog.dismiss();
 										}
@@ -2045,6 +2047,14 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 		xmlFormat.append("</ComplaintPhoto>");
 		System.out.println("Generated XML is : ===> " + xmlFormat.toString());
 		return xmlFormat.toString();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		super.onDestroy();
 	}
 
 	@Override
