@@ -128,6 +128,7 @@ public class AddEmergencyContactDetails extends AppCompatActivity implements Ada
 		dbAdapter.open();
 		adapter = new DBAdapter(getApplicationContext());
 		checkWifi_mobileConnectClass = new CheckWifi_MobileConnectClass(this);
+		masterAdepter = new ElecionMasterAdepter(getApplicationContext());
 		adapter.open();
 		showDistrictData();
 		showLocalBodyData();
@@ -152,7 +153,7 @@ public class AddEmergencyContactDetails extends AppCompatActivity implements Ada
 						//					4	Zilla Parishad
 						//					5	Panchayat Samiti
 						//					6	Gram Panchayat
-						if (localbodyid == 10) {
+						if (localbodySpinner == 4 || localbodySpinner == 5) {
 							// Type 4 sends only the division and type 5 sends division and
 							// college. Any other type leaves both unset on this path.
 							if (localbodySpinner == 4) {
@@ -405,8 +406,7 @@ public class AddEmergencyContactDetails extends AppCompatActivity implements Ada
 			Toast.makeText(this, "Please select local body", Toast.LENGTH_SHORT)
 					.show();
 			result = false;
-		} else if (selectLocalBody_Name_Spinner.getSelectedItem().toString() == null &&
-				selectLocalBody_Name_Spinner.getSelectedItem().toString().equals("")) {
+		} else if (selectLocalBody_Name_Spinner.getSelectedItemPosition() == 0) {
 			Toast.makeText(this, "Please select local body name", Toast.LENGTH_SHORT)
 					.show();
 			result = false;
@@ -643,7 +643,7 @@ public class AddEmergencyContactDetails extends AppCompatActivity implements Ada
 				wardNoEditText.setText("");
 				wardNoEditText.setEnabled(true);
 			}
-		} else if (view.getId() == R.id.selectDistrict_Spinner) {
+		} else if (parent.getId() == R.id.selectDistrict_Spinner) {
 			DCLFlag = true;
 			setAssemblyList();
 			if (checkWifi_mobileConnectClass.checkConnectivity()) {
@@ -657,7 +657,7 @@ public class AddEmergencyContactDetails extends AppCompatActivity implements Ada
 				checkWifi_mobileConnectClass.noNetwork();
 			}
 			
-		} else if (view.getId() == R.id.selectLocalBody_Name_Spinner) {
+		} else if (parent.getId() == R.id.selectLocalBody_Name_Spinner) {
 			try {
 				
 				// Depends on masterAdepter having been set before this point.
@@ -675,7 +675,7 @@ public class AddEmergencyContactDetails extends AppCompatActivity implements Ada
 				
 			}
 			
-		} else if (view.getId() == R.id.electroalDivName_Spinner) {
+		} else if (parent.getId() == R.id.electroalDivName_Spinner) {
 			try {
 				if (electroalDivName_Spinner != null) {
 					// Entries look like "name#rest". An entry without "#" throws on index 1, and
@@ -706,7 +706,7 @@ public class AddEmergencyContactDetails extends AppCompatActivity implements Ada
 				ex.printStackTrace();
 			}
 			
-		} else if (view.getId() == R.id.electoralCollegeName_Spinner) {
+		} else if (parent.getId() == R.id.electoralCollegeName_Spinner) {
 			try {
 				if (electroalDivName_Spinner != null) {
 					String[] electionArray = electoralCollegeName_Spinner.getSelectedItem().toString().split("#");
