@@ -1242,7 +1242,7 @@ public class AddJuniorActivity extends AppCompatActivity implements View.OnClick
         list.add("Select LocalBody Type");
         // getDistrictid() returns "0" when the lookup throws. Integer.parseInt throws if the
         // lookup returns non-numeric text.
-        List<String> parties = dbAdapter.getLocalBodyNames(Integer.parseInt(getDistrictid()), 3);
+        List<String> parties = dbAdapter.getLocalBodyNames(Integer.parseInt(getDistrictid()), selectlocalBody_Spinner.getSelectedItemPosition());
 
         for (int i = 0; i < parties.size(); i++) {
             list.add(parties.get(i));
@@ -1273,7 +1273,7 @@ public class AddJuniorActivity extends AppCompatActivity implements View.OnClick
                 typeList.add(al_local_bodies.get(i).getLocal_body_id() + "-" + al_local_bodies.get(i).getLocal_body_name());
             }
         } else {
-            List<String> parties = dbAdapter.getLocalBodyNames(Integer.parseInt(getDistrictid()), 3);
+            List<String> parties = dbAdapter.getLocalBodyNames(Integer.parseInt(getDistrictid()), selectlocalBody_Spinner.getSelectedItemPosition());
 
             for (int i = 0; i < parties.size(); i++) {
                 typeList.add(parties.get(i));
