@@ -758,9 +758,12 @@ public class AddMemberActivity extends AppCompatActivity implements View.OnClick
                 bean.setResign_reason("");
                 bean.setDeath_date("");
                 bean.setDisqualification_date("");
-                bean.setDisqualification_reason("" + edittext_reason_resign.getText().toString());
+                bean.setDisqualification_reason("");
                 bean.setDisqualification_authority("" + edittext_disqual_authority.getText().toString());
                 bean.setAppeal_fill("" + appeal_fill );
+                bean.setByelection_taken("" + byelection_taken);
+                bean.setByelection_date("" + edittext_byelection_date.getText().toString());
+                bean.setRes_fill_vacancy("" + res_fill_vacancy);
                 bean.setAppeal_case_no("");
                 bean.setExpiry_date("");
                 bean.setDescription("");
@@ -916,6 +919,11 @@ public class AddMemberActivity extends AppCompatActivity implements View.OnClick
                 .setCallback(new FutureCallback<String>() {
                     @Override
                     public void onCompleted(Exception e, String result) {
+                        if (e != null || result == null) {
+                            progressDialog.dismiss();
+                            Toast.makeText(AddMemberActivity.this, "" + getString(R.string.failed), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(result);
                             String message = jsonObject.getString("message");
