@@ -62,7 +62,7 @@ public class AddNominationActivity extends AppCompatActivity implements AdapterV
      * depends on this alignment.
      */
     ArrayList<String> arrayListReligion,arrayListReligionvalue,arrayListReligionid,arrayListSubcastvalue,arrayListSubcastid,
-            arrayListPartyNamevalue,arrayListPartyNameid,arrayListSymbolvalue,arrayListSymbolid;
+            arrayListPartyNamevalue,arrayListPartyNameid,arrayListSymbolvalue,arrayListSymbolid,arrayListPartySymbolid;
     DBAdapter adapter;
     NominationAdapter nominationAdapter;
     AppRegistrationBeens appRegistrationBeens;
@@ -248,8 +248,8 @@ public class AddNominationActivity extends AppCompatActivity implements AdapterV
                     linearIndependent.setVisibility(View.GONE);
                 } else {
                     // Each switch to independent downloads the free symbol list again. This
-                    // replaces the shared symbol lists that any party symbol choice was indexed
-                    // against.
+                    // replaces the shared symbol lists; the party symbol choices keep their own
+                    // id list.
                     downloadSymbols();
                     linearParty.setVisibility(View.GONE);
                     linearIndependent.setVisibility(View.VISIBLE);
@@ -266,9 +266,9 @@ public class AddNominationActivity extends AppCompatActivity implements AdapterV
         progressDialog.setTitle(getResources().getString(R.string.download));
         progressDialog.setMessage(getResources().getString(R.string.please_wait));
         // arrayListSymbolid and arrayListSymbolvalue are shared by the party and independent
-        // symbol spinners. Every symbol download replaces both lists. saveData reads symbol ids
-        // from whichever list was downloaded last, so the spinner being read must have been filled
-        // by that same download.
+        // symbol spinners. Every symbol download replaces both lists. saveData reads independent
+        // symbol ids from the list downloaded last, and party symbol ids from the list last given
+        // to the party spinners.
         arrayListSymbolvalue=new ArrayList<>();
         arrayListSymbolid=new ArrayList<>();
         // The placeholder at index 0 keeps the symbol ids aligned with spinner positions.
@@ -530,6 +530,7 @@ public class AddNominationActivity extends AppCompatActivity implements AdapterV
             spinnerChoiceparty1.setAdapter(adapter1);
             spinnerChoiceparty2.setAdapter(adapter1);
             spinnerChoiceparty3.setAdapter(adapter1);
+            arrayListPartySymbolid=arrayListSymbolid;
         }
     }
     /**
@@ -926,12 +927,12 @@ public class AddNominationActivity extends AppCompatActivity implements AdapterV
                 // The id taken by party spinner position comes from the party list downloaded for
                 // the current category.
                 addNominationBeen.setPartyCategoryId(arrayListPartyNameid.get(spinnerNameofpartyid.getSelectedItemPosition()));
-                addNominationBeen.setSymbolChoice1(arrayListSymbolid.get(spinnerChoiceparty1.getSelectedItemPosition()));
+                addNominationBeen.setSymbolChoice1(arrayListPartySymbolid.get(spinnerChoiceparty1.getSelectedItemPosition()));
                 // Choices 2 and 3 are read even when they are hidden for a non-free-symbol party.
                 // setSymbolPartyAdpater gives all three spinners the same adapter, so a hidden one
                 // still at position 0 yields "0".
-                addNominationBeen.setSymbolChoice2(arrayListSymbolid.get(spinnerChoiceparty2.getSelectedItemPosition()));
-                addNominationBeen.setSymbolChoice3(arrayListSymbolid.get(spinnerChoiceparty3.getSelectedItemPosition()));
+                addNominationBeen.setSymbolChoice2(arrayListPartySymbolid.get(spinnerChoiceparty2.getSelectedItemPosition()));
+                addNominationBeen.setSymbolChoice3(arrayListPartySymbolid.get(spinnerChoiceparty3.getSelectedItemPosition()));
                 addNominationBeen.setCandidateWardNo(editCandwardParty.getText().toString());
                 addNominationBeen.setCandidateSerialNo(editSerialnoparty.getText().toString());
                 addNominationBeen.setCandidatePartNo(editPartnoparty.getText().toString());
