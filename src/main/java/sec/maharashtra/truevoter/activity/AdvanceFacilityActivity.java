@@ -150,15 +150,12 @@ public class AdvanceFacilityActivity extends AppCompatActivity implements Compou
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    if (isChecked) {
                         CheckBox box = (CheckBox) buttonView;
                         Countrybean contact = (Countrybean) box.getTag();
                         // Marks both the tagged bean and the list entry at the same index. They
                         // are the same object when the list was not copied.
                         contact.setBox(box.isChecked());
                         countryList.get(finalI).setBox(box.isChecked());
-
-                    }
 
                 }
             });
@@ -620,6 +617,8 @@ public class AdvanceFacilityActivity extends AppCompatActivity implements Compou
 
 
 
+        check1.clear();
+        check2.clear();
         quali=new ArrayList<>();
         quali=dbAdapter.getQualification();
         ArrayList<LinearLayout> qualifulllist=new ArrayList<>();
@@ -699,6 +698,10 @@ public class AdvanceFacilityActivity extends AppCompatActivity implements Compou
                         // This exact prefix text is what next and getprevious search for and
                         // replace. Any change here must be matched in both.
                         SQLQuery = "SELECT * FROM VOTER_LIST WHERE TABLE_ID >'" + refershid + "'";
+                        allParts = "";
+                        QualiString = "";
+                        OccuString = "";
+                        ReligionPart = "";
 
                         // Every id is followed by a comma, so "0" and "2" become "0,2,".
                         for(int i=0;i<checkIdList.size();i++){
@@ -714,12 +717,13 @@ public class AdvanceFacilityActivity extends AppCompatActivity implements Compou
 
                                     // The first id opens the clause with AND and the rest join
                                     // with OR. Each stored index gains 1, so ids 0 and 2 give "
-                                    // AND CASTE = '1' OR CASTE = '3'".
-                                    Partsadd = Partsadd + " AND CASTE = '" + (Integer.parseInt(Part[j])+1) + "'";
+                                    // AND (CASTE = '1' OR CASTE = '3')".
+                                    Partsadd = Partsadd + " AND (CASTE = '" + (Integer.parseInt(Part[j])+1) + "'";
                                 } else {
                                     Partsadd = Partsadd + " OR CASTE = '" + (Integer.parseInt(Part[j])+1) + "'";
                                 }
                             }
+                            Partsadd = Partsadd + ")";
                         }
 
                         SQLQuery = SQLQuery + Partsadd;
@@ -738,11 +742,12 @@ public class AdvanceFacilityActivity extends AppCompatActivity implements Compou
 
                                     // Qualification index plus one is the compared value, so the
                                     // third entry (id 2) matches QUALIFICATION = '3'.
-                                    Qualiadd = Qualiadd + " AND UpdateVoterLIst.QUALIFICATION = '" + (Integer.parseInt(qualiplit[j]) + 1) + "'";
+                                    Qualiadd = Qualiadd + " AND (UpdateVoterLIst.QUALIFICATION = '" + (Integer.parseInt(qualiplit[j]) + 1) + "'";
                                 } else {
                                     Qualiadd = Qualiadd + " OR UpdateVoterLIst.QUALIFICATION = '" + (Integer.parseInt(qualiplit[j]) + 1) + "'";
                                 }
                             }
+                            Qualiadd = Qualiadd + ")";
                         }
                         SQLQuery = SQLQuery + Qualiadd;
 
@@ -757,11 +762,12 @@ public class AdvanceFacilityActivity extends AppCompatActivity implements Compou
                             for (int j = 0; j < occuplit.length; j++) {
                                 if (j == 0) {
 
-                                    Occuadd = Occuadd + " AND UpdateVoterLIst.OCCUPATION = '" + (Integer.parseInt(occuplit[j]) + 1) + "'";
+                                    Occuadd = Occuadd + " AND (UpdateVoterLIst.OCCUPATION = '" + (Integer.parseInt(occuplit[j]) + 1) + "'";
                                 } else {
                                     Occuadd = Occuadd + " OR UpdateVoterLIst.OCCUPATION = '" + (Integer.parseInt(occuplit[j]) + 1) + "'";
                                 }
                             }
+                            Occuadd = Occuadd + ")";
                         }
                         SQLQuery = SQLQuery + Occuadd;
                         for (int j = 0; j < religioncheck.size(); j++) {
