@@ -76,13 +76,13 @@ Handler handler=new Handler();
         femalecount = dbAdapter.getdashboarduniquecount();
         malecount = dbAdapter.getmaletotalcount();
         othercount = dbAdapter.getothercount();
-        // Only the male and female sizes are checked here, but get(5) is read from all three
-        // lists, so each list needs at least six entries. For example, entry 5 values of "120",
-        // "95" and "3" show a total of 218.
+        // The male and female lists must both hold data, and an empty others list counts as 0.
+        // get(5) is read from each list that holds data, so it needs at least six entries. For
+        // example, entry 5 values of "120", "95" and "3" show a total of 218.
         if(malecount.size()!=0&&femalecount.size()!=0) {
             maleVotes = Integer.parseInt(malecount.get(5));
             femaleVotes = Integer.parseInt(femalecount.get(5));
-            otherVotes = Integer.parseInt(othercount.get(5));
+            otherVotes = othercount.size()!=0 ? Integer.parseInt(othercount.get(5)) : 0;
             sum = maleVotes + femaleVotes + otherVotes;
             totalvotingdone.setText(String.valueOf(sum));
         }
@@ -114,7 +114,7 @@ Handler handler=new Handler();
         if(malecount.size()!=0&&femalecount.size()!=0) {
         entries.add(new Entry(Float.parseFloat(malecount.get(5)),0));
         entries.add(new Entry(Float.parseFloat(femalecount.get(5)),0));
-        entries.add(new Entry(Float.parseFloat(othercount.get(5)),0));
+        entries.add(new Entry(othercount.size()!=0 ? Float.parseFloat(othercount.get(5)) : 0f,0));
         }
 
         PieDataSet dataSet = new PieDataSet(entries, "Total Voting Done ");
@@ -205,14 +205,16 @@ Handler handler=new Handler();
     public boolean isInternetOn() {
         ConnectivityManager connec;
         connec = (ConnectivityManager) (getSystemService(Context.CONNECTIVITY_SERVICE));
-        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        NetworkInfo mobile = connec.getNetworkInfo(0);
+        NetworkInfo wifi = connec.getNetworkInfo(1);
+        if ((mobile != null && (mobile.getState() == NetworkInfo.State.CONNECTED ||
+                mobile.getState() == NetworkInfo.State.CONNECTING)) ||
+                (wifi != null && (wifi.getState() == NetworkInfo.State.CONNECTING ||
+                wifi.getState() == NetworkInfo.State.CONNECTED))) {
             return true;
         } else if (
-                connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-                        connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+                (mobile != null && mobile.getState() == NetworkInfo.State.DISCONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.DISCONNECTED)) {
             return false;
         }
         return false;
