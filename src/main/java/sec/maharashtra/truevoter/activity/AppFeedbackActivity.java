@@ -269,13 +269,14 @@ public class AppFeedbackActivity extends AppCompatActivity implements View.OnCli
                 // Lookup matches the trimmed district id against distId. Ids in the table are
                 // unique, so at most one call starts. Several districts share one number.
                 for (HelpCallBeen beans : helpCallBeenArrayList) {
-                    if (district_Id.trim().equals(beans.getDistId())) {
+                    if (district_Id != null && district_Id.trim().equals(beans.getDistId())) {
                         try {
                             Intent callIntent = new Intent(Intent.ACTION_CALL);
                             callIntent.setData(Uri.parse("tel:" + beans.getMobile()));
-                            // ACTION_CALL needs CALL_PHONE. Without it this click returns silently
-                            // without calling.
+                            // ACTION_CALL needs CALL_PHONE. Without it this click requests the
+                            // permission and returns without calling.
                             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                                checkPermission();
                                 return;
                             }
                             startActivity(callIntent);
@@ -309,6 +310,10 @@ public class AppFeedbackActivity extends AppCompatActivity implements View.OnCli
                         Intent callIntent = new Intent(Intent.ACTION_CALL);
                         // Dials whatever number the matching help TextView currently shows.
                         callIntent.setData(Uri.parse("tel:" + txtHelpNoThree.getText().toString()));
+                        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                            checkPermission();
+                            return;
+                        }
                         startActivity(callIntent);
                     }catch (android.content.ActivityNotFoundException activityException) {
                         Toast.makeText(getApplicationContext(), "Error in your phone call", Toast.LENGTH_LONG).show();
@@ -327,6 +332,10 @@ public class AppFeedbackActivity extends AppCompatActivity implements View.OnCli
             try {
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + txtHelpNoFour.getText().toString()));
+                if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    checkPermission();
+                    return;
+                }
                 startActivity(callIntent);
             }catch (android.content.ActivityNotFoundException activityException) {
                 Toast.makeText(getApplicationContext(), "Error in your phone call", Toast.LENGTH_LONG).show();
@@ -344,6 +353,10 @@ public class AppFeedbackActivity extends AppCompatActivity implements View.OnCli
         try {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:" + txtHelpNoFive.getText().toString()));
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                checkPermission();
+                return;
+            }
             startActivity(callIntent);
         }catch (android.content.ActivityNotFoundException activityException) {
             Toast.makeText(getApplicationContext(), "Error in your phone call", Toast.LENGTH_LONG).show();
