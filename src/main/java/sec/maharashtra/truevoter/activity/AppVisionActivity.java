@@ -443,7 +443,7 @@ public class AppVisionActivity extends AppCompatActivity implements View.OnClick
                 }
 
 
-            } catch (Exception e) {
+            } catch (Exception | OutOfMemoryError e) {
                 Toast.makeText(getApplicationContext(), R.string.dont_have_permission_to_gallery, Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
             }
