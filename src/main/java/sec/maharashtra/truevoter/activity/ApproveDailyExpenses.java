@@ -313,6 +313,9 @@ public class ApproveDailyExpenses extends AppCompatActivity implements View.OnCl
 
             // Marks the record as approved by its local id. The upload count is refreshed before
             // the dialog, so the button label already reflects the change.
+            if (dailyExpenseMasterBeans == null) {
+                return;
+            }
             String id = dailyExpenseMasterBeans.getId();
 
             long updatedRows = dbAdapter.updateDownloadedRepresentativeRecords(id);
@@ -582,9 +585,11 @@ public class ApproveDailyExpenses extends AppCompatActivity implements View.OnCl
                     public void onClick(DialogInterface dialog, int arg1) {
 
                         dialog.cancel();
-                        // The new Intent carries no extras, so the restarted screen reads ID and
-                        // serverId as null.
+                        // The new Intent carries the same ID and serverId extras, so the restarted
+                        // screen shows the same record.
                         Intent intent = new Intent(ApproveDailyExpenses.this, ApproveDailyExpenses.class);
+                        intent.putExtra("ID", ID);
+                        intent.putExtra("serverId", serverId);
                         startActivity(intent);
                         finish();
 
