@@ -242,6 +242,8 @@ public class AssignedResponsibilityActivity extends AppCompatActivity {
             } else {
 
                 Log.i("No","Data found");
+                voterNameListView.setAdapter(new ShowVoterListVoterNameCustomeAdapter(AssignedResponsibilityActivity.this,
+                        R.layout.spinner_item, classes, 2));
             }
 
             cursor.close();
@@ -259,8 +261,8 @@ public class AssignedResponsibilityActivity extends AppCompatActivity {
             classes.clear();
             idList.clear();
             adapter.open();
-            // When no rows come back, only a log line is written and the list view keeps its
-            // current adapter.
+            // When no rows come back, a log line is written and the list view is given an
+            // empty adapter.
             Cursor cursor = adapter.getAssignedNotAssignedVoterList(1);
             if (cursor.getCount() > 0) {
                 if (cursor.moveToFirst()) {
@@ -287,6 +289,8 @@ public class AssignedResponsibilityActivity extends AppCompatActivity {
             } else {
 
                 Log.i("No Data","Yes");
+                voterNameListView.setAdapter(new ShowVoterListVoterNameCustomeAdapter(AssignedResponsibilityActivity.this,
+                        R.layout.spinner_item, classes, 2));
 
             }
 
