@@ -180,6 +180,7 @@ public class BackDateEntry extends AppCompatActivity implements View.OnClickList
                                         labels.add(y);
                                     }
 
+                                    if (lineChart.getData() != null) drawLineChart();
                                     progressDialog.dismiss();
                                     Toast.makeText(BackDateEntry.this, "Success", Toast.LENGTH_SHORT).show();
                                 } else {
@@ -235,6 +236,7 @@ public class BackDateEntry extends AppCompatActivity implements View.OnClickList
                                         jsonObject1.getString("date");
                                     }
 
+                                    if (lineChart.getData() != null) drawLineChart();
                                     progressDialog.dismiss();
                                 } else {
                                     progressDialog.dismiss();
@@ -290,45 +292,7 @@ public class BackDateEntry extends AppCompatActivity implements View.OnClickList
                                     progressDialog.dismiss();
                                     progressDialog.dismiss();
 
-                                    // The chart is built from data1, data2 and labels exactly as
-                                    // they stand when this response arrives, since those lists are
-                                    // filled by the other two callbacks.
-                                    LineDataSet lineDataSet = new LineDataSet(data1, "nomination");
-                                    // The line colour is set twice with the same value. Changing
-                                    // one call without the other has no effect, because the later
-                                    // call wins.
-                                    lineDataSet.setColor(getResources().getColor(R.color.cb_grey));
-                                    lineDataSet.setDrawFilled(true);
-                                    lineDataSet.setColor(getResources().getColor(R.color.cb_grey));
-                                    lineDataSet.setDrawCircleHole(true);
-                                    lineDataSet.setCircleColorHole(getResources().getColor(R.color.cb_grey));
-
-                                    LineDataSet lineDataSet1= new LineDataSet(data2, "submission");
-                                    lineDataSet1.setColor(getResources().getColor(R.color.indianGreen));
-                                    lineDataSet1.setDrawFilled(true);
-                                    lineDataSet1.setColor(getResources().getColor(R.color.indianGreen));
-                                    lineDataSet1.setDrawCircleHole(true);
-                                    lineDataSet1.setCircleColorHole(getResources().getColor(R.color.indianGreen));
-
-                                    LineDataSet lineDataSet2= new LineDataSet(data3, "scrutiny");
-                                    lineDataSet2.setColor(getResources().getColor(R.color.action));
-                                    lineDataSet2.setDrawFilled(true);
-                                    lineDataSet2.setColor(getResources().getColor(R.color.action));
-                                    lineDataSet2.setDrawCircleHole(true);
-                                    lineDataSet2.setCircleColorHole(getResources().getColor(R.color.action));
-
-                                    ArrayList<LineDataSet> dataSets = new ArrayList<>();
-                                    dataSets.add(lineDataSet);
-                                    dataSets.add(lineDataSet1);
-                                    dataSets.add(lineDataSet2);
-                                    // Every dataset is plotted against the shared labels list by
-                                    // x-index. For example, data2 entry 3 is drawn over
-                                    // labels.get(3).
-                                    LineData linedata = new LineData(labels,dataSets);
-                                    lineChart.setData(linedata);
-                                    // Draws the x-axis over 2500 ms. setData alone updates the
-                                    // data, and this animation is what redraws the chart.
-                                    lineChart.animateX(2500);
+                                    drawLineChart();
 
                                 } else {
                                     progressDialog.dismiss();
@@ -345,6 +309,47 @@ public class BackDateEntry extends AppCompatActivity implements View.OnClickList
                         }
                     }
                 });
+    }
+
+    private void drawLineChart() {
+        // The chart is built from data1, data2 and labels as they stand when it is drawn. The
+        // other two callbacks draw it again once it exists, so late series still appear.
+        LineDataSet lineDataSet = new LineDataSet(data1, "nomination");
+        // The line colour is set twice with the same value. Changing
+        // one call without the other has no effect, because the later
+        // call wins.
+        lineDataSet.setColor(getResources().getColor(R.color.cb_grey));
+        lineDataSet.setDrawFilled(true);
+        lineDataSet.setColor(getResources().getColor(R.color.cb_grey));
+        lineDataSet.setDrawCircleHole(true);
+        lineDataSet.setCircleColorHole(getResources().getColor(R.color.cb_grey));
+
+        LineDataSet lineDataSet1= new LineDataSet(data2, "submission");
+        lineDataSet1.setColor(getResources().getColor(R.color.indianGreen));
+        lineDataSet1.setDrawFilled(true);
+        lineDataSet1.setColor(getResources().getColor(R.color.indianGreen));
+        lineDataSet1.setDrawCircleHole(true);
+        lineDataSet1.setCircleColorHole(getResources().getColor(R.color.indianGreen));
+
+        LineDataSet lineDataSet2= new LineDataSet(data3, "scrutiny");
+        lineDataSet2.setColor(getResources().getColor(R.color.action));
+        lineDataSet2.setDrawFilled(true);
+        lineDataSet2.setColor(getResources().getColor(R.color.action));
+        lineDataSet2.setDrawCircleHole(true);
+        lineDataSet2.setCircleColorHole(getResources().getColor(R.color.action));
+
+        ArrayList<LineDataSet> dataSets = new ArrayList<>();
+        dataSets.add(lineDataSet);
+        dataSets.add(lineDataSet1);
+        dataSets.add(lineDataSet2);
+        // Every dataset is plotted against the shared labels list by
+        // x-index. For example, data2 entry 3 is drawn over
+        // labels.get(3).
+        LineData linedata = new LineData(labels,dataSets);
+        lineChart.setData(linedata);
+        // Draws the x-axis over 2500 ms. setData alone updates the
+        // data, and this animation is what redraws the chart.
+        lineChart.animateX(2500);
     }
 
     /**
