@@ -203,7 +203,7 @@ public class BoothLocation_Activity extends AppCompatActivity implements View.On
     private void saveBooth() {
         BoothLocationReportBeens beens = new BoothLocationReportBeens();
         if (binding.spBLlocalBodyNameSpinner.getSelectedItemPosition() > 0) {
-            String[] localBody = binding.spBLlocalBodyNameSpinner.getSelectedItem().toString().split("-");
+            String[] localBody = binding.spBLlocalBodyNameSpinner.getSelectedItem().toString().split("-", 2);
             beens.setLOCALBODY(localBody[1]);
             beens.setFIELD_1(localBody[0]);
         } else {
