@@ -76,7 +76,7 @@ public class BoothMapActivity extends FragmentActivity implements OnMapReadyCall
             {
                 // If there is no address at index i, get throws before addMarker, so that booth
                 // gets no marker. The loop still continues.
-                mMap.addMarker(options.position(point).title(boothDetailAddress.get(i)));
+                mMap.addMarker(options.position(point).title(boothDetailAddress.get(i))).setTag(i);
             } catch (Exception e)
             {
                 e.printStackTrace();
@@ -104,10 +104,12 @@ public class BoothMapActivity extends FragmentActivity implements OnMapReadyCall
                 try {
                     Geocoder gcd = new Geocoder(BoothMapActivity.this);
                     List<Address> addresses = gcd.getFromLocation(position.latitude, position.longitude, 1);
-                    Address address = addresses.get(0);
-                    address.getAddressLine(1);
+                    if (!addresses.isEmpty()) {
+                        Address address = addresses.get(0);
+                        address.getAddressLine(1);
+                    }
 
-                    marker.setTitle(boothDetailAddress.get(x));
+                    marker.setTitle(boothDetailAddress.get((Integer) marker.getTag()));
 
                 } catch (IOException e) {
                     e.printStackTrace();
