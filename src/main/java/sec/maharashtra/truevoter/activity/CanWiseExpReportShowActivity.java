@@ -133,6 +133,9 @@ public class CanWiseExpReportShowActivity extends AppCompatActivity implements O
                             } else if (jsonObject.getString("StatusCode").equals("204")) {
                                 progressDialog.dismiss();
                                 Toast.makeText(CanWiseExpReportShowActivity.this, "Data Not Found", Toast.LENGTH_SHORT).show();
+                            } else {
+                                progressDialog.dismiss();
+                                Toast.makeText(CanWiseExpReportShowActivity.this, "Error", Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e1) {
                             progressDialog.dismiss();

@@ -135,8 +135,8 @@ public class VotingResultProfileDetails extends AppCompatActivity implements Bot
                         // which dismisses the dialog and shows "Error".
                         try{
                             JSONObject object = new JSONObject(result);
-                            // StatusCode is compared as a string. Only "200" and "204" are handled
-                            // here.
+                            // StatusCode is compared as a string. "200" and "204" are handled here,
+                            // and any other code shows "Error".
                             if (object.getString("StatusCode").equals("200")){
 
                                 JSONArray jsonArray = object.getJSONArray("response");
@@ -193,6 +193,9 @@ public class VotingResultProfileDetails extends AppCompatActivity implements Bot
                             else  if (object.getString("StatusCode").equals("204")){
                                 progressDialog.dismiss();
                                 Toast.makeText(VotingResultProfileDetails.this, "Data Not Found", Toast.LENGTH_SHORT).show();
+                            } else {
+                                progressDialog.dismiss();
+                                Toast.makeText(VotingResultProfileDetails.this, "Error", Toast.LENGTH_SHORT).show();
                             }
                         }catch (JSONException e2){
                             progressDialog.dismiss();

@@ -86,8 +86,8 @@ public class WardWiseCanExpReportShowActivity extends AppCompatActivity {
                     public void onCompleted(Exception e, String result) {
                         try {
                             JSONObject object = new JSONObject(result);
-                            // Only "200" and "204" are handled, and a missing key or bad body goes
-                            // to the JSONException branch.
+                            // "200" and "204" are handled, any other code shows "Error", and a
+                            // missing key or bad body goes to the JSONException branch.
                             if (object.getString("StatusCode").equals("200")) {
                                 JSONArray jsonArray = object.getJSONArray("response");
                                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -119,6 +119,9 @@ public class WardWiseCanExpReportShowActivity extends AppCompatActivity {
                             else if (object.getString("StatusCode").equals("204")) {
                                 progressDialog.dismiss();
                                 Toast.makeText(WardWiseCanExpReportShowActivity.this, "Data Not Found", Toast.LENGTH_SHORT).show();
+                            } else {
+                                progressDialog.dismiss();
+                                Toast.makeText(WardWiseCanExpReportShowActivity.this, "Error", Toast.LENGTH_SHORT).show();
                             }
 
                         } catch (JSONException e2) {
