@@ -130,6 +130,9 @@ public class CanWiseWardExpDatailsActivity extends AppCompatActivity {
                             } else if (jsonObject.getString("StatusCode").equals("204")) {
                                 progressDialog.dismiss();
                                 Toast.makeText(CanWiseWardExpDatailsActivity.this, "Data Not Found", Toast.LENGTH_SHORT).show();
+                            } else {
+                                progressDialog.dismiss();
+                                Toast.makeText(CanWiseWardExpDatailsActivity.this, "Error", Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e1) {
                             progressDialog.dismiss();
