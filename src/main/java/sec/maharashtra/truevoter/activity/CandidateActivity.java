@@ -756,8 +756,9 @@ public class CandidateActivity extends AppCompatActivity implements View.OnClick
                     // The item spinner is rebuilt for the chosen category. Its order must match
                     // categoryitemList, because submit and search index it by spinner position.
                     categoryitemList = dbAdapter.getAllCategoryItems(compuId);
+                    if (categoryitemList == null) categoryitemList = new ArrayList<CategoryItemBeens>();
                     if (categoryitemList != null) {
-                        ArrayList<String> catItemName = null;
+                        ArrayList<String> catItemName = new ArrayList<String>();
                         if (categoryitemList.size() > 0) {
                             catItemName = new ArrayList<String>();
                             for (CategoryItemBeens catName : categoryitemList) {
@@ -774,8 +775,9 @@ public class CandidateActivity extends AppCompatActivity implements View.OnClick
                     CategoryBeens cat = selectableCategoryList.get(position);
                     String compuId = cat.getCID();
                     categoryitemList = dbAdapter.getAllCategoryItems(compuId);
+                    if (categoryitemList == null) categoryitemList = new ArrayList<CategoryItemBeens>();
                     if (categoryitemList != null) {
-                        ArrayList<String> catItemName = null;
+                        ArrayList<String> catItemName = new ArrayList<String>();
                         if (categoryitemList.size() > 0) {
                             catItemName = new ArrayList<String>();
                             for (CategoryItemBeens catName : categoryitemList) {
