@@ -188,7 +188,11 @@ public class CandidateDailyExpenseReport extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                int code_dist = showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition());
+                int distPos = selectdistrict_Spinner.getSelectedItemPosition();
+                if (distPos < 0) {
+                    return;
+                }
+                int code_dist = showDistrictIdList.get(distPos);
                 String return_distid = String.valueOf(code_dist);
                 distid = return_distid;
                 if (position != 0) {
@@ -240,6 +244,9 @@ public class CandidateDailyExpenseReport extends AppCompatActivity {
             public void onClick(View v) {
                 // With the placeholder selected this sends and saves id 0. RequestClass treats a
                 // saved "0" as nothing to restore.
+                if (spinnerelectionProgram.getSelectedItemPosition() < 0) {
+                    return;
+                }
                 int ep_id1 = showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition());
                 getDetails(String.valueOf(ep_id1));
                 // Saved as soon as the request is sent, whatever the download returns.
@@ -286,6 +293,11 @@ public class CandidateDailyExpenseReport extends AppCompatActivity {
                 .setCallback(new FutureCallback<String>() {
                     @Override
                     public void onCompleted(Exception e, String result) {
+                        if (result == null) {
+                            progressDialog.dismiss();
+                            Toast.makeText(CandidateDailyExpenseReport.this, "Error", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(result);
                             // StatusCode is compared as a string here, while downloadLocalBodyTask
@@ -319,6 +331,8 @@ public class CandidateDailyExpenseReport extends AppCompatActivity {
                             } else if (jsonObject.getString("StatusCode").equals("204")) {
                                 progressDialog.dismiss();
                                 Toast.makeText(CandidateDailyExpenseReport.this, "Data Not Found", Toast.LENGTH_SHORT).show();
+                            } else {
+                                progressDialog.dismiss();
                             }
                         } catch (JSONException ex) {
                             progressDialog.dismiss();

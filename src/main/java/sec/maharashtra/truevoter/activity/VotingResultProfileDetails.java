@@ -131,6 +131,11 @@ public class VotingResultProfileDetails extends AppCompatActivity implements Bot
                 .setCallback(new FutureCallback<String>() {
                     @Override
                     public void onCompleted(Exception e, String result) {
+                        if (result == null) {
+                            progressDialog.dismiss();
+                            Toast.makeText(VotingResultProfileDetails.this, "Error", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // A missing key or a malformed body ends in the JSONException branch,
                         // which dismisses the dialog and shows "Error".
                         try{

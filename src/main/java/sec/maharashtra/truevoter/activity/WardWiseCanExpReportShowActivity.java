@@ -84,6 +84,11 @@ public class WardWiseCanExpReportShowActivity extends AppCompatActivity {
                 .setCallback(new FutureCallback<String>() {
                     @Override
                     public void onCompleted(Exception e, String result) {
+                        if (result == null) {
+                            progressDialog.dismiss();
+                            Toast.makeText(WardWiseCanExpReportShowActivity.this, "Error", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         try {
                             JSONObject object = new JSONObject(result);
                             // "200" and "204" are handled, any other code shows "Error", and a
