@@ -138,8 +138,8 @@ public class CandidateInfoList extends AppCompatActivity implements AdapterView.
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The download uses the number from DBAdapter.getUserNumber(), whichever row was tapped.
-        userMobile = dbAdapter.getUserNumber();
+        // The download uses the mobile number of the candidate in the tapped row.
+        userMobile = candidateBeensArrayList.get(position).getUserMobileNo();
         // Without connectivity no download starts and the handler receives nothing.
         if (checkWifi_mobileConnectClass.checkConnectivity()) {
             new DownloadCandidateProfileDataWS(CandidateInfoList.this, userMobile, handler).execute("");
