@@ -94,18 +94,21 @@ public class CandidateListActivity extends AppCompatActivity implements OnMobile
         ConnectivityManager connec =
                 (ConnectivityManager) getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
 
+        NetworkInfo mobileInfo = connec.getNetworkInfo(0);
+        NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+
         // Check for network connections
-        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if ((mobileInfo != null && (mobileInfo.getState() == NetworkInfo.State.CONNECTED ||
+                mobileInfo.getState() == NetworkInfo.State.CONNECTING)) ||
+                (wifiInfo != null && (wifiInfo.getState() == NetworkInfo.State.CONNECTING ||
+                wifiInfo.getState() == NetworkInfo.State.CONNECTED))) {
 
             // if connected with internet
             return true;
 
         } else if (
-                connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-                        connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+                (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.DISCONNECTED) ||
+                        (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.DISCONNECTED)) {
             return false;
         }
         return false;
