@@ -395,7 +395,12 @@ public class CandidatePrintedDailyExpensesReport extends AppCompatActivity imple
                // The nomination spinner has no placeholder, so position 0 is a real registration
                // number. The list must first be filled through the loadData button; with an empty
                // list the position is -1.
-               String  nid = listNomination.get(spinnernomination.getSelectedItemPosition());
+               int nomPosition = spinnernomination.getSelectedItemPosition();
+               if (nomPosition < 0 || nomPosition >= listNomination.size()) {
+                   Toast.makeText(getApplicationContext(), "Please load nomination numbers first", Toast.LENGTH_SHORT).show();
+                   return;
+               }
+               String  nid = listNomination.get(nomPosition);
                // Sent as shown: yyyy-MM-dd after a pick, otherwise whatever text the view holds.
                String date = select_date.getText().toString();
 
