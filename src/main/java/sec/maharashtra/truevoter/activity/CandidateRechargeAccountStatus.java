@@ -120,6 +120,7 @@ public class CandidateRechargeAccountStatus extends AppCompatActivity {
 
             }
             else if(result==1){
+                new JsonSmsBalanceCheck(haldler_assembly, dbAdapter.getSmsUserName(), dbAdapter.getSmsPassword()).execute("");
 
                 AlertDialog.Builder builder=new AlertDialog.Builder(CandidateRechargeAccountStatus.this);
                 builder.setTitle("True Voter");
@@ -191,9 +192,9 @@ public class CandidateRechargeAccountStatus extends AppCompatActivity {
                 checkWifi_mobileConnectClass.noNetwork();
             }
         }
-        // The balance check reads the stored credentials right now. It does not wait for the login
-        // request started above to finish.
-        if (checkWifi_mobileConnectClass.checkConnectivity()) {
+        // The balance check reads the stored credentials right now. When none are stored, the
+        // handler sends it once the login request started above succeeds.
+        else if (checkWifi_mobileConnectClass.checkConnectivity()) {
             new JsonSmsBalanceCheck(haldler_assembly, dbAdapter.getSmsUserName(), dbAdapter.getSmsPassword()).execute("");
         } else {
             checkWifi_mobileConnectClass.noNetwork();
