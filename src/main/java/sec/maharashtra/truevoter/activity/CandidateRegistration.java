@@ -405,7 +405,7 @@ public class CandidateRegistration extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
 
                 // A new picker opens only when no dialog is held. A selection in setLocalBodys
-                // sets dialog back to null.
+                // or closing the picker sets dialog back to null.
                 if (dialog == null) {
                     Selection_of_LocalBody();
                 }
@@ -423,9 +423,18 @@ public class CandidateRegistration extends AppCompatActivity implements View.OnC
 
     private void Selection_of_LocalBody() {
         // Kept in the dialog field so tapping the name opens only one picker at a time. Choosing a
-        // name clears it.
+        // name or closing the picker clears it.
         dialog = new Dialog(this);
         dialog.setContentView(R.layout.select_local_body);
+        final Dialog picker = dialog;
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == picker) {
+                    dialog = null;
+                }
+            }
+        });
         // The size is fixed in pixels.
         dialog.getWindow().setLayout(800, 1000); //Controlling width and height.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
@@ -1317,6 +1326,8 @@ public class CandidateRegistration extends AppCompatActivity implements View.OnC
                             finish();
                         }
                     });
+                    AlertDialog alertDialog20 = dialog.create();
+                    alertDialog20.show();
                     break;
 
                 case 30:
