@@ -18,7 +18,8 @@ import sec.maharashtra.truevoter.support.OnRecyclerItemClick;
 
 /**
  * Lists one row per entry with a one-based serial number, full name, mobile number and total
- * expense. The list must be non-null, since getItemCount reads its size.
+ * expense. The list must be non-null, since getItemCount reads its size. The click handler must
+ * also be an OnMobileNoClicked, which receives a tapped mobile number.
  */
 public class CandidateWiseShowReportAdapter extends RecyclerView.Adapter<CandidateWiseShowReportAdapter.Myholder> {
     Context context;
@@ -29,7 +30,7 @@ public class CandidateWiseShowReportAdapter extends RecyclerView.Adapter<Candida
         this.context = context;
         this.wardWiseShowRBeanList = wardWiseShowRBeanList;
         this.onRecyclerItemClick=onRecyclerItemClick;
-        this.listener = listener;
+        this.listener = (OnMobileNoClicked) onRecyclerItemClick;
     }
 
 
