@@ -20,6 +20,7 @@ public class CardSliderActivity extends AppCompatActivity {
     ViewPager2 viewPager2;
     ArrayList<UpdatesBean> al_updates;
     int viewPager2_page_position=0;
+    Timer swipeTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +51,7 @@ public class CardSliderActivity extends AppCompatActivity {
                 viewPager2.setCurrentItem(viewPager2_page_position,true);
             }
         };
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         // First tick after 100 ms, then one every 5000 ms.
         swipeTimer.schedule(new TimerTask() {
             @Override
@@ -61,6 +62,14 @@ public class CardSliderActivity extends AppCompatActivity {
             }
         }, 100, 5000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
