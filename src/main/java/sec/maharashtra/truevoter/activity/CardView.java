@@ -354,6 +354,7 @@ public class CardView extends AppCompatActivity {
                                     JSONObject jsonObject = new JSONObject(result);
                                     int code = jsonObject.getInt("StatusCode");
                                     if (code == 200) {
+                                        progressDialog.dismiss();
                                         downloadVisionBeenList = new ArrayList<DownloadVisionBeen>();
                                         JSONArray jsonArray = jsonObject.getJSONArray("response");
                                         for (int i = 0; i < jsonArray.length(); i++) {
@@ -410,8 +411,8 @@ public class CardView extends AppCompatActivity {
         JsonArray jArray = new JsonArray();
         JsonObject jObject = new JsonObject();
         jObject.addProperty("id", 0);
-        jObject.addProperty("userName",username);
-        jObject.addProperty("userMobile",usermobile);
+        jObject.addProperty("userName",newUsername);
+        jObject.addProperty("userMobile",newUsermobile);
         jObject.addProperty("flagForm", type);
         jObject.addProperty("imei", deviceId);
         jObject.addProperty("candidateName", name);
@@ -599,7 +600,17 @@ public class CardView extends AppCompatActivity {
             public void onResponse(JSONObject response) {
                 CandidatesProfilePhotoBeanInfo candidatesProfilePhotoBeanInfo = GsonUtils.fromJSON(response, CandidatesProfilePhotoBeanInfo.class);
                 List<CandidatePhotoBean> data = candidatesProfilePhotoBeanInfo.getCandidatesProfileImageList();
-                CandidatesImg = data.get(0).getImgPath();
+                if (data != null && !data.isEmpty()) {
+                    CandidatesImg = data.get(0).getImgPath();
+                    if (CandidatesImg != null) {
+                        Glide.with(context)
+                                .load(CandidatesImg)
+                                .thumbnail(0.5f)
+                                .crossFade()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .into(candidateimage);
+                    }
+                }
             }
         }, new Response.ErrorListener() {
             @Override
