@@ -240,7 +240,7 @@ public class Castmaster extends AppCompatActivity {
                         dataAdapter = new MyCustomAdapter(getApplicationContext(), R.layout.castlistlayout, obcDetails);
                         castlistview.setAdapter(dataAdapter);
                     }
-                    if (selectedcaste.equals("BBC")) {
+                    if (selectedcaste.equals("MBC")) {
 
                         castID = 9;
                         ArrayList<Castbean> obcDetails = adapter.getallcast(String.valueOf(castID));
