@@ -391,18 +391,22 @@ public class ComplaintPhoto extends AppCompatActivity implements View.OnClickLis
 
             String[] filePath = {MediaStore.Images.Media.DATA};
             Cursor c = getContentResolver().query(selectedImage, filePath, null, null, null);
-            c.moveToFirst();
+            String picturePath = null;
+            if (c != null) {
+                if (c.moveToFirst()) {
+                    int columnIndex = c.getColumnIndex(filePath[0]);
+                    picturePath = c.getString(columnIndex);
+                }
+                c.close();
+            }
 
-            int columnIndex = c.getColumnIndex(filePath[0]);
+            if (picturePath != null) {
+                Bitmap galBitmap = BitmapFactory.decodeFile(picturePath);
+                Bitmap photo_2 = Utility.resizeImage(galBitmap, 70, false);
 
-            String picturePath = c.getString(columnIndex);
-            c.close();
-
-            Bitmap galBitmap = BitmapFactory.decodeFile(picturePath);
-            Bitmap photo_2 = Utility.resizeImage(galBitmap, 70, false);
-
-            home_ImageView.setImageBitmap(photo_2);
-            imageString1 = BitMapToString(photo_2);
+                home_ImageView.setImageBitmap(photo_2);
+                imageString1 = BitMapToString(photo_2);
+            }
         }
 
         //========= Now for the Image 2 =========
@@ -431,18 +435,22 @@ public class ComplaintPhoto extends AppCompatActivity implements View.OnClickLis
 
             String[] filePath = {MediaStore.Images.Media.DATA};
             Cursor c = getContentResolver().query(selectedImage, filePath, null, null, null);
-            c.moveToFirst();
+            String picturePath = null;
+            if (c != null) {
+                if (c.moveToFirst()) {
+                    int columnIndex = c.getColumnIndex(filePath[0]);
+                    picturePath = c.getString(columnIndex);
+                }
+                c.close();
+            }
 
-            int columnIndex = c.getColumnIndex(filePath[0]);
+            if (picturePath != null) {
+                Bitmap galBitmap = BitmapFactory.decodeFile(picturePath);
+                Bitmap photo_2 = Utility.resizeImage(galBitmap, 70, false);
 
-            String picturePath = c.getString(columnIndex);
-            c.close();
-
-            Bitmap galBitmap = BitmapFactory.decodeFile(picturePath);
-            Bitmap photo_2 = Utility.resizeImage(galBitmap, 70, false);
-
-            documentProof_Image.setImageBitmap(photo_2);
-            imageString2 = BitMapToString(photo_2);
+                documentProof_Image.setImageBitmap(photo_2);
+                imageString2 = BitMapToString(photo_2);
+            }
         }
 
     }
@@ -712,6 +720,11 @@ public class ComplaintPhoto extends AppCompatActivity implements View.OnClickLis
                             @Override
                             public void onCompleted(Exception e, String result) {
                                 try {
+                                    if (e != null || result == null) {
+                                        dialog.dismiss();
+                                        handler.sendEmptyMessage(6);
+                                        return;
+                                    }
                                     System.out.println("ADD_COMPLAINT_OBJECTION output" + result);
                                     JSONObject jsonObject = new JSONObject(result);
                                     // StatusCode is read from the response body, not from the HTTP
