@@ -44,6 +44,7 @@ public class ContestingCandidates extends AppCompatActivity implements View.OnCl
     DBAdapter adapter;
     ArrayList<Integer> showDistrictIdList = new ArrayList<>();
     String distId, localBodyType, localBodyId, wardNo;
+    boolean verifyingOTP;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,6 +124,7 @@ public class ContestingCandidates extends AppCompatActivity implements View.OnCl
             } else if (!Utility.isValidMobileNo(mobile)) {
                 mobile_EditText.setError("Enter valid mobile number");
             } else {
+                verifyingOTP = false;
                 new ContestingCandidateOTP(this, getApplicationContext(), mobile, name_EditText.getText().toString().trim(),
                         "", Utility.getImei(this), otpHandler).execute("");
             }
@@ -130,6 +132,7 @@ public class ContestingCandidates extends AppCompatActivity implements View.OnCl
             if (verify_EditText.getText().toString().trim().equals("")) {
                 verify_EditText.setError("Enter OTP");
             } else {
+                verifyingOTP = true;
                 new VerifyOTP(this, mobile, "", verify_EditText.getText().toString().trim(), Utility.getImei(this), otpHandler).execute("");
             }
         } else if (view.getId() == R.id.searchButton) {
@@ -180,6 +183,7 @@ public class ContestingCandidates extends AppCompatActivity implements View.OnCl
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         int type = selectLocalBody_Spinner.getSelectedItemPosition();
         if (type < 1 || type > 5 || selectDistrict_Spinner.getSelectedItemPosition() < 1) {
+            selectLocalBody_Name_Spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item, new ArrayList<String>()));
             return;
         }
         selectLocalBody_Name_Spinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_item,
@@ -192,14 +196,14 @@ public class ContestingCandidates extends AppCompatActivity implements View.OnCl
 
     /**
      * ContestingCandidateOTP: 1 OTP sent, 4 number already verified, 0 refused. VerifyOTP: 1
-     * verified, 0 refused; told apart by whether the OTP row is showing.
+     * verified, 0 refused; told apart by which of the two was sent last.
      */
     @SuppressLint("HandlerLeak")
     Handler otpHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            boolean verifying = verifyOTP_LinearLayout.getVisibility() == View.VISIBLE;
+            boolean verifying = verifyingOTP;
             if (msg.what == 4 || (msg.what == 1 && verifying)) {
                 showSearch();
             } else if (msg.what == 1) {
