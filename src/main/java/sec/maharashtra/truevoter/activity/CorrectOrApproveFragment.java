@@ -290,6 +290,8 @@ public class CorrectOrApproveFragment extends Fragment {
                 if (complaintBeens.getField3() != null) {
                     if (complaintBeens.getField3().equals("1")) {
                         holder.correctOrApproveTextView.setText("Marked As: Correct");
+                    } else {
+                        holder.correctOrApproveTextView.setText("");
                     }
                 } else
                     holder.correctOrApproveTextView.setText("Not Marked");
@@ -297,6 +299,8 @@ public class CorrectOrApproveFragment extends Fragment {
                 if (complaintBeens.getField4() != null) {
                     if (complaintBeens.getField4().equals("1")) {
                         holder.correctOrApproveTextView.setText("Marked As: Approved");
+                    } else {
+                        holder.correctOrApproveTextView.setText("");
                     }
                 } else
                     holder.correctOrApproveTextView.setText("Not Marked");
@@ -446,6 +450,11 @@ public class CorrectOrApproveFragment extends Fragment {
                     .setCallback(new FutureCallback<String>() {
                         @Override
                         public void onCompleted(Exception e, String s) {
+                            if (e != null || s == null) {
+                                progressDialog.dismiss();
+                                handler.obtainMessage(0).sendToTarget();
+                                return;
+                            }
                             try {
                                 int i;
                                 JSONObject jsonObject;
@@ -481,11 +490,12 @@ public class CorrectOrApproveFragment extends Fragment {
                                             handler.obtainMessage(1).sendToTarget();
                                         }
                                     }
+                                    progressDialog.dismiss();
                                 } else {
                                     // Only "400" gets its own message. Other status codes fall
                                     // through with no branch here.
+                                    progressDialog.dismiss();
                                     if (new JSONObject(s).getString("StatusCode").equals("400")) {
-                                        progressDialog.dismiss();
                                         Toast.makeText(getContext(), "No Images Available", Toast.LENGTH_SHORT).show();
                                     }
                                 }

@@ -294,11 +294,13 @@ public class WrongOrRejectedFragment extends Fragment {
             holder.voter_mobile_no_TextView.setText((complaintBeens.getVOTERMOBNO().replace(",", " ")));
             // Role "22" reads field3 and role "21" reads field4. In both, the value "2" is the
             // only one that sets a "Marked As" label, and null shows "Not Marked". Any other value
-            // leaves the text as the recycled view had it.
+            // clears the label.
             if (WrongOrRejectedFragment.this.role.equals("22")) {
                 if (complaintBeens.getField3() != null) {
                     if (complaintBeens.getField3().equals("2")) {
                         holder.correctOrApproveTextView.setText("Marked As: Wrong");
+                    } else {
+                        holder.correctOrApproveTextView.setText("");
                     }
                 } else {
                     holder.correctOrApproveTextView.setText("Not Marked");
@@ -308,6 +310,8 @@ public class WrongOrRejectedFragment extends Fragment {
                     if (complaintBeens.getField4() != null) {
                         if (complaintBeens.getField4().equals("2")) {
                             holder.correctOrApproveTextView.setText("Marked As: Rejected");
+                        } else {
+                            holder.correctOrApproveTextView.setText("");
                         }
                     } else {
                         holder.correctOrApproveTextView.setText("Not Marked");
@@ -513,11 +517,12 @@ public class WrongOrRejectedFragment extends Fragment {
                                     handler.obtainMessage(1).sendToTarget();
                                 }
                             }
+                            progressDialog.dismiss();
                         }
                         else {
                             // Status "400" means the server holds no images for this id.
+                            progressDialog.dismiss();
                             if (jsonObject2.getString("StatusCode").equals("400")) {
-                                progressDialog.dismiss();
                                 Toast.makeText(getContext(), "No Images Available", Toast.LENGTH_SHORT).show();
                             }
                         }
