@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.beens.AddJuniorBeen;
@@ -189,7 +190,7 @@ public class AddJuniorNewActivity extends AppCompatActivity implements View.OnCl
         new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                dateView.setText(String.format("%04d-%02d-%02d", year, month + 1, dayOfMonth));
+                dateView.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, dayOfMonth));
             }
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }

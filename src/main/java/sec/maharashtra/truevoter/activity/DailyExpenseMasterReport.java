@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import sec.maharashtra.truevoter.activity.databinding.ActivityDailyExpenseMasterReportBinding;
 import sec.maharashtra.truevoter.activity.databinding.DailyxpensescustomBinding;
@@ -77,7 +78,7 @@ public class DailyExpenseMasterReport extends AppCompatActivity implements View.
             new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                    date = String.format("%04d-%02d-%02d", year, month + 1, day);
+                    date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
                     showData();
                 }
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();

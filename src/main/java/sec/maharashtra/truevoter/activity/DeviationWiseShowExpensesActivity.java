@@ -26,6 +26,7 @@ import com.koushikdutta.ion.Ion;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -198,7 +199,7 @@ public class DeviationWiseShowExpensesActivity extends AppCompatActivity impleme
             new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                    binding.date.setText(String.format("%04d-%02d-%02d", year, month + 1, day));
+                    binding.date.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day));
                 }
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
         } else if (v == binding.submitButton) {
