@@ -685,7 +685,7 @@ public class DailyExpenses extends AppCompatActivity implements View.OnClickList
 		if (invoice.getText().toString().equals("")) {
 			x = false;
 		}
-		if (party_RadioButton.isChecked() && other_RadioButton.isChecked()) {
+		if (party_RadioButton.isChecked() || other_RadioButton.isChecked()) {
 			if (partyName.getText().toString().equals("")) {
 				x = false;
 			}
@@ -696,8 +696,6 @@ public class DailyExpenses extends AppCompatActivity implements View.OnClickList
 				if (partyMobNo.getText().toString().charAt(0) == '0') {
 					x = false;
 					Toast.makeText(DailyExpenses.this, "Mobile number should not start with zero", Toast.LENGTH_SHORT).show();
-				} else {
-					x = true;
 				}
 			}
 		}
