@@ -307,9 +307,9 @@ public class CorrectOrApproveFragment extends Fragment {
             }
             try {
                 // "NA" means no photo is stored, and the launcher icon is shown. Any other value
-                // is taken as Base64 image data. A failure, such as a null photo, is caught so the
-                // row is still drawn.
-                if (complaintBeens.getPhoto2().equals("NA")) {
+                // is taken as Base64 image data. A null photo decodes to no bitmap and clears the
+                // view.
+                if ("NA".equals(complaintBeens.getPhoto2())) {
                     holder.imageView1.setImageResource(R.drawable.ic_launcher);
                 } else {
                     Bitmap bitMap = StringToBitMap(complaintBeens.getPhoto2());
@@ -319,7 +319,7 @@ public class CorrectOrApproveFragment extends Fragment {
                 e.printStackTrace();
             }
             try {
-                if (complaintBeens.getPhoto1().equals("NA")) {
+                if ("NA".equals(complaintBeens.getPhoto1())) {
                     holder.imageView2.setImageResource((R.drawable.ic_launcher));
                 } else {
                     Bitmap bitMap1 = StringToBitMap(complaintBeens.getPhoto1());

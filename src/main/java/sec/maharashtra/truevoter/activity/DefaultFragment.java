@@ -289,7 +289,9 @@ public class DefaultFragment extends Fragment {
 
             // Role "22" hides the marked label and shows only the Field3 state. Role "21" shows
             // the Field4 state in the approve label and the Field3 state in the marked label. Any
-            // other role sets neither label.
+            // other role leaves both labels empty.
+            myViewHolder.correctOrApproveTextView.setText("");
+            myViewHolder.markedTextView.setText("");
             if (role.equals("22")) {
                 myViewHolder.markedTextView.setVisibility(View.GONE);
                 if (complaintBeens.getField3() != null) {
@@ -325,10 +327,10 @@ public class DefaultFragment extends Fragment {
                 }
             }
 
-            // "NA" shows the launcher icon instead. A null photo throws on equals and is
-            // swallowed, leaving the view as it was.
+            // "NA" shows the launcher icon instead. A null photo decodes to no bitmap and
+            // clears the view.
             try {
-                if (complaintBeens.getPhoto2().equals("NA")) {
+                if ("NA".equals(complaintBeens.getPhoto2())) {
                     myViewHolder.imageView1.setImageResource(R.drawable.ic_launcher);
                 } else {
                     // imageView1 is bound to Photo2 and imageView2 to Photo1, here and in the
@@ -347,7 +349,7 @@ public class DefaultFragment extends Fragment {
             }
 
             try {
-                if (complaintBeens.getPhoto1().equals("NA")) {
+                if ("NA".equals(complaintBeens.getPhoto1())) {
                     myViewHolder.imageView2.setImageResource(R.drawable.ic_launcher);
                 } else {
                     Bitmap source = StringToBitMap(complaintBeens.getPhoto1());
@@ -527,6 +529,7 @@ public class DefaultFragment extends Fragment {
                             progressDialog.dismiss();
                             Toast.makeText(getContext(), "No Images Available", Toast.LENGTH_SHORT).show();
                         }
+                        progressDialog.dismiss();
                     } catch (JSONException e1) {
                         progressDialog.dismiss();
                         e1.printStackTrace();

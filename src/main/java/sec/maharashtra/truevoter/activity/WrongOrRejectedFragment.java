@@ -321,8 +321,8 @@ public class WrongOrRejectedFragment extends Fragment {
 
             try {
                 // "NA" marks a row with no photo, which shows the launcher icon. A null photo
-                // throws here and is swallowed, leaving the image untouched.
-                if (complaintBeens.getPhoto2().equals("NA")) {
+                // decodes to no bitmap and clears the image.
+                if ("NA".equals(complaintBeens.getPhoto2())) {
                     holder.imageView1.setImageResource(R.drawable.ic_launcher);
                 }
                 else {
@@ -337,7 +337,7 @@ public class WrongOrRejectedFragment extends Fragment {
             }
 
             try {
-                if (complaintBeens.getPhoto1().equals("NA")) {
+                if ("NA".equals(complaintBeens.getPhoto1())) {
                     holder.imageView2.setImageResource(R.drawable.ic_launcher);
                 }
                 else {
