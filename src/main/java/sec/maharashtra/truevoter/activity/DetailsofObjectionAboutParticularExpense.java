@@ -386,6 +386,9 @@ public class DetailsofObjectionAboutParticularExpense extends AppCompatActivity 
                 @Override
                 public void onCompleted(Exception e, String result) {
                     try {
+                        if (result == null) {
+                            throw new JSONException(String.valueOf(e));
+                        }
                         JSONObject jsonObject = new JSONObject(result);
 
                         // The download callback reads StatusCode as a string and this one as an
@@ -515,6 +518,9 @@ public class DetailsofObjectionAboutParticularExpense extends AppCompatActivity 
                 arrayList1 = new ArrayList<>();
                 try {
 
+                    if (result == null) {
+                        throw new JSONException(String.valueOf(e));
+                    }
                     JSONObject jsonObject = new JSONObject(result);
                     String statuscode = jsonObject.getString("StatusCode");
                     if (statuscode.equals("200")) {
