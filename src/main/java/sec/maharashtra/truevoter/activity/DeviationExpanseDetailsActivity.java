@@ -234,7 +234,7 @@ public class DeviationExpanseDetailsActivity extends AppCompatActivity {
                 responseBean.setUsrName(jsonObject.getString("firstName"));
                 responseBean.setWardNo(jsonObject.getString("wardNo"));
                 responseBean.setDiffAmmount(jsonObject.getString("diffAmount"));
-                responseBean.setVisitDate(jsonObject.getString("visitDate"));
+                responseBean.setVisitDate(jsonObject.isNull("visitDate") ? null : jsonObject.getString("visitDate"));
                 responseBean.setEntryForm(jsonObject.getString("entryFrom"));
                 responseBean.setUserMobileNo(jsonObject.getString("userMobileNo"));
                 responseBean.setServerId(jsonObject.getString("id"));
@@ -356,6 +356,7 @@ public class DeviationExpanseDetailsActivity extends AppCompatActivity {
                         @Override
                         public void onCompleted(Exception e, String result) {
                             try {
+                                if (result == null) throw new JSONException("No response");
                                 JSONObject jsonResponse = new JSONObject(result);
                                 int RespStatus = jsonResponse.getInt("StatusCode");
                                 if (RespStatus == 200) {
@@ -456,6 +457,7 @@ public class DeviationExpanseDetailsActivity extends AppCompatActivity {
                         public void onCompleted(Exception e, String result) {
 
                             try {
+                                if (result == null) throw new JSONException("No response");
                                 JSONObject jsonResponse = new JSONObject(result);
                                 int RespStatus = jsonResponse.getInt("StatusCode");
                                 if (RespStatus == 200) {
@@ -616,6 +618,7 @@ public class DeviationExpanseDetailsActivity extends AppCompatActivity {
                         // keeping old rows.
                         arrayList1 = new ArrayList<SingleObjectionBean>();
                         try {
+                            if (result == null) throw new JSONException("No response");
                             JSONObject jsonObject = new JSONObject(result);
                             String StatusCode = jsonObject.getString("StatusCode");
                             // StatusCode is read as a string here, while the other two requests
