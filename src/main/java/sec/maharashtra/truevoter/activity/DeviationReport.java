@@ -387,6 +387,7 @@ public class DeviationReport extends AppCompatActivity implements AdapterView.On
             @Override
             public void onCompleted(Exception e, String result) {
                 try {
+                    if (result == null) throw new JSONException("No response");
                     JSONObject jsonObject1=new JSONObject(result);
                     Integer statuscode = jsonObject1.getInt("StatusCode");
                     // Any other status code leaves the current list unchanged and shows no
