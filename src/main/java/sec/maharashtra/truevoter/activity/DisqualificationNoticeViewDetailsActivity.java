@@ -630,9 +630,11 @@ public class DisqualificationNoticeViewDetailsActivity extends AppCompatActivity
                                     ll_add_remark.setVisibility(View.GONE);
                                     Intent intent = new Intent(DisqualificationNoticeViewDetailsActivity.this, ActivityClosingDisquolification.class);
                                     // This cast needs DisqualificationBean to be Serializable at
-                                    // runtime. It passes the first bean stored by setData, so
-                                    // setData must have run before the case is closed.
-                                    intent.putExtra("disqualificationBean", (Serializable) disqualificationBean.get(0));
+                                    // runtime. It passes the first bean stored by setData, and is
+                                    // left out when setData has not stored any bean yet.
+                                    if (disqualificationBean != null && !disqualificationBean.isEmpty()) {
+                                        intent.putExtra("disqualificationBean", (Serializable) disqualificationBean.get(0));
+                                    }
                                     intent.putExtra("NominatioId", NominatioId);
                                     // The uid parameter of uploadCloseCase hides the field, so the
                                     // outer reference is needed to pass the candidate uid that
