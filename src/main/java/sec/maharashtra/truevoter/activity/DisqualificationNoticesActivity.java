@@ -274,7 +274,7 @@ public class DisqualificationNoticesActivity extends AppCompatActivity  implemen
      */
     private boolean validate() {
         boolean result = false;
-        if (spinnerelectionProgram.getSelectedItemPosition() == 0) {
+        if (spinnerelectionProgram.getSelectedItemPosition() <= 0) {
             Toast.makeText(this, "Select Election Program", Toast.LENGTH_SHORT).show();
         } else if (selectdistrict_Spinner.getSelectedItemPosition() <= 0) {
             Toast.makeText(this, "Select District", Toast.LENGTH_SHORT).show();
