@@ -294,7 +294,7 @@ public class DisqualificationReportActivity extends AppCompatActivity implements
     private boolean validate() {
 
 
-        if(spinnerelectionProgram.getSelectedItemPosition()==0) {
+        if(spinnerelectionProgram.getSelectedItemPosition()<=0) {
             Toast.makeText(this,"Select Election Program",Toast.LENGTH_SHORT).show();
             return false;
         }else if(selectdistrict_Spinner.getSelectedItemPosition()<=0){
