@@ -149,15 +149,15 @@ public class DisqualifyCandidateDetails extends AppCompatActivity {
                         String objCount = object.getString("objCount");
                         String emcCount = object.getString("emcCount");
                         String totalFundAmount = object.getString("totalFundAmount");
-                        String totalExpenseAmount = object.getString("totalFundAmount");
+                        String totalExpenseAmount = object.getString("totalExpense");
                         String discrepancy = object.getString("discrepancy");
 
                        textTotalExp.setText(totalExp);
                        textDeviation.setText(daviCount);
                        textObjection.setText(objCount);
                        textEmc.setText(emcCount);
-                       textTotalexpAmt.setText(totalFundAmount);
-                       textTotalFund.setText(totalExpenseAmount);
+                       textTotalexpAmt.setText(totalExpenseAmount);
+                       textTotalFund.setText(totalFundAmount);
                        textDescripancy.setText(discrepancy);
                       }
                       mProgressDialog.dismiss();
