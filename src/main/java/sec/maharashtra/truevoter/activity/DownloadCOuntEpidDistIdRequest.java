@@ -82,6 +82,8 @@ public class DownloadCOuntEpidDistIdRequest implements FutureCallback<JsonObject
                 onDownloadCountt.OnDownloadFailed();
 
             }
+        } else {
+            onDownloadCountt.OnDownloadFailed();
         }
     }
 

@@ -60,6 +60,8 @@ public class DownloadCOuntRequest implements FutureCallback<JsonObject> {
                 ex.printStackTrace();
                 onDownloadCount.OnDownloadFailed();
             }
+        }else {
+            onDownloadCount.OnDownloadFailed();
         }
     }
 
