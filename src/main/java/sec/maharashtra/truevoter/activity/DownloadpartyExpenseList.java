@@ -206,8 +206,8 @@ public class DownloadpartyExpenseList extends AppCompatActivity {
                     builder.create().show();
                 }
 
-                // false tells the ListView the long press was not consumed.
-                return false;
+                // true tells the ListView the long press was consumed.
+                return true;
             }
         });
 
