@@ -46,6 +46,7 @@ public class Downloadvoterlistdata extends AppCompatActivity implements AdapterV
         representative=(Spinner)findViewById(R.id.representative);
         registration_LinearLayout1=(LinearLayout)findViewById(R.id.registration_LinearLayout1);
         button=(Button)findViewById(R.id.button);
+        handler=haldler_assembly;
 
         registrationrole_Spinner.setOnItemSelectedListener(this);
         button.setOnClickListener(this);
@@ -94,6 +95,9 @@ public class Downloadvoterlistdata extends AppCompatActivity implements AdapterV
             }
         }
         else if(registrationrole_Spinner.getSelectedItemPosition()==3){
+            if (representative.getSelectedItem() == null) {
+                return;
+            }
             String name =representative.getSelectedItem().toString();
             // Entries have the form "name,(mobile)". For example, "X,(9000000000)" splits into
             // str[1] "(9000000000)", and the substring then drops the parentheses. A name
