@@ -229,6 +229,10 @@ public class EMCReport extends AppCompatActivity {
         btn_show_data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (selectLocalBody_Name_Spinner.getSelectedItemPosition() <= 0) {
+                    Toast.makeText(getApplicationContext(), "Select LocalBody", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Toast.makeText(getApplicationContext(), "Loading", Toast.LENGTH_SHORT).show();
                 int serverId = showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition()).intValue();
                 String districtname = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
