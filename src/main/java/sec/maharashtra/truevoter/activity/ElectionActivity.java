@@ -133,7 +133,7 @@ public class ElectionActivity extends AppCompatActivity implements AdapterView.O
 
         String cLOCALBODYName = adapter.getAppRegiData().getCLOCALBODYNAME();
         String cLOCALBODYID = adapter.getAppRegiData().getCLOCALBODYID();
-        if (!cLOCALBODYID.equals("") && cLOCALBODYID != null) {
+        if (cLOCALBODYID != null && !cLOCALBODYID.equals("")) {
 
             if (list.size() > 0) {
 
@@ -563,6 +563,9 @@ public class ElectionActivity extends AppCompatActivity implements AdapterView.O
                     try {
                         progressDialog.dismiss();
                         System.out.println(result);
+                        if (result == null) {
+                            return;
+                        }
                         jsonObject = new JSONObject(result);
 
                         StatusCode = jsonObject.getInt("StatusCode");
@@ -1318,6 +1321,9 @@ public class ElectionActivity extends AppCompatActivity implements AdapterView.O
 
                 // The division list is keyed by the id part of the selected local body name. Any
                 // failure is logged, and the previous division list stays.
+                if (masterAdepter == null) {
+                    masterAdepter = new ElecionMasterAdepter(getApplicationContext());
+                }
                 ArrayList<String> listOfDivName = masterAdepter.listOfElectrolDivName(getElectionId());
 
                 ArrayAdapter<String> dataadapter = new ArrayAdapter<>(this, R.layout.spinner_item, listOfDivName);
