@@ -544,7 +544,7 @@ public class ElectionActivityReport extends AppCompatActivity implements Adapter
             localBodyType = appRegistrationBeens.getCLOCALBODYID();
             if (localBodyType != null && !localBodyType.equals("0") && !localBodyType.equals("")) {
                 divmname = appRegistrationBeens.getDivisionId();
-                if (divmname != null && !divmname.equals("0") || !divmname.equals("")) {
+                if (divmname != null && !divmname.equals("0") && !divmname.equals("")) {
                     if (localBodyType.equals("5")) {
                         collname = appRegistrationBeens.getElectoralColId();
                         if (collname == null) {
