@@ -198,6 +198,7 @@ public class ElectionActivityReportNew extends AppCompatActivity {
         localbodyWorkForSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
                 String d = String.valueOf( showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
                 distid = d;
                 // Position 0 is the placeholder type, so nothing is reloaded for it.
@@ -265,7 +266,7 @@ public class ElectionActivityReportNew extends AppCompatActivity {
 
 
     private boolean validate() {
-        if (spinnerelectionProgram.getSelectedItemPosition() == 0) {
+        if (spinnerelectionProgram.getSelectedItemPosition() <= 0) {
             Toast.makeText(this, "Select Election Program", Toast.LENGTH_SHORT).show();
         }else if (selectdistrict_Spinner.getSelectedItemPosition() <= 0) {
             Toast.makeText(this, "Select District", Toast.LENGTH_SHORT).show();
