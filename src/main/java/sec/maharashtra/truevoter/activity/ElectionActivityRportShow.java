@@ -277,8 +277,8 @@ ArrayList<ElectionActivityModel> electionActivityModelArrayList;
                 super(view);
 
                 statusTextView = (TextView) view.findViewById(R.id.statusTextView);
-                wardNoTextView = (TextView) view.findViewById(R.id.boothTextView);
-                boothNoTextView = (TextView) view.findViewById(R.id.wardTextView);
+                wardNoTextView = (TextView) view.findViewById(R.id.wardTextView);
+                boothNoTextView = (TextView) view.findViewById(R.id.boothTextView);
                 remarkTextView = (TextView) view.findViewById(R.id.remarkTextView);
                 mobileNoTextView = (TextView) view.findViewById(R.id.mobileTextView);
                 dateTextView = (TextView) view.findViewById(R.id.dateTextView);
