@@ -135,6 +135,7 @@ public class ElectionCountingReport extends AppCompatActivity implements View.On
         sharedClass = new SharedClass(ElectionCountingReport.this);
 
         adapter = new DBAdapter(getApplicationContext());
+        masterAdepter = new ElecionMasterAdepter(getApplicationContext());
 
         lin_parentLayout = (TableLayout) findViewById(R.id.lin_parentlayout_id);
         wardNoEditText = (EditText)findViewById(R.id.wardNumberTxt);
@@ -782,7 +783,7 @@ public class ElectionCountingReport extends AppCompatActivity implements View.On
              Toast.makeText(ElectionCountingReport.this, "Select LocalBody", Toast.LENGTH_SHORT).show();
 
              status = false;
-         } else if (selectLocalBody_Name_Spinner.getSelectedItemPosition() < 0) {
+         } else if (selectLocalBody_Name_Spinner.getSelectedItemPosition() <= 0) {
              Toast.makeText(ElectionCountingReport.this, "Select LocalBody Name", Toast.LENGTH_SHORT).show();
 
              status = false;
@@ -1315,7 +1316,7 @@ public class ElectionCountingReport extends AppCompatActivity implements View.On
                         boolean checknet = checkconnectionclass.checkConnectivity();
                         if (checknet)
                         {
-                            saveSharedValues();
+                            sharedClass.saveSharedPrefrences("vwardNo1_",wardNoEditText.getText().toString());
                             wardNo = wardNoEditText.getText().toString();
                             adapter.getElectionCount(lcalbodyId,wardNo);
 
