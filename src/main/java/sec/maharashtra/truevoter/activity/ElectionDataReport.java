@@ -124,7 +124,12 @@ public class ElectionDataReport extends AppCompatActivity implements AdapterView
             public void onClick(View v) {
                 strward = wardno.getText().toString();
                 strbooth = boothno.getText().toString();
-                 String Local = selectLocalBody_Name_Spinner.getSelectedItem().toString();
+                 Object selectedName = selectLocalBody_Name_Spinner.getSelectedItem();
+                 if (selectedName == null) {
+                     Toast.makeText(getApplicationContext(), "Please select local body", Toast.LENGTH_SHORT).show();
+                     return;
+                 }
+                 String Local = selectedName.toString();
                  // Each name item is expected to look like "local-title". For example, "A-B" gives
                  // local "A" and title "B". Text after a second dash is dropped.
                  String[] splited = Local.split("-");
@@ -133,6 +138,10 @@ public class ElectionDataReport extends AppCompatActivity implements AdapterView
                 // Position 0 is the "Select District" placeholder, which has no id entry, so
                 // spinner position p maps to id index p - 1. For example, position 3 gives
                 // showDistrictIdList.get(2).
+                if (selectDistrict_Spinner.getSelectedItemPosition() < 1) {
+                    Toast.makeText(getApplicationContext(), "Please select district", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 dist = String.valueOf(showDistrictIdList.get(selectDistrict_Spinner.getSelectedItemPosition() - 1));
 
                 new DownloadElectionData(ElectionDataReport.this,  context, dist, local, strbooth, strward, handler).execute();
