@@ -42,7 +42,7 @@ public class ElectionDayActivity extends AppCompatActivity implements View.OnTou
 
         // The designation is read once here and reused on every touch; a later change is seen only
         // when the activity is created again.
-        d = dbAdapter.getdesignatiion();
+        d = String.valueOf(dbAdapter.getdesignatiion());
         getIdsOfWidgets();
     }
     public void getIdsOfWidgets(){
@@ -70,7 +70,7 @@ public class ElectionDayActivity extends AppCompatActivity implements View.OnTou
         card_pollinf_Result.setOnTouchListener(this);
         // Users with designation 14, 15 or 16 never see the voter count, available material or
         // required material cards.
-        if(dbAdapter.getUserDesignation().equals("14")|| dbAdapter.getUserDesignation().equals("15")|| dbAdapter.getUserDesignation().equals("16")){
+        if("14".equals(dbAdapter.getUserDesignation())|| "15".equals(dbAdapter.getUserDesignation())|| "16".equals(dbAdapter.getUserDesignation())){
             card_voter_count.setVisibility(View.GONE);
             card_avail_material.setVisibility(View.GONE);
             card_material_req.setVisibility(View.GONE);
