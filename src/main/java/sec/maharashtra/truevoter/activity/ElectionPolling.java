@@ -168,10 +168,11 @@ public class ElectionPolling extends AppCompatActivity implements View.OnClickLi
         listVotings.clear();
         switch (v.getId()) {
             case R.id.submitButton:
+                vote = null;
                 try {
                     // Each non-empty box becomes one Voting row with the same booth, device, user
                     // and date. The box is emptied as soon as its row is queued, before the insert
-                    // runs, so a failed insert leaves no text to resubmit.
+                    // runs; if the insert fails the boxes are refilled from the dataN fields.
                     if(!data1.equals("")){
                         Voting voting = new Voting();
                         voting.setVoters(data1);
@@ -399,6 +400,26 @@ public class ElectionPolling extends AppCompatActivity implements View.OnClickLi
                         }}
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (vote == null) {
+                        txt1.setText(data1);
+                        txt2.setText(data2);
+                        txt3.setText(data3);
+                        txt4.setText(data4);
+                        txt5.setText(data5);
+                        txt6.setText(data6);
+                        txt7.setText(data7);
+                        txt8.setText(data8);
+                        txt9.setText(data9);
+                        txt10.setText(data10);
+                        txt11.setText(data11);
+                        txt12.setText(data12);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                        builder.setTitle("Failed..");
+                        builder.setIcon(R.drawable.ic_alert);
+                        builder.setMessage("Votes could not be saved. Please try again.");
+                        builder.setPositiveButton("OK", null);
+                        builder.create().show();
+                    }
                 }
                 break;
 
