@@ -276,6 +276,9 @@ public class ElectionProgram extends AppCompatActivity implements AdapterView.On
         // empty result starts a download, and handler code 21 then fills the name spinner.
         // Selections on the name spinner fall through both branches.
         if (parent.getId() == R.id.selectLocalBody_Spinner) {
+            if (selectdistrict_Spinner.getSelectedItemPosition() < 0) {
+                return;
+            }
             Integer districtId = showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition());
             List localBodyName = adapter.getJuniorLocalBodyNames(districtId, "", String.valueOf(selectlocalBody_Spinner.getSelectedItemPosition()));
             if (localBodyName.size() < 1) {
