@@ -123,6 +123,10 @@ public class ElectionProgramReport extends AppCompatActivity {
                                     progressDialog.dismiss();
                                     Toast.makeText(ElectionProgramReport.this, "Data Not Found", Toast.LENGTH_SHORT).show();
                                 }
+                                else {
+                                    progressDialog.dismiss();
+                                    Toast.makeText(ElectionProgramReport.this, "Error", Toast.LENGTH_SHORT).show();
+                                }
                             } catch (JSONException e1) {
                                 progressDialog.dismiss();
                                 Toast.makeText(ElectionProgramReport.this, "Error", Toast.LENGTH_SHORT).show();
