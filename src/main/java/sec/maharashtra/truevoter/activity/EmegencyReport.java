@@ -211,6 +211,10 @@ public class EmegencyReport extends AppCompatActivity implements AdapterView.OnI
                         @Override
                         public void onCompleted(Exception e, String result) {
                             try {
+                                if (result == null) {
+                                    Toast.makeText(EmegencyReport.this, "Download Failed Please Try Again..", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 emergencyServicesModel=new EmergencyServicesModel();
                                 JSONObject object = new JSONObject(result);
                                 String strIsSuccess = object.getString("StatusCode");
