@@ -308,6 +308,10 @@ public class EmergencyServices extends AppCompatActivity implements AdapterView.
                         @Override
                         public void onCompleted(Exception e, String result) {
                             try {
+                                if (result == null) {
+                                    progressDialog.dismiss();
+                                    return;
+                                }
                                 JSONObject json = new JSONObject(result);
 
                                 // The status is compared as text. A numeric 200 in the JSON also
@@ -332,6 +336,8 @@ public class EmergencyServices extends AppCompatActivity implements AdapterView.
                                     progressDialog.dismiss();
 
 
+                                } else {
+                                    progressDialog.dismiss();
                                 }
 
 
@@ -444,8 +450,8 @@ public class EmergencyServices extends AppCompatActivity implements AdapterView.
                 if (one != null) {
                     // The distinct actions keep the two PendingIntents apart despite the shared
                     // request code 0. API 31 and later require an explicit mutability flag.
-                    PendingIntent pi = PendingIntent.getBroadcast(this, 0, new Intent("SMS_SENT"), PendingIntent.FLAG_MUTABLE);
-                    PendingIntent pi1 = PendingIntent.getBroadcast(this, 0, new Intent("SMS_DELIVERED"), PendingIntent.FLAG_MUTABLE);
+                    PendingIntent pi = PendingIntent.getBroadcast(this, 0, new Intent("SMS_SENT").setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent pi1 = PendingIntent.getBroadcast(this, 0, new Intent("SMS_DELIVERED").setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
                     // Each call registers a new pair of receivers. pi and pi1 are shared by all
                     // numbers, so a sent report and a delivered report arrive per number.
                     registerReceiver(new BroadcastReceiver() {
@@ -811,6 +817,10 @@ public class EmergencyServices extends AppCompatActivity implements AdapterView.
                         public void onCompleted(Exception e, String result) {
 
                             try {
+                                if (result == null) {
+                                    progressDialog.dismiss();
+                                    return;
+                                }
                                 JSONObject object = new JSONObject(result);
                                 downloadEmergecyServicesList = new ArrayList<BeanEmergencycontactlist>();
 
@@ -849,6 +859,8 @@ public class EmergencyServices extends AppCompatActivity implements AdapterView.
                                     Intent intent = new Intent(EmergencyServices.this, Showemergencycontactlist.class);
                                     startActivity(intent);
                                     finish();
+                                } else {
+                                    progressDialog.dismiss();
                                 }
 
                             } catch (JSONException e1) {
