@@ -216,7 +216,11 @@ public class EmergencyServicesReport extends AppCompatActivity {
 
                             // Only StatusCode 200 stores the server id and sends message 1. Any
                             // other code, or an unparsable body, only dismisses the progress
-                            // dialog.
+                            // dialog. A failed request does the same.
+                            if (e != null || results == null) {
+                                progressDialog.dismiss();
+                                return;
+                            }
                             try {
                                 JSONObject jsonObject = new JSONObject(results);
                                 if (jsonObject.getInt("StatusCode") == 200) {
