@@ -203,7 +203,9 @@ public class EpicActivity extends AppCompatActivity implements AdapterView.OnIte
 
             if(acName!=null) {
                 int i = adapter.getPosition(acName);
-                assemblySpinner.setSelection(i);
+                if (i >= 0) {
+                    assemblySpinner.setSelection(i);
+                }
             }
 
         }
