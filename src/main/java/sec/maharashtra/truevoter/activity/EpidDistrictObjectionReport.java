@@ -173,7 +173,7 @@ public class EpidDistrictObjectionReport extends AppCompatActivity implements Ad
                 int epid=showprogramIdList.get(selectelectionprogram_Spinner.getSelectedItemPosition());
                 int localbodytype=intList.get(selectLocalBody_Spinner.getSelectedItemPosition());
                 String districtid = getDistrictid();
-                String[] shozlocalbodyid = selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-");
+                String[] shozlocalbodyid = String.valueOf(selectLocalBody_Name_Spinner.getSelectedItem()).split("-");
                 String wardno = wardno_EditText.getText().toString();
 
                 switch (dataSetIndex){
@@ -675,7 +675,7 @@ public class EpidDistrictObjectionReport extends AppCompatActivity implements Ad
             if (checkWifi_mobileConnectClass.checkConnectivity()) {
 
                 int epid = selectelectionprogram_Spinner.getSelectedItemPosition();
-                if (position != 0) {
+                if (position != 0 && epid >= 0) {
                     String districtid = getDistrictid();
                     String localbodytype = String.valueOf(intList.get(selectLocalBody_Spinner.getSelectedItemPosition()));
 
@@ -754,13 +754,17 @@ public class EpidDistrictObjectionReport extends AppCompatActivity implements Ad
     }
 
     /**
-     * Only the district is required; the other spinners may still be at their placeholders.
+     * Only the district and an election program are required; the other spinners may still be at
+     * their placeholders.
      */
     private boolean IsValid() {
         boolean isValid=true;
         if (selectDistrict_Spinner.getSelectedItemPosition()==0){
             isValid=false;
             Toast.makeText(this, "Select District", Toast.LENGTH_SHORT).show();
+        } else if (selectelectionprogram_Spinner.getSelectedItemPosition() < 0) {
+            isValid=false;
+            Toast.makeText(this, "Select Election Program", Toast.LENGTH_SHORT).show();
         }
         return isValid;
     }
