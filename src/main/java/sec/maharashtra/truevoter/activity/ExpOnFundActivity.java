@@ -254,7 +254,7 @@ public class ExpOnFundActivity extends AppCompatActivity {
                         DownloadPartyFundBeen been = new DownloadPartyFundBeen();
 
                         been.setExpenseDate(Date_EditText.getText().toString());
-                        int id_exType = fundtype_Spinner.getSelectedItemPosition();
+                        int id_exType = fundtype_Spinner.getSelectedItemPosition() + 1;
                         been.setExpenseId(id_exType);
 
                         String str2 = "";
