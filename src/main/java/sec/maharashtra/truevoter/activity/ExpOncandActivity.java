@@ -64,6 +64,7 @@ public class ExpOncandActivity extends AppCompatActivity {
     DBAdapter dbAdapter;
     ArrayList<ExpenseBeen> expenseBeensList = new ArrayList<>();
     ArrayList<SubExpenseBeen> subexpenseBeensList;
+    String storedSubExpenseId;
 
     private List<ExpenseOnCandBeen> arrayList, candidateList, nominationList;
 
@@ -226,6 +227,8 @@ public class ExpOncandActivity extends AppCompatActivity {
             // The stored expense id is 1-based, so "3" selects position 2. A non-numeric id throws
             // NumberFormatException.
             expensTypeSpnr.setSelection(Integer.parseInt(getDataarrayList.get(i1).getExpenseId()) - 1);
+            // Reselected by setSubExpenseTypeSpinner once the sub-types of the stored type load.
+            storedSubExpenseId = String.valueOf(getDataarrayList.get(i1).getSubExpenseId());
 
 
             String SeatID = getDataarrayList.get(i1).getSeatNo();
@@ -356,6 +359,11 @@ public class ExpOncandActivity extends AppCompatActivity {
             ArrayAdapter arrayAdapter1 = new ArrayAdapter(context, R.layout.spinner_item, subExpenseTypes);
             arrayAdapter1.setDropDownViewResource(R.layout.spinner_layout);
             subExpenseTypeSpnr.setAdapter(arrayAdapter1);
+            for (int k = 0; k < subexpenseBeensList.size(); k++) {
+                if (String.valueOf(subexpenseBeensList.get(k).getServerId()).equals(storedSubExpenseId)) {
+                    subExpenseTypeSpnr.setSelection(k);
+                }
+            }
         } else {
             ArrayList<String> subExpenseTypes = new ArrayList<String>();
             for (SubExpenseBeen subExpense : subexpenseBeensList) {
@@ -386,8 +394,8 @@ public class ExpOncandActivity extends AppCompatActivity {
                         DownloadExpenseonCandBeen cBeen = new DownloadExpenseonCandBeen();
                         cBeen.setNominationId(String.valueOf(spinnerNominationid.getSelectedItem()));
 
-                        // Spinner position is stored 1-based as the seat number.
-                        cBeen.setSeatNo(String.valueOf(Seatid.getSelectedItemPosition() + 1));
+                        // The shown seat letter is stored as its 1-based seat number.
+                        cBeen.setSeatNo(String.valueOf("ABCD".indexOf(String.valueOf(Seatid.getSelectedItem()).toUpperCase()) + 1));
 
                         cBeen.setWardNo(Ward_EditText.getText().toString());
 
@@ -395,9 +403,11 @@ public class ExpOncandActivity extends AppCompatActivity {
                         cBeen.setExpenseId(String.valueOf(expensTypeSpnr.getSelectedItemPosition() + 1));
                         // Takes the server id from the list entry at the spinner's position. This
                         // relies on the list and the adapter being built together in
-                        // setSubExpenseTypeSpinner. An empty sub-type spinner gives position -1
-                        // here.
-                        cBeen.setSubExpenseId(subexpenseBeensList.get(subExpenseTypeSpnr.getSelectedItemPosition()).getServerId());
+                        // setSubExpenseTypeSpinner. An empty sub-type spinner gives position -1,
+                        // and then no sub-expense id is set.
+                        if (subExpenseTypeSpnr.getSelectedItemPosition() >= 0) {
+                            cBeen.setSubExpenseId(subexpenseBeensList.get(subExpenseTypeSpnr.getSelectedItemPosition()).getServerId());
+                        }
                         cBeen.setDescription(Description_EditText.getText().toString());
                         cBeen.setAmount(Amount_EditText.getText().toString());
 
