@@ -92,14 +92,14 @@ public class ExpenseDetailsActivity extends AppCompatActivity implements View.On
      * EMC objections for this expense, filled by downloadEMCObjection. Their mobile numbers become
      * the recipients in sendEmcNotice, and the list size decides whether EMC actions are offered.
      */
-    ArrayList<EMCObjectionBeen> arrayList;
+    ArrayList<EMCObjectionBeen> arrayList = new ArrayList<>();
 
     /**
      * Voter objections for this expense, filled by downloadVoterObjection. Their mobile numbers
      * become the recipients in sendobjectionNotice, and the list size decides whether objection
      * actions are offered.
      */
-    ArrayList<VoterObjectionBeen> arrayListVoterobj;
+    ArrayList<VoterObjectionBeen> arrayListVoterobj = new ArrayList<>();
 
     DBAdapter adapter;
     String expenseid;
