@@ -530,16 +530,18 @@ public class ExpenseDetailsBarchart extends AppCompatActivity {
         // get Connectivity Manager object to check connection
         ConnectivityManager connec = (ConnectivityManager) getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
 
+        NetworkInfo mobileInfo = connec.getNetworkInfo(0);
+
         // Check for network connections
-        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-                || connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
+        if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
+                || (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTING)
                 || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
                 || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
 
         {
 
             return true;
-        } else if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED
+        } else if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.DISCONNECTED)
                 || connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED)
 
         {
