@@ -67,6 +67,9 @@ public class ExpenseLimit extends AppCompatActivity implements View.OnClickListe
 	String token;
 	String districtid;
 	ArrayList<String> cityTypeList = new ArrayList<>();
+	// Election type and applicable for positions the city list was last built with.
+	int cityListElection = -1;
+	int cityListApplicable = -1;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -129,9 +132,12 @@ public class ExpenseLimit extends AppCompatActivity implements View.OnClickListe
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position,
 					long id) {
-				setExpenceDetails();
 				int i = electiontypeSpinner.getSelectedItemPosition();
 				int j = applicableforSpinner.getSelectedItemPosition();
+				if (i == cityListElection && j == cityListApplicable) {
+					return;
+				}
+				setExpenceDetails();
 				setCitytypeSpinnerValues(i, j);
 			}
 
@@ -147,6 +153,9 @@ public class ExpenseLimit extends AppCompatActivity implements View.OnClickListe
 					int position, long id) {
 				int i = position;
 				int j = applicableforSpinner.getSelectedItemPosition();
+				if (i == cityListElection && j == cityListApplicable) {
+					return;
+				}
 				// The city list is rebuilt before the lookup so that setExpenceDetails reads the
 				// city type position from the new list.
 				setCitytypeSpinnerValues(i, j);
@@ -296,6 +305,8 @@ public class ExpenseLimit extends AppCompatActivity implements View.OnClickListe
 				R.layout.spinner_item, cityTypeList);
 		adaptercitytype.setDropDownViewResource(R.layout.spinner_layout);
 		citytypeSpinner.setAdapter(adaptercitytype);
+		cityListElection = i;
+		cityListApplicable = j;
 	}
 
 	@Override
@@ -459,6 +470,11 @@ public class ExpenseLimit extends AppCompatActivity implements View.OnClickListe
 				public void onCompleted(Exception e, String result) {
 					try {
 						System.out.println(result);
+						if (result == null) {
+							progressDialog.dismiss();
+							handler.obtainMessage(4).sendToTarget();
+							return;
+						}
 						JSONObject jsonObject = new JSONObject(result);
 						// On 200, each response entry links a local row to its server id. The
 						// success message is only sent after the last entry, so an empty response
@@ -511,8 +527,9 @@ public class ExpenseLimit extends AppCompatActivity implements View.OnClickListe
 					}
 				}
 			});
+		} else if (progressDialog != null) {
+			progressDialog.dismiss();
 		}
-		progressDialog.dismiss();
 	}
 
 	/**
