@@ -617,7 +617,7 @@ public class ExpenseMaster extends AppCompatActivity implements View.OnClickList
 
                         // The sub-expense spinner starts with "Select", so position p maps to
                         // subexpenseBeensList.get(p - 1). validate has already ruled out p = 0.
-                        expenseMasterBeen.setSubexpensetype(subexpenseBeensList.get(subexpensetypeSpinner.getSelectedItemPosition()-1).getExpenseid());
+                        expenseMasterBeen.setSubexpensetype(subexpenseBeensList.get(subexpensetypeSpinner.getSelectedItemPosition()-1).getServerId());
                         expenseMasterBeen.setApplicablefor(dbAdapter.getOFFICERDISTRICTID());
                         expenseMasterBeen.setMeasuringunit(String.valueOf(measuringunitSpinner.getSelectedItemPosition()));
 
@@ -679,7 +679,7 @@ public class ExpenseMaster extends AppCompatActivity implements View.OnClickList
                         expenseMasterBeen.setServerid("0");
                         expenseMasterBeen.setGroup("0");
                         expenseMasterBeen.setRecordtype("0");
-							if(dbAdapter.getAllNotUploadedRecordCount(Integer.parseInt(expenseBeensList.get(expensetypeSpinner.getSelectedItemPosition()).getId()),subexpenseBeensList.get(subExpenseposition).getId())){
+							if(dbAdapter.getAllNotUploadedRecordCount(Integer.parseInt(expenseBeensList.get(expensetypeSpinner.getSelectedItemPosition()).getId()),subexpenseBeensList.get(subexpensetypeSpinner.getSelectedItemPosition()-1).getId())){
 								Toast.makeText(ExpenseMaster.this, "First upload new created sub expense head",Toast.LENGTH_SHORT).show();
 							}else {
 								// A stored record with the same expense type and sub-expense is
@@ -892,7 +892,11 @@ public class ExpenseMaster extends AppCompatActivity implements View.OnClickList
                     }
 
                 } else {
-                    DownloadStandardRate();
+                    if (localBodyNameSpinner.getSelectedItem() != null) {
+                        DownloadStandardRate();
+                    } else {
+                        Toast.makeText(ExpenseMaster.this, "Please select election name for download standard rate", Toast.LENGTH_SHORT).show();
+                    }
                 }
             } else {
                 checkWifi_mobileConnectClass.noNetwork();
@@ -1013,7 +1017,7 @@ public class ExpenseMaster extends AppCompatActivity implements View.OnClickList
                             builder2.create().show();
                             return;
                         }
-                    } catch (JSONException jsonException) {
+                    } catch (Exception jsonException) {
                         progressDialog.dismiss();
                         jsonException.printStackTrace();
                     }
@@ -1087,9 +1091,9 @@ public class ExpenseMaster extends AppCompatActivity implements View.OnClickList
                 subexpensetypeSpinner.setAdapter(subexpense_Adapter);
                 ExpenseMasterBeen ex = dbAdapter.getExpenseMasterBeen(ID);
                 for (SubExpenseBeen be : subexpenseBeensList) {
-                    // The stored subexpensetype is compared with getExpenseid, and the +1 skips
+                    // The stored subexpensetype is compared with getServerId, and the +1 skips
                     // the "Select" row. If several rows match, the last one wins.
-                    if (be.getExpenseid().equals(ex.getSubexpensetype())) {
+                    if (be.getServerId().equals(ex.getSubexpensetype())) {
                         int pos = subexpenseBeensList.indexOf(be);
                         subexpensetypeSpinner.setSelection(pos+1);
                     }
@@ -1499,6 +1503,7 @@ public class ExpenseMaster extends AppCompatActivity implements View.OnClickList
                         }
                     });
         } else {
+            dialog.dismiss();
             checkWifi_mobileConnectClass.noNetwork();
         }
     }
@@ -1550,6 +1555,7 @@ public class ExpenseMaster extends AppCompatActivity implements View.OnClickList
             }
             else
             {
+                progressDialog.dismiss();
                 Toast.makeText(context, "Error in downloading Election Program", Toast.LENGTH_SHORT).show();
             }
 
