@@ -238,6 +238,16 @@ public class ExponPartyActivity extends AppCompatActivity {
             arrayAdapter.setDropDownViewResource(R.layout.spinner_layout);
             subExpenseTypeSpnr.setAdapter(arrayAdapter);
             dbAdapter.getDailyExpenseMasterBeen(ID);
+            if (getDataarrayList != null && !getDataarrayList.isEmpty()) {
+                DownloadPartyExpenseBeen saved = getDataarrayList.get(getDataarrayList.size() - 1);
+                if (String.valueOf(exp + 1).equals(saved.getExpenseId())) {
+                    for (int j = 0; j < subexpenseBeensList.size(); j++) {
+                        if (String.valueOf(subexpenseBeensList.get(j).getServerId()).equals(String.valueOf(saved.getSubExpenseId()))) {
+                            subExpenseTypeSpnr.setSelection(j);
+                        }
+                    }
+                }
+            }
         } else {
             ArrayList<String> strings = new ArrayList<>();
             for (SubExpenseBeen bean : subexpenseBeensList) {
@@ -264,8 +274,10 @@ public class ExponPartyActivity extends AppCompatActivity {
                     expenseBeen.setExpenseId(String.valueOf(expensTypeSpnr.getSelectedItemPosition() + 1));
                     // The index must point into the same list that filled the sub-expense spinner,
                     // so this list and that adapter have to stay in step. With no sub-expense
-                    // types the position is -1, so at least one entry is assumed.
-                    expenseBeen.setSubExpenseId(subexpenseBeensList.get(subExpenseTypeSpnr.getSelectedItemPosition()).getServerId());
+                    // types the position is -1, and no sub-expense id is set.
+                    if (subExpenseTypeSpnr.getSelectedItemPosition() >= 0) {
+                        expenseBeen.setSubExpenseId(subexpenseBeensList.get(subExpenseTypeSpnr.getSelectedItemPosition()).getServerId());
+                    }
                     expenseBeen.setDescription(description.getText().toString());
                     expenseBeen.setAmount(amount.getText().toString());
                     expenseBeen.setExpenseType(String.valueOf(expensTypeSpnr.getSelectedItem()));
