@@ -357,6 +357,10 @@ public class Feedback extends AppCompatActivity implements View.OnClickListener,
     private void sendToServer() {
         if (validate()) {
             saveSharedValues();
+            if (sharedClass.loadSharedPrefrences("localbody").equals("")) {
+                Toast.makeText(this, "Please select Local Body", Toast.LENGTH_SHORT).show();
+                return;
+            }
             CheckWifi_MobileConnectClass cwmcc = new CheckWifi_MobileConnectClass(this);
             boolean flag = cwmcc.checkConnectivity();
             if (flag == true) {
@@ -452,7 +456,7 @@ public class Feedback extends AppCompatActivity implements View.OnClickListener,
         localBodyNo = separated[1]; //localbody
         vLocalBodyType = sharedClass.getSelectedLocalBodyTypeSharedPreference();
         vwardNumber = wardnumber_EditText.getText().toString();
-        name = complaintOTPBeen.getNAME();
+        name = complaintOTPBeen != null ? complaintOTPBeen.getNAME() : "";
 
         String uid, userMobile;
         userMobile = "";
