@@ -33,8 +33,8 @@ public class FragmentVoterDetailWithFamily extends Fragment {
         // Requires arguments. A missing "id" becomes "".
         id_2=getArguments().getString("id","");
 
-        // Pages are managed by the parent fragment manager, not this fragment's child manager.
-        VoterDetailsFamilyAdapter adapter= new VoterDetailsFamilyAdapter(getParentFragmentManager());
+        // Pages are managed by this fragment's child fragment manager.
+        VoterDetailsFamilyAdapter adapter= new VoterDetailsFamilyAdapter(getChildFragmentManager());
         // The same bundle is shared by all three tabs, so each one gets the same "id".
         Bundle bundle=new Bundle();
         bundle.putString("id",id_2);
