@@ -129,7 +129,7 @@ public class FundCollection extends AppCompatActivity implements View.OnClickLis
             String storedNomi = fundCollectionBeens.getNOMINATIONID();
             int porition = 0;
             for (int j = 0; j < nominationidz.size(); j++) {
-                if (storedNomi.equals(Integer.parseInt(nominationidz.get(j)))) {
+                if (storedNomi.equals(nominationidStrings.get(j))) {
                     porition = j;
                 }
             }
@@ -146,13 +146,13 @@ public class FundCollection extends AppCompatActivity implements View.OnClickLis
             Address_EditText.setText(fundCollectionBeens.getADDRESS());
             MobNo_EditText.setText(fundCollectionBeens.getMOBNO());
             String paid = String.valueOf(fundCollectionBeens.getPAIDBY());
-            if (paid.contains("Cheque")) {
+            if (paid.equals("2")) {
                 cheque_RadioButton.setChecked(true);
             }
-            if (paid.contains("Cash")) {
+            if (paid.equals("1")) {
                 cash_RadioButton.setChecked(true);
             }
-            if (paid.contains("Other")) {
+            if (paid.equals("3")) {
                 other_RadioButton.setChecked(true);
             }
         }
@@ -353,6 +353,8 @@ public class FundCollection extends AppCompatActivity implements View.OnClickLis
                     fundCollectionBeens.setTOKEN(beenAppRegi.getToken());
                     long status = dbAdapter.insertFundCollection(fundCollectionBeens);
                     if (status > 0) {
+                        Flag = false;
+                        submitButton.setText("Submit");
                         AlertDialog.Builder mAlertDialog = new AlertDialog.Builder(FundCollection.this);
                         mAlertDialog.setTitle("Success..");
                         mAlertDialog.setMessage("Record Successfully Updated...");
@@ -375,8 +377,6 @@ public class FundCollection extends AppCompatActivity implements View.OnClickLis
                         alertDialog.show();
                     }
                 }
-                Flag = true;
-                submitButton.setText("Submit");
             } else {
                 if (validate()) {
                     FundCollectionBeens fundCollectionBeens = new FundCollectionBeens();
