@@ -134,7 +134,7 @@ public class FundCollectionDetails extends AppCompatActivity implements AdapterV
                         }
 
                         // FROM and FUNDTYPE must be integer strings. A non-number throws, is
-                        // caught, and leaves the previous adapter in place. Unknown codes show as
+                        // caught, and clears the list rows. Unknown codes show as
                         // empty text.
                         String stringBeens = "\n\n ID : " + fundCollectionBeens.getID() + "\nFundId : " + fundCollectionBeens.getSERVERID() + "\nFrom : " + getfrom(Integer.parseInt(fundCollectionBeens.getFROM())) + "\nType Of Fund :" + getFundType(Integer.parseInt(fundCollectionBeens.getFUNDTYPE())) + "\nAmount  : " + fundCollectionBeens.getAMMOUNT() + "\nMob No : " + fundCollectionBeens.getMOBNO() + "\nDate : " + fundCollectionBeens.getDATE() + "\n\n";
                         fundCollectionStringBeenses.add(stringBeens);
@@ -155,6 +155,7 @@ public class FundCollectionDetails extends AppCompatActivity implements AdapterV
         }catch (Exception ex)
         {
             ex.printStackTrace();
+            fundCollection_ListView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>()));
         }
     }
     /**
