@@ -2,10 +2,12 @@ package sec.maharashtra.truevoter.activity;
 
 import android.app.IntentService;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 
@@ -32,6 +34,8 @@ public class GcmMessageHandler extends IntentService {
 
 	Handler handler;
 
+	private static final String CHANNEL_ID = "gcm_messages";
+
 	public GcmMessageHandler() {
 		super("GcmMessageHandler");
 	}
@@ -52,6 +56,7 @@ public class GcmMessageHandler extends IntentService {
 
 	public void showToast() {
 		try {
+			final String message = mes;
 
 			handler.post(new Runnable() {
 
@@ -66,12 +71,16 @@ public class GcmMessageHandler extends IntentService {
 						GcmNotificationClass notification = new GcmNotificationClass();
 						notification.setDate(getSysDate());
 						notification.setTime(getSystemTime());
-						// mes is read when the Runnable runs, not when it was posted.
-						notification.setMessage(mes);
+						// The message is captured when the Runnable is posted.
+						notification.setMessage(message);
 						db.insertGcmNotification(notification);
 						db.close();
 
 						NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+							notificationManager.createNotificationChannel(new NotificationChannel(
+									CHANNEL_ID, "TrueVoter", NotificationManager.IMPORTANCE_DEFAULT));
+						}
 
 						Intent intent = new Intent(getApplicationContext(),
 								ShowGcmNotificationActivity.class);
@@ -85,11 +94,11 @@ public class GcmMessageHandler extends IntentService {
 								PENDING_INTENT_FLAGS);
 
 						Notification n = new NotificationCompat.Builder(
-								GcmMessageHandler.this)
+								GcmMessageHandler.this, CHANNEL_ID)
 								.setSmallIcon(
 										R.drawable.launcher_icon)
 								.setContentTitle("TrueVoter!")
-								.setContentText(mes).setAutoCancel(true)
+								.setContentText(message).setAutoCancel(true)
 								.setContentIntent(pendingIntent)
 								.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
 								.build();
