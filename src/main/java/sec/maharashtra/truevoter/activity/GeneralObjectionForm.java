@@ -490,7 +490,7 @@ public class GeneralObjectionForm extends AppCompatActivity implements View.OnCl
                                     arrayList = new ArrayList<String>();
                                     long l1 = 0;
                                     // The array is read under the exact key "reponse". A missing
-                                    // key throws JSONException, which is only printed.
+                                    // key throws JSONException, which is reported as a failed upload.
                                     JSONArray jsonArray1 = jsonObject1.getJSONArray("reponse");
                                     for (int j = 0; j < jsonArray1.length(); j++) {
 
@@ -568,8 +568,11 @@ public class GeneralObjectionForm extends AppCompatActivity implements View.OnCl
                                 progressDialog.dismiss();
                             } catch (JSONException e1) {
                                 e1.printStackTrace();
+                                progressDialog.dismiss();
+                                handler.obtainMessage(0).sendToTarget();
                             }
                         } else {
+                            progressDialog.dismiss();
                             handler.obtainMessage(0).sendToTarget();
                         }
                     }
