@@ -104,6 +104,7 @@ public class HomeNewVoterActivity extends AppCompatActivity implements View.OnCl
     LinearLayout img_btn_correction_of_enteries, img_btn_deletion_electrolrole, img_btn_fresh_inclusion, img_btn_migration, img_btn_replacement, img_btn_track_application_status,
             img_btn_transposition_within_assembly_click_here, img_btn_new_voter_registration, ceoImageBtn;
     ElecionMasterAdepter elecionMasterAdepter;
+    Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -167,7 +168,10 @@ public class HomeNewVoterActivity extends AppCompatActivity implements View.OnCl
                 viewpager2.setCurrentItem(viewPager2_page_position, true);
             }
         };
-        Timer timer = new Timer();
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new Timer();
         // First advance after 100 ms, then every 5000 ms.
         timer.schedule(new TimerTask() {
             @Override
@@ -805,6 +809,14 @@ public class HomeNewVoterActivity extends AppCompatActivity implements View.OnCl
             txt_subRole.setText("Voter");
         }
         super.onPostResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
