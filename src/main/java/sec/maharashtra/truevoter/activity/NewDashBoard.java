@@ -244,6 +244,7 @@ public class NewDashBoard extends AppCompatActivity implements AdapterView.OnIte
         linearOnClickListener();
         selectLocalBody_Name_Spinner.setOnItemSelectedListener(this);
         selectLocalBody_type_Spinner.setOnItemSelectedListener(this);
+        select_election_program.setOnItemSelectedListener(this);
     }
 
     private void setElectionProgram() {
@@ -275,6 +276,12 @@ public class NewDashBoard extends AppCompatActivity implements AdapterView.OnIte
         ArrayAdapter<String> arrayAdapters = new ArrayAdapter<String>(this,
                 R.layout.spinner_item, showprogramList);
         select_election_program.setAdapter(arrayAdapters);
+        // The program passed in the intent stays selected, so the first automatic selection keeps it.
+        for (int i = 0; i < showprogramIdList.size(); i++) {
+            if (String.valueOf(showprogramIdList.get(i)).equals(EPId)) {
+                select_election_program.setSelection(i);
+            }
+        }
     }
 
     private void getDashboardFields() {
@@ -437,10 +444,12 @@ public class NewDashBoard extends AppCompatActivity implements AdapterView.OnIte
      */
     public boolean isInternetOn() {
         ConnectivityManager con=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        return con.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()== NetworkInfo.State.CONNECTED||
-                con.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()==NetworkInfo.State.CONNECTING||
-                con.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTING||
-                con.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED;
+        NetworkInfo mobile = con.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = con.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return (mobile != null && (mobile.getState()== NetworkInfo.State.CONNECTED||
+                mobile.getState()==NetworkInfo.State.CONNECTING))||
+                (wifi != null && (wifi.getState()==NetworkInfo.State.CONNECTING||
+                wifi.getState()==NetworkInfo.State.CONNECTED));
     }
 
     @Override
@@ -865,8 +874,8 @@ public class NewDashBoard extends AppCompatActivity implements AdapterView.OnIte
                                 yAxis = chart3.getAxisLeft();
                                 yAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
                                 yAxis.setTextSize(10f);
-                                // 200 * 10000 = 2,000,000; the left axis starts at that value.
-                                yAxis.setAxisMinValue(200*10000f);
+                                // The left axis starts at zero so every ward total is shown.
+                                yAxis.setAxisMinValue(0f);
 
                                 yAxisRight = chart3.getAxisRight();
                                 yAxisRight.setEnabled(false);
@@ -1139,7 +1148,9 @@ public class NewDashBoard extends AppCompatActivity implements AdapterView.OnIte
             // Position 0 is the "Select Local Body" entry, so the fetch below is skipped for it.
             // LocalBodyId is replaced only after the previous counts are saved above, so the
             // stored row keeps the id its values were fetched for.
-            LocalBodyId=typeList.get(position);
+            if (position != 0) {
+                LocalBodyId=typeList.get(position);
+            }
             // Only the label text is reset here; localbodyname is not changed by the selection.
             textLbname.setText(localbodyname);
             if (position != 0) {
@@ -1150,6 +1161,12 @@ public class NewDashBoard extends AppCompatActivity implements AdapterView.OnIte
             // Position 0 is the placeholder, so no list is built for it.
             if (position > 0) {
                 setLocalBodySpinnerValuess();
+            }
+        }
+        else if (parent.getId() == R.id.select_election_program) {
+            // Only a visible selector replaces the program id passed in the intent.
+            if (linear_election_program.getVisibility() == View.VISIBLE) {
+                EPId = "" + showprogramIdList.get(position);
             }
         }
     }
