@@ -159,13 +159,17 @@ public class NominationFormFieldAdapter extends RecyclerView.Adapter<NominationF
                 // Anything that does not split into exactly two parts gives an empty list. For
                 // example, "5" and "1-2-3" both show no rows.
                 if (srnorange.length == 2) {
+                    try {
                     for (AppRegistrationReportBeen items : filtered_modelArrayList) {
                         // Both ends are inclusive and shifted down by one before being compared
                         // with getId. For example, "1-10" keeps ids 0 through 9. A part that is
-                        // not a number throws NumberFormatException.
+                        // not a number gives an empty list.
                         if (items.getId() >= (Integer.parseInt(srnorange[0])-1) && items.getId() <= (Integer.parseInt(srnorange[1])-1)) {
                             getFilterlist.add(items);
                         }
+                    }
+                    } catch (NumberFormatException e) {
+                        getFilterlist.clear();
                     }
                 }
             }
