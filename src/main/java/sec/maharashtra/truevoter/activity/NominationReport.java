@@ -125,8 +125,8 @@ public class NominationReport extends AppCompatActivity implements AdapterView.O
 
     public void getLocalElectionProgram(String stateid) {
 
-        // Not cancelable, so the screen stays blocked until RequestClass dismisses it after a
-        // non-null response.
+        // Not cancelable, so the screen stays blocked until RequestClass dismisses it when the
+        // request completes.
         final ProgressDialog pd = new ProgressDialog(this);
         pd.setCancelable(false);
         pd.setMessage("Please Wait");
@@ -207,11 +207,15 @@ public class NominationReport extends AppCompatActivity implements AdapterView.O
 
             if (adapter.getdesignatiion().equals("5") || adapter.getdesignatiion().equals("6")) {
 
-                List<String> showDistrictList = new ArrayList<>();
+                showDistrictList = new ArrayList<>();
                 String districtid = adapter.getOFFICERDISTRICTID();
                 String districtName = adapter.getDistrictName(districtid);
                 showDistrictList.add(0, "Select District");
                 showDistrictList.add(1, districtName);
+                ArrayAdapter<String> officerAdapter = new ArrayAdapter<String>(this,
+                        R.layout.spinner_item, showDistrictList);
+                officerAdapter.setDropDownViewResource(R.layout.spinner_layout);
+                selectdistrict_Spinner.setAdapter(officerAdapter);
             }
         }
 
@@ -269,7 +273,7 @@ public class NominationReport extends AppCompatActivity implements AdapterView.O
                         Toast.makeText(this, "Please select district", Toast.LENGTH_SHORT).show();
                     } else if (selectlocalBody_Spinner.getSelectedItemPosition() == 0) {
                         Toast.makeText(this, "Please select local body", Toast.LENGTH_SHORT).show();
-                    } else if (selectLocalBody_Name_Spinner.getSelectedItemPosition() < 0 || selectLocalBody_Name_Spinner.getSelectedItem() == null) {
+                    } else if (selectLocalBody_Name_Spinner.getSelectedItemPosition() <= 0 || selectLocalBody_Name_Spinner.getSelectedItem() == null) {
                         Toast.makeText(this, "Please select local body name", Toast.LENGTH_SHORT).show();
                     } else {
                         if (selectlocalBody_Spinner.getSelectedItemPosition() == 1) { // Municipal Corporation
@@ -640,9 +644,10 @@ public class NominationReport extends AppCompatActivity implements AdapterView.O
                 adapter.InsertfromserverElectionprogramidslist(arrayList);
                 ArrayAdapter adapter=new ArrayAdapter(NominationReport.this,R.layout.spinner_item,showprogramList);
                 selectElection_Spinner.setAdapter(adapter);
-                // The dialog is dismissed only on this path.
+                // The dialog is dismissed on this path and on the failure path.
                 progressDialog.dismiss();
             } else {
+                progressDialog.dismiss();
                 Toast.makeText(NominationReport.this, "Something went wrong", Toast.LENGTH_SHORT).show();
             }
         }
