@@ -829,7 +829,7 @@ public class ObjectionReportWardWiseNew extends AppCompatActivity implements Ada
 
     @Override
     public void OnDownloadDistrictWiseSuccess(VoterObjectionCount wardwisecount, List<VoterObjectionCount> list) {
-        showGraph(wardwisecount,1);
+        showGraph(wardwisecount,3);
     }
 
 
