@@ -658,6 +658,9 @@ public class ObjectionVerifyActivity extends AppCompatActivity implements  View.
                         public void onCompleted(Exception e, String result) {
                             try {
 
+                                if (e != null || result == null) {
+                                    throw new JSONException(String.valueOf(e));
+                                }
                                 JSONObject jsonObject = new JSONObject(result);
                                 // StatusCode is read from the JSON body, not from the HTTP status.
                                 // 201 is handled as accepted and 204 as already verified. Any
@@ -836,6 +839,9 @@ public class ObjectionVerifyActivity extends AppCompatActivity implements  View.
                             System.out.println("gffgh" + result);
                             try {
 
+                                if (e != null || result == null) {
+                                    throw new JSONException(String.valueOf(e));
+                                }
                                 JSONObject jsonObject = new JSONObject(result);
                                 int status = jsonObject.getInt("StatusCode");
                                 if (status == 201) {
@@ -1000,6 +1006,9 @@ public class ObjectionVerifyActivity extends AppCompatActivity implements  View.
                             System.out.println("gffgh" + result);
                             try {
 
+                                if (e != null || result == null) {
+                                    throw new JSONException(String.valueOf(e));
+                                }
                                 JSONObject jsonObject = new JSONObject(result);
                                 int status = jsonObject.getInt("StatusCode");
 
