@@ -185,6 +185,8 @@ public class OfficerDashboardActivity extends AppCompatActivity {
 
         }
 
+        linearOnClickListener();
+
         // Must run last: every loader reads the views found above and EPId and Dist, all set just
         // before.
         getDashboardFields();
@@ -345,12 +347,17 @@ public class OfficerDashboardActivity extends AppCompatActivity {
      */
     public boolean isInternetOn() {
         ConnectivityManager conMgr = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if (networkState(conMgr, 0) == NetworkInfo.State.CONNECTED || networkState(conMgr, 0) == NetworkInfo.State.CONNECTING || networkState(conMgr, 1) == NetworkInfo.State.CONNECTING || networkState(conMgr, 1) == NetworkInfo.State.CONNECTED) {
             return true;
-        } else if (conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if (networkState(conMgr, 0) == NetworkInfo.State.DISCONNECTED || networkState(conMgr, 1) == NetworkInfo.State.DISCONNECTED) {
             return false;
         }
         return false;
+    }
+
+    private NetworkInfo.State networkState(ConnectivityManager conMgr, int type) {
+        NetworkInfo info = conMgr.getNetworkInfo(type);
+        return info == null ? NetworkInfo.State.UNKNOWN : info.getState();
     }
 
     @Override
