@@ -365,7 +365,7 @@ public class OfficerReportSelectBooth extends AppCompatActivity implements View.
 				int fatchedDistrictid = Integer.parseInt(adapter.getDistrictCode(name));
 				
 				int talukaPosition=spassembly.getSelectedItemPosition();
-				String talukaId=talukaIdList.get(talukaPosition);
+				String talukaId=(talukaPosition>=0 && talukaPosition<talukaIdList.size()) ? talukaIdList.get(talukaPosition) : null;
 				
 				int localBodyPosition=splocabodyName.getSelectedItemPosition();
 				String localbodyId=localbodyIdlist.get(localBodyPosition);
