@@ -224,7 +224,7 @@ public class OfficerTreeReport extends AppCompatActivity implements AdapterView.
 
                     builder.setMessage("Your senior " + s + " has put wrongly " + ss[1]
                             + " as his senior, who is actually found Junior in the chain" + "," + "kindly tell " + s + " to logout and register with his proper senior refrence mobile number.");
-                } else {
+                } else if (!resopnse.equals("999")) {
                     builder.setMessage("You are Authorised upto " + resopnse + " level." + " please tell your seniors to link upto Honourable Shri. Ramesh Kumar Patil sir" + "," + "SEC MAHARASHTRA. ");
                 }
                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -566,8 +566,8 @@ public class OfficerTreeReport extends AppCompatActivity implements AdapterView.
     }
 
     /**
-     * Unlike DownloadJunior, this does not start a fresh list. Downloaded rows are appended to
-     * officerTreeReportArrayList as it stands, and that whole list goes to
+     * Unlike DownloadJunior, this leaves officerTreeReportArrayList as it stands. Downloaded rows
+     * are collected in a list of their own, and only that list goes to
      * insertOfficerTreeReport. A 200 status with an empty array still sends message 100 and opens
      * the next level.
      */
@@ -596,6 +596,7 @@ public class OfficerTreeReport extends AppCompatActivity implements AdapterView.
                         if (statusCode == 200) {
                             {
                                 JSONArray jsonArray = obj.getJSONArray("response");
+                                ArrayList<OfficerTreeReportBeens> juniorList = new ArrayList<>();
                                 for (int j = 0; j < jsonArray.length(); j++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(j);
                                     officerTreeReportBeens = new OfficerTreeReportBeens();
@@ -608,10 +609,10 @@ public class OfficerTreeReport extends AppCompatActivity implements AdapterView.
                                     officerTreeReportBeens.setRefMobNo(jsonObject.getString("referanceMobNo"));
                                     officerTreeReportBeens.setIsactive(jsonObject.getString("isApprove"));
                                     officerTreeReportBeens.setPost(jsonObject.getString("post"));
-                                    officerTreeReportArrayList.add(officerTreeReportBeens);
+                                    juniorList.add(officerTreeReportBeens);
                                 }
                                 progressDialog.dismiss();
-                                dbAdapter.insertOfficerTreeReport(officerTreeReportArrayList);
+                                dbAdapter.insertOfficerTreeReport(juniorList);
                                 handler.obtainMessage(100).sendToTarget();
                             }
                         } else {
@@ -621,6 +622,7 @@ public class OfficerTreeReport extends AppCompatActivity implements AdapterView.
 
                     } catch (JSONException rr) {
                         rr.printStackTrace();
+                        progressDialog.dismiss();
                     }
                 }
             });
