@@ -47,6 +47,7 @@ public class OTPVerification extends AppCompatActivity implements View.OnClickLi
     String regId, usrno, smsMessage, strDevId, strSimSerialNo, ref;
     public int userRoleId;
     TextView msg, Timer;
+    private CountDownTimer countDownTimer;
     String officerText1, officerText2, officerText3, callText, juniorText, ruleText;
    String candidateOtpMessage;
     @Override
@@ -144,7 +145,7 @@ public class OTPVerification extends AppCompatActivity implements View.OnClickLi
 
     public void timer(int x, final int counter) {
         if (x == 0) {
-            new CountDownTimer(60000, 1000) {
+            countDownTimer = new CountDownTimer(60000, 1000) {
 
                 public void onTick(long millisUntilFinished) {
                     tv_resendOtp.setVisibility(View.GONE);
@@ -233,6 +234,14 @@ public class OTPVerification extends AppCompatActivity implements View.OnClickLi
     protected void onStop() {
         super.onStop();
        }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View view) {

@@ -52,6 +52,8 @@ public class OtpNewActivity extends AppCompatActivity implements View.OnClickLis
 
     public int counter;
 
+    private CountDownTimer countDownTimer;
+
     private DBAdapter adapter;
 
     GetImeiClass getImeiClass;
@@ -251,7 +253,7 @@ public class OtpNewActivity extends AppCompatActivity implements View.OnClickLis
         // example, 120000 ms gives counter = 120.
         counter = timer / 1000;//convert milliseconds to seconds
 
-        new CountDownTimer(timer, 1000) {
+        countDownTimer = new CountDownTimer(timer, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -280,6 +282,14 @@ public class OtpNewActivity extends AppCompatActivity implements View.OnClickLis
             }
 
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
