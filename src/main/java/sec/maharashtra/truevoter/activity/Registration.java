@@ -234,6 +234,10 @@ public class Registration extends AppCompatActivity implements View.OnClickListe
             Toast.makeText(Registration.this, "Password Not Match", Toast.LENGTH_SHORT).show();
         } else if (localboytype_Spinner.getSelectedItemPosition() == 0) {
             Toast.makeText(Registration.this, "Please select local body type", Toast.LENGTH_SHORT).show();
+        } else if (district_Spinner.getSelectedItemPosition() <= 0) {
+            Toast.makeText(Registration.this, "Please select district", Toast.LENGTH_SHORT).show();
+        } else if (localBodyNameSpinner.getSelectedItemPosition() <= 0) {
+            Toast.makeText(Registration.this, "Please select local body name", Toast.LENGTH_SHORT).show();
         } else if (wardNumberTxt.getText().toString().length() == 0) {
             Toast.makeText(this, "Please enter ward number", Toast.LENGTH_SHORT).show();
         } else if (role_Spinner.getSelectedItemPosition() == 0) {
@@ -354,7 +358,7 @@ public class Registration extends AppCompatActivity implements View.OnClickListe
             } else if (message.what == 9) {
                 setLocalBodySpinnerValues();
 
-            } else if (message.what == 10) {
+            } else if (message.what == 11) {
                 sendGcmRegId();
                 alertDialog = new AlertDialog.Builder(Registration.this);
                 alertDialog.setTitle("failed");
@@ -607,7 +611,7 @@ public class Registration extends AppCompatActivity implements View.OnClickListe
                         registrationBean.setMobileNumber(mobileNumber);
                         registrationBean.setRefMobileNumber(refrencnumber);
                         registrationBean.setUserRole(Integer.parseInt(strrole_Spinner));
-                        String distId = getDistrictid();
+                        distId = getDistrictid();
                         String localbodid = localBodyNameSpinner.getSelectedItem().toString().split("-")[0];
                         int localbodtype = localboytype_Spinner.getSelectedItemPosition();
                         registrationBean.setDistrict(Integer.parseInt(distId));
@@ -976,7 +980,7 @@ public class Registration extends AppCompatActivity implements View.OnClickListe
                     }
 
                 } else {
-                    handler.obtainMessage(10).sendToTarget();
+                    handler.obtainMessage(11).sendToTarget();
                 }
 
             } catch (JSONException e) {
