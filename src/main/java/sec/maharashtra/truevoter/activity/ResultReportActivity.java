@@ -3,6 +3,7 @@ package sec.maharashtra.truevoter.activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -42,6 +43,7 @@ public class ResultReportActivity extends AppCompatActivity implements AdapterVi
     DBAdapter dbAdapter;
     ArrayList<ElectionProgramBeans> al_elections;
     ArrayList<ResultReportDistBean> al_dists;
+    String pendingElectionId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,6 +133,7 @@ public class ResultReportActivity extends AppCompatActivity implements AdapterVi
 
     public void downloadLocalBodyForElections() {
         String election_id = al_elections.get(selectElectionProgram_Spinner.getSelectedItemPosition() - 1).getElection_id();
+        pendingElectionId = election_id;
         new DownloadResultRportDist(this, this).
                 downloadDistricts(election_id);
     }
@@ -161,8 +164,11 @@ public class ResultReportActivity extends AppCompatActivity implements AdapterVi
 
     @Override
     public void downloadComplete() {
-        // This reads the current spinner selection, not the election the download was started for.
-        showReport();
+        // The report is built only if the current selection is still the election that was downloaded.
+        int pos = selectElectionProgram_Spinner.getSelectedItemPosition();
+        if (pos > 0 && TextUtils.equals(al_elections.get(pos - 1).getElection_id(), pendingElectionId)) {
+            showReport();
+        }
         Toast.makeText(this, getResources().getString(R.string.down_success), Toast.LENGTH_SHORT).show();
     }
 
