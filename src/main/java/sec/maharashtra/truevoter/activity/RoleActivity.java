@@ -2249,10 +2249,10 @@ public class RoleActivity extends AppCompatActivity implements
 			beens1.setDESIGNATIONNAME("Objection Verification Staff");
 			break;
 		case 23:
-			beens1.setDESIGNATIONNAME("EVC Officer(expenditure vigilance committee)");
+			beens1.setDESIGNATIONNAME("Reserve");
 			break;
 		case 24:
-			beens1.setDESIGNATIONNAME("EVC Staff");
+			beens1.setDESIGNATIONNAME("Dy CEO(VP)");
 			break;
 			
 		}
@@ -2705,6 +2705,7 @@ public class RoleActivity extends AppCompatActivity implements
 		
 				progressDialog.dismiss();
 			} else {
+				progressDialog.dismiss();
 				Toast.makeText(RoleActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
 			}
 
