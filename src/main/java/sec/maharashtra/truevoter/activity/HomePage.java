@@ -991,11 +991,17 @@ public class HomePage extends AppCompatActivity implements View.OnTouchListener 
 	}
 
 	/**
-	 * Called for every touch event, not only on release. Returning false leaves the event to the
-	 * view's own handling.
+	 * The down event is consumed so the release reaches this listener; only the release acts.
+	 * Returning false leaves the other events to the view's own handling.
 	 */
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
+		if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+			return true;
+		}
+		if (event.getActionMasked() != MotionEvent.ACTION_UP) {
+			return false;
+		}
 		int id = v.getId();
 		if (id == R.id.serchImg) 
 		{

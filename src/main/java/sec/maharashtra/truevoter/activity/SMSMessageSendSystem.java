@@ -97,8 +97,14 @@ public class SMSMessageSendSystem extends AppCompatActivity implements View.OnCl
     }
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        // This runs on every touch event, not just taps, and reads the registration and payment
-        // state fresh each time.
+        // The down event is consumed so the release reaches this listener; only the release acts,
+        // and it reads the registration and payment state fresh each time.
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            return true;
+        }
+        if (event.getActionMasked() != MotionEvent.ACTION_UP) {
+            return false;
+        }
         GetImeiClass getImeiClass = new GetImeiClass(this);
         // This local shadows the field, so payment details come from the current database row and
         // not the one read in onCreate.
