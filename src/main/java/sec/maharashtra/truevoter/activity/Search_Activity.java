@@ -717,6 +717,8 @@ public class Search_Activity extends BaseActivity implements RadioGroup.OnChecke
 		taluka_LinearLayout.setVisibility(View.GONE);
 		localBody_LinearLayout.setVisibility(View.GONE);
 
+		district_LinearLayout.setVisibility(View.VISIBLE);
+
 		int checkedRadioButtonId = nameAndIdCardWiseRadioGroup.getCheckedRadioButtonId();
 
 		if (checkedRadioButtonId == R.id.nameWise_Radio) {
@@ -816,8 +818,8 @@ public class Search_Activity extends BaseActivity implements RadioGroup.OnChecke
 				lastName_LinearLayout.setVisibility(View.GONE);
 
 				searchRuralAndUrbanWise_LinearLayout.setVisibility(View.GONE);
-				// Mobile mode also hides the district row. Of the code shown, only the change
-				// local body button makes it visible again.
+				// Mobile mode also hides the district row. The other modes show it again when
+				// selected.
 				district_LinearLayout.setVisibility(View.GONE);
 				idCardNumber_LinearLayout.setVisibility(View.GONE);
 
@@ -860,8 +862,8 @@ public class Search_Activity extends BaseActivity implements RadioGroup.OnChecke
 						}
 						String acId = null;
 						// The assembly item is read as "x-name", and the text after the first '-'
-						// is looked up. An item without '-' throws here, and the empty catch at
-						// the end of this branch ends the search with no message.
+						// is looked up. An item without '-' throws here, and the catch at the end
+						// of this branch reports that the search could not be made.
 						acId = ac_masteradapter.getAssemblyId(assemblySpinner
 								.getSelectedItem().toString().split("-")[1]).getAcId();
 
@@ -969,6 +971,8 @@ public class Search_Activity extends BaseActivity implements RadioGroup.OnChecke
 
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
+				checkDownloadAndFail(400);
 			}
 
 		} else if (id == R.id.changelocalbody_Button) {
