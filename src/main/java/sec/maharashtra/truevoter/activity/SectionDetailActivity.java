@@ -146,7 +146,7 @@ public class SectionDetailActivity extends AppCompatActivity implements View.OnC
                 // ("flag" "1", "StatusFlag" "2"). Everything else uses "flag" "0", "StatusFlag"
                 // "1". The two paths use different key casing, "SectionAddress" versus
                 // "sectionAddress", and the receiver must read the matching one.
-                if (status.equals("2") || improveSectionNO.contains("-")) {
+                if ("2".equals(status) || (improveSectionNO != null && improveSectionNO.contains("-"))) {
                     Intent i = new Intent(SectionDetailActivity.this, UpdateSectionAddressActivity.class);
                     i.putExtra("subSection1", (improveSectionNO));
                     i.putExtra("OldSectionNoToWhichSplit", sectionNo);
