@@ -215,7 +215,7 @@ public class SelectActivity extends AppCompatActivity implements View.OnClickLis
                             cwmcc.noNetwork();
                         }
                     } else {
-                        if (DCLFlag) {
+                        if (DCLFlag && !Flag) {
                             String selectDistrictvalues = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition() - 1));
                             String selectlocalbodyvalues = String.valueOf(selectlocalBody_Spinner.getSelectedItemPosition());
                             String selectlocalbodyvalues_id = selectLocalBody_Name_Spinner.getSelectedItem().toString();
@@ -954,6 +954,7 @@ public class SelectActivity extends AppCompatActivity implements View.OnClickLis
                                     JSONObject jsonObject = new JSONObject(result);
                                     if (jsonObject.getInt("StatusCode") == 200) {
                                             JSONArray jsonArray = jsonObject.getJSONArray("response");
+                                            downloadCandidateBeensArrayList.clear();
                                             for (int i = 0; i < jsonArray.length(); i++) {
                                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                                                 downloadCandidateBeens = new DownloadCandidateBeens();
