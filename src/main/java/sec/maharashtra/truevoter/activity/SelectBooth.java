@@ -170,6 +170,7 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 
 		electroalDivName_Spinner.setOnItemSelectedListener(this);
 		electoralCollegeName_Spinner.setOnItemSelectedListener(this);
+		spSBD_localBodyNameID.setOnItemSelectedListener(this);
 
 		checkWifi_mobileConnectClass = new CheckWifi_MobileConnectClass(this);
 
@@ -473,6 +474,7 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 		// Ids and labels are appended at the same position in both lists, so
 		// showprogramIdList.get(i) belongs to showprogramList.get(i). Labels take the form
 		// "id-name".
+		if(showprogramIdList.isEmpty())
 		for(int i=0 ;i <pids.size();i++)
 		{
 			showprogramIdList.add(pids.get(i).getServerid());
@@ -651,7 +653,7 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			// Codes 11 and 21 come from downloadLocalBodyTask. Code 10 is ignored, and any other
+			// Codes 0 and 21 come from downloadLocalBodyTask. Code 10 is ignored, and any other
 			// unlisted code is only logged.
 			int value = msg.what;
 			if(value == 1){
@@ -1093,8 +1095,8 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 						}
 					}
 				}else{
-					// Message 11 reloads the district spinner after a failed request.
-					handler.obtainMessage(11).sendToTarget();
+					// Message 0 reports the failed request.
+					handler.obtainMessage(0).sendToTarget();
 				}
 			}catch (JSONException e) {
 				pd.dismiss();
@@ -1552,7 +1554,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 
 				// Designations 14, 15 and 16 also get the registered election program and district
 				// preselected once the list has loaded.
-				if(SelectBooth.this.adapter.getUserDesignation().equals("14") || SelectBooth.this.adapter.getUserDesignation().equals("15")  || SelectBooth.this.adapter.getUserDesignation().equals("16"))
+				if("14".equals(SelectBooth.this.adapter.getUserDesignation()) || "15".equals(SelectBooth.this.adapter.getUserDesignation())  || "16".equals(SelectBooth.this.adapter.getUserDesignation()))
 				{
 
 					String ElectionId=SelectBooth.this.adapter.getAppRegiData().getElectionProgramid();
