@@ -207,8 +207,8 @@ public class SelectDashBoard extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position != 0) {
                     // Items are shown as "id-name"; the name part may be missing
-                    if (selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-").length == 2) {
-                        String lbNm = selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-")[1];
+                    if (selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-", 2).length == 2) {
+                        String lbNm = selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-", 2)[1];
                         String lbId = selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-")[0];
                         localbodyname = lbNm;
                         localbodyid = lbId;
@@ -540,7 +540,8 @@ public class SelectDashBoard extends AppCompatActivity {
         // showDistrictIdList.
         List<String> localbodyidList = adapter.getLocalBodyNames(Integer.parseInt(getDistrictid()), 3);
 
-        ids.split(",");
+        if (ids != null)
+            ids.split(",");
         for (int i = 0; i < localbodyidList.size(); i++) {
             typeList.add(localbodyidList.get(i));
         }
