@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.webservice.download.JSonBackDateEntry;
+import sec.maharashtra.truevoter.webservice.download.JsonNominationReport;
 
 /**
  * Report menu; each button forwards the district, local body and epid extras this screen received.
@@ -54,13 +55,9 @@ public class SelectReport extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.nomination_report) {
-            // Opens BackDateEntry directly, the same screen reached after a successful back-date
-            // download.
-            Intent intent = new Intent(SelectReport.this, BackDateEntry.class);
-            intent.putExtra("DistrictID", districtId);
-            intent.putExtra("LocalBodyID", localBodyId);
-            intent.putExtra("epid",epid);
-            startActivity(intent);
+            // Runs the nomination download first; the result comes back through handler6, and only
+            // what == 1 opens AbstractReport.
+            new JsonNominationReport(this, districtId, localBodyId, handler6).execute();
         } else if (id == R.id.daily_expense_report) {
             Intent intent = new Intent(SelectReport.this, DailyExpenseFilledOrNot.class);
             intent.putExtra("DistrictID", districtId);
