@@ -43,7 +43,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import sec.maharashtra.Nomination.activity.AffidavitActivity;
+import sec.maharashtra.Nomination.activity.CandidateDetailsFromVoterList;
 import sec.maharashtra.Nomination.activity.ChildrenDetails;
+import sec.maharashtra.Nomination.activity.CriminalConvictedActivity;
 import sec.maharashtra.Nomination.adapter.NominationAdapter;
 import sec.maharashtra.Nomination.pojo.BeansChildren;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
@@ -119,6 +121,73 @@ public class CandidateJobsTest {
         BeansChildren saved = new NominationAdapter(app).getChildrenDetail().get(0);
         assertEquals("7", saved.getAffId());
         assertEquals("2", saved.getTotalNoofChildren());
+    }
+
+    @Test
+    public void candidateUploadsACriminalCaseWithTheAppealStatusId() {
+        server.answer("downloadByUIdCandidateDetails", "{\"StatusCode\":200,\"response\":[{\"uId\":\"41\",\"token\":\"t1\",\"mobileNo\":\"" + ME + "\",\"affId\":\"7\"}]}")
+                .answer("addAffCriminalConvictedDetails", "{\"StatusCode\":\"200\",\"message\":\"Uploaded\",\"reponse\":[{\"localTableId\":\"1\"}]}");
+        Activity home = candidateHome();
+        shadowOf(home).clickMenuItem(R.id.action_affidavit);
+        Activity hub = open(shadowOf(home).getNextStartedActivity(), AffidavitActivity.class);
+        idleUntil(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
+        hub.findViewById(R.id.btncriminalconvicted).performClick();
+        Activity crime = open(shadowOf(hub).getNextStartedActivity(), CriminalConvictedActivity.class);
+        int[] fields = {R.id.editCaseNumber, R.id.editCourtName, R.id.editActname, R.id.editSectionact1, R.id.editSectionact2,
+                R.id.editSectionact3, R.id.editSectionact4, R.id.editSectionact5, R.id.editSectionact6, R.id.editNameofappcrt, R.id.editAppealno};
+        for (int field : fields) {
+            ((EditText) crime.findViewById(field)).setText("12");
+        }
+        ((EditText) crime.findViewById(R.id.editCrimecogzinance_date)).setText("2020/03/05");
+        ((EditText) crime.findViewById(R.id.editDateoffillAppeal)).setText("2021/03/05");
+        select(crime.findViewById(R.id.spinnerAppealFilled), 1);
+        select(crime.findViewById(R.id.spinnerAppealstatus), 1);
+        crime.findViewById(R.id.submitButton).performClick();
+        assertEquals("Success", ShadowToast.getTextOfLatestToast());
+        crime.findViewById(R.id.uploadButton).performClick();
+        idleUntil(() -> "Uploaded".equals(ShadowToast.getTextOfLatestToast()));
+        // Pending goes as its status id, as for a case with no details
+        String sent = server.requests().get(server.requests().size() - 1);
+        assertTrue(sent, sent.contains("\"statusAppealConvictedid\":\"21\""));
+    }
+
+    @Test
+    public void candidateSavesTwoCasteCertificatesAsTwoRecords() {
+        AppRegistrationBeens role = new AppRegistrationBeens();
+        role.setDESIGNATION("5");
+        role.setOFFICERDISTRICTID("25");
+        role.setCLOCALBODYTYPE("6");
+        role.setCLOCALBODYID("77");
+        role.setCLOCALBODYNAME("77-Baramati");
+        role.setWARDNO("4");
+        db.insertRoleDetails(role, "");
+        server.answer("downloadByUIdCandidateDetails", "{\"StatusCode\":200,\"response\":[{\"uId\":\"41\",\"token\":\"t1\",\"mobileNo\":\"" + ME + "\",\"affId\":\"7\"}]}")
+                .answer("downloadNomination", "{\"StatusCode\":\"204\"}")
+                .answer("downloadSubCaste", "{\"StatusCode\":\"200\",\"response\":[{\"id\":\"31\",\"caste_name\":\"Maratha\"}]}");
+        // as on a device, a picked main category downloads its subcastes once
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Activity home = candidateHome();
+        shadowOf(home).clickMenuItem(R.id.action_affidavit);
+        Activity hub = open(shadowOf(home).getNextStartedActivity(), AffidavitActivity.class);
+        idleUntil(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
+        hub.findViewById(R.id.candidateDetailsButton).performClick();
+        Activity caste = open(shadowOf(hub).getNextStartedActivity(), CandidateDetailsFromVoterList.class);
+        select(caste.findViewById(R.id.spinnerMaincategory), 1);
+        Spinner subcaste = caste.findViewById(R.id.spinnerSubcaste);
+        idleUntil(() -> subcaste.getCount() > 1);
+        select(subcaste, 1);
+        select(caste.findViewById(R.id.spinnergender), 1);
+        select(caste.findViewById(R.id.spinnerMarried), 1);
+        int[] fields = {R.id.editCandDetailscertif_issue, R.id.editCandDetailserial_no, R.id.editCandDetailscert_date,
+                R.id.editCandDetailsval_date, R.id.editCandDetailsrec_no};
+        for (String receipt : new String[] {"R1", "R2"}) {
+            for (int field : fields) {
+                ((EditText) caste.findViewById(field)).setText(receipt);
+            }
+            caste.findViewById(R.id.submitButton).performClick();
+            assertEquals("Success", ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals("Upload (2)", ((TextView) caste.findViewById(R.id.uploadButton)).getText().toString());
     }
 
     @Test
