@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -52,6 +53,7 @@ import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.CopyElectionMaster;
 import sec.maharashtra.truevoter.beens.ComplaintOTPBeen;
 import sec.maharashtra.truevoter.beens.DefineLocalBodyBean;
+import sec.maharashtra.truevoter.beens.DisqualificationBean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.ELECTIONPROGRAMIDS;
 import sec.maharashtra.truevoter.beens.GetImeiClass;
@@ -268,6 +270,20 @@ public class CandidateJobsTest {
         idleUntil(() -> rows.getAdapter() != null);
         assertEquals(1, rows.getAdapter().getCount());
         assertTrue(server.requests().contains("GET https://api.election.example/Service/symbolAllotedCandidateList?epId=5&lbId=77&distId=25"));
+    }
+
+    @Test
+    public void officerSendsANotDisqualifiedOrderForAClosedCase() throws Exception {
+        DisqualificationBean notice = new DisqualificationBean();
+        notice.setCandidate_name("Ravi Patil");
+        // as DisqualificationNoticeViewDetailsActivity opens it once the case is closed
+        Activity order = open(new Intent(app, ActivityClosingDisquolification.class).putExtra("disqualificationBean", notice)
+                .putExtra("NominatioId", "11").putExtra("UID", "55"), ActivityClosingDisquolification.class);
+        ((RadioButton) order.findViewById(R.id.rd_not_disqualified)).setChecked(true);
+        order.findViewById(R.id.txtv_submit).performClick();
+        idleUntil(() -> !server.requests().isEmpty());
+        assertTrue(server.requests().toString(), server.requests().get(0).contains("AdddisqualificationRequest")
+                && server.requests().get(0).contains("\"apeal_status\":0"));
     }
 
     @Test

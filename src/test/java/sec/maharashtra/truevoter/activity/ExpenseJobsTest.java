@@ -11,6 +11,7 @@ import static sec.maharashtra.truevoter.activity.Screens.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -345,6 +347,20 @@ public class ExpenseJobsTest {
 
         Activity list = menu(party, R.id.action_party_fund_list);
         assertEquals(1, ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void candidatesFundCollectionOffersThePickedDateAgain() throws Exception {
+        home(false);
+        // DailyExpenses' fund menu item; the date picked there is the next entry's date
+        Activity fund = Screens.open(new Intent(app, FundCollection.class));
+        fund.findViewById(R.id.systemDate_Textview).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 2, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity again = Screens.open(new Intent(app, FundCollection.class));
+        assertEquals("2024-03-05", ((TextView) again.findViewById(R.id.systemDate_Textview)).getText().toString());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -40,6 +41,7 @@ import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.SharedValues;
 import sec.maharashtra.truevoter.beens.ComplaintBeens;
 import sec.maharashtra.truevoter.beens.LocalEpicTableBeen;
+import sec.maharashtra.truevoter.beens.SectionTable;
 import sec.maharashtra.truevoter.beens.UploadvoterlistfinalBeen;
 import sec.maharashtra.truevoter.beens.VoterListClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
@@ -237,6 +239,23 @@ public class OfficerScreensTest {
                 .putExtra("OldSectionNoToWhichSplit", "2").putExtra("SectionNo", "2").putExtra("SectionAddress", "Shivaji Nagar")
                 .putExtra("status", "0").putExtra("flag", "1").putExtra("StatusFlag", "2"));
         assertEquals("2-1", text(split, R.id.edt_NewSection));
+    }
+
+    @Test
+    public void controlChartStoresAnAddedRangeOnce() throws Exception {
+        Screens.locatedAt(18.52, 73.85);
+        SectionTable section = new SectionTable();
+        section.setAcNo(12);
+        section.setPartNo(3);
+        section.setSectionNo(1);
+        section.setSectionAddress("Shivaji Nagar");
+        db.insertSectiontable(section);
+        // as Act_chart_login opens it for AC 12, part 3; serials 1 to 25 are present
+        Activity chart = open(new Intent(app, Act_chart_orignal.class).putExtra("acnumber", "12").putExtra("partnumber", "3"));
+        ((EditText) chart.findViewById(R.id.ed_srTo_id)).setText("25");
+        chart.findViewById(R.id.btn_chart_addc_id).performClick();
+        assertEquals("26", text(chart, R.id.ed_srfromid));
+        assertEquals(1, ((LinearLayout) chart.findViewById(R.id.lin_parentlayout_id)).getChildCount());
     }
 
     @Test
