@@ -373,6 +373,26 @@ public class CandidateJobsTest {
     }
 
     @Test
+    public void aSeatLeftForAByElectionIsSentWithItsAnswers() throws Exception {
+        server.answer("addMember", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"id\":\"41\",\"localById\":\"1\"}]}");
+        Activity member = open(new Intent(app, AddMemberActivity.class).putExtra("local_id", "31"), AddMemberActivity.class);
+        ((EditText) member.findViewById(R.id.edittext_ward)).setText("4");
+        select(member.findViewById(R.id.reservation_Spinner), 7);
+        // no nomination was filled: a by-election was held on a date, and the vacancy was filled
+        select(member.findViewById(R.id.status_Spinner), 5);
+        member.findViewById(R.id.rdb_election_yes).performClick();
+        ((EditText) member.findViewById(R.id.edittext_byelection_date)).setText("01-02-2026");
+        member.findViewById(R.id.rdb_res_yes).performClick();
+        member.findViewById(R.id.submit_Button).performClick();
+        assertEquals("Data submit success", ShadowToast.getTextOfLatestToast());
+        // the answer takes the screen back
+        idleUntil(member::isFinishing);
+        String sent = server.requests().stream().filter(r -> r.contains("addMember")).findFirst().get();
+        assertTrue(sent, sent.contains("\"byelection_taken\":\"1\"") && sent.contains("\"byelection_date\":\"01-02-2026\"")
+                && sent.contains("\"res_fill_vacancy\":\"1\""));
+    }
+
+    @Test
     public void voterKycSearchListsTheAnsweredCandidates() {
         server.answer("DownloadWardWiseCandidateData", "{\"DownloadWardWiseCandidateDataResult\":[{\"firstName\":\"Ravi\","
                 + "\"lastName\":\"Patil\",\"nameOfParty\":\"Independent\",\"nominationid\":\"901\",\"localBodyType\":\"1\"}]}");

@@ -120,7 +120,7 @@ public class OfficerReportsTest {
         ((EditText) add.findViewById(R.id.refNameEditText)).setText("Ravi Jadhav");
         ((Spinner) add.findViewById(R.id.selectdistrict_Spinner)).setSelection(1);
         waitFor(() -> server.requests().size() > 1);
-        ((Spinner) add.findViewById(R.id.selectlocalBody_Spinner)).setSelection(2);
+        ((Spinner) add.findViewById(R.id.selectlocalBody_Spinner)).setSelection(3);
         idle();
         ((Spinner) add.findViewById(R.id.selectLocalBody_Name_Spinner)).setSelection(1);
         add.findViewById(R.id.addrefButton).performClick();
@@ -142,6 +142,27 @@ public class OfficerReportsTest {
         assertEquals(server.requests().toString(), "Successfully Submitted", message());
         assertTrue(lastRequest().startsWith("POST https://api.service.example/app/addAssignTask [{"));
         assertTrue(lastRequest().contains("Check booth 4") && lastRequest().contains("9876500009"));
+    }
+
+    @Test
+    public void aJuniorsLocalBodiesAreThoseOfTheChosenType() throws Exception {
+        server.answer("treeReportData", "{\"StatusCode\":200,\"response\":[]}");
+        server.answer("getlocalbodyforEP", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":"
+                + "\"Baramati\",\"localBodyId\":77,\"districtId\":25,\"localBodyType\":\"3\"}]}");
+        shadowOf(home).clickMenuItem(R.id.action_officer_tree_report);
+        Activity tree = open(shadowOf(home).getNextStartedActivity());
+        shadowOf(tree).clickMenuItem(R.id.Add_junior);
+        Activity add = open(shadowOf(tree).getNextStartedActivity());
+        ((Spinner) add.findViewById(R.id.selectdistrict_Spinner)).setSelection(1);
+        waitFor(() -> server.requests().size() > 1);
+        Spinner names = add.findViewById(R.id.selectLocalBody_Name_Spinner);
+        // a Municipal Council is asked for: the district's Nagar Panchayat is not offered
+        ((Spinner) add.findViewById(R.id.selectlocalBody_Spinner)).setSelection(2);
+        idle();
+        assertEquals(1, names.getCount());
+        ((Spinner) add.findViewById(R.id.selectlocalBody_Spinner)).setSelection(3);
+        idle();
+        assertEquals("77-Baramati", names.getItemAtPosition(1));
     }
 
     @Test

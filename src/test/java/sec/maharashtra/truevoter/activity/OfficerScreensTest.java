@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -36,10 +37,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.SharedValues;
 import sec.maharashtra.truevoter.beens.ComplaintBeens;
+import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.LocalEpicTableBeen;
 import sec.maharashtra.truevoter.beens.SectionTable;
 import sec.maharashtra.truevoter.beens.UploadvoterlistfinalBeen;
@@ -181,6 +184,25 @@ public class OfficerScreensTest {
         // EpicCountActivity's officer count: a header and the officer of that assembly
         Activity epics = open(new Intent(app, ACNumberWiseCount.class).putExtra("UserType", "2").putExtra("ACNumber", "12"));
         assertEquals(2, ((TableLayout) epics.findViewById(R.id.tableLayout)).getChildCount());
+    }
+
+    @Test
+    public void resultEntryGoesOnWhenItsProgramsCannotBeFetched() throws Exception {
+        // the first start fetches the programmes; offline the fetch fails
+        server.answer("getelectionprogram", "!");
+        DistrictBeens pune = new DistrictBeens();
+        pune.setId(25);
+        pune.setName_E("Pune");
+        db.insertDistrict(Arrays.asList(pune));
+        Activity home = open(new Intent(app, AddCandidateResultHome.class).putExtra("local_id", 1));
+        Screens.idleUntil(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        ((Spinner) home.findViewById(R.id.spSBD_districtID)).setSelection(1);
+        // the district's local bodies are fetched as well: that ends first
+        Screens.settle();
+        ((TextView) home.findViewById(R.id.txt_local_bodyname)).setText("77-Baramati");
+        ((TextView) home.findViewById(R.id.wardNumberTxt)).setText("4");
+        home.findViewById(R.id.btn_submit).performClick();
+        assertEquals("0", shadowOf(home).getNextStartedActivity().getStringExtra("epid"));
     }
 
     @Test
