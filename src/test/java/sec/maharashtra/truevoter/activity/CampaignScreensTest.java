@@ -45,6 +45,7 @@ import sec.maharashtra.truevoter.beens.AddJuniorBeen;
 import sec.maharashtra.truevoter.beens.AddNumberBeens;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.DownloadCandidateBeens;
 import sec.maharashtra.truevoter.beens.DownloadProfileBeen;
 import sec.maharashtra.truevoter.beens.VoterVoiceBeen;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
@@ -199,6 +200,35 @@ public class CampaignScreensTest {
                     .putExtra("demandfor", "1").putExtra("wardno", "0"));
             ListView rows = report.findViewById(R.id.votervoice_ListView);
             assertTrue(rows.getAdapter().getItem(0).toString().contains(" ID : 1\n"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void candidateInfoListDownloadsTheTappedCandidatesProfile() throws Exception {
+        ElectionServer server = ElectionServer.start();
+        try {
+            ArrayList<DownloadCandidateBeens> ward = new ArrayList<>();
+            for (String[] row : new String[][]{{"Ravi Patil", "9876500006"}, {"Meera Joshi", "9876500007"}}) {
+                DownloadCandidateBeens candidate = new DownloadCandidateBeens();
+                candidate.setName(row[0]);
+                candidate.setUserMobileNo(row[1]);
+                candidate.setDistId("25");
+                candidate.setLocalBodyType("3");
+                candidate.setLocalBodyId("77");
+                candidate.setWardNo("4");
+                ward.add(candidate);
+            }
+            db.insertDownloadCandidate(ward);
+            server.answer("DownloadProfileDetails", "7*Meera*Joshi*9876500007*0*1*Education*B.Com*1");
+            CandidateInfoList list = open(CandidateInfoList.class, new Intent().putExtra("district", "25")
+                    .putExtra("localbodytype", "3").putExtra("localbodyid", "77").putExtra("wardno", "4"));
+            ListView rows = list.findViewById(R.id.candidate_ListView);
+            rows.performItemClick(null, 1, 1);
+            Screens.waitFor(() -> "Successfully Downloaded".equals(Screens.message()));
+            String sent = server.requests().get(server.requests().size() - 1);
+            assertTrue(sent, sent.contains(">9876500007<"));
         } finally {
             server.stop();
         }

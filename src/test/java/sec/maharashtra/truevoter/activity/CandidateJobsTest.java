@@ -494,6 +494,19 @@ public class CandidateJobsTest {
         assertEquals(asked, server.requests().size());
     }
 
+    @Test
+    public void candidateActivityShowsNoItemsForACategoryThatHasNone() {
+        server.answer("DownloadCategories", "11*Caste*0*1*list#12*Religion*0*1*list")
+                .answer("DownloadCategoryItems", "101*Maratha*11*0*0*0*0*0*0*list");
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Activity home = candidateHome();
+        shadowOf(home).clickMenuItem(R.id.action_candidate_activity);
+        Activity entry = open(shadowOf(home).getNextStartedActivity(), CandidateActivity.class);
+        idleUntil(() -> ShadowToast.showedToast("Data Inserted Successfully..."));
+        select(entry.findViewById(R.id.categorySp), 1);
+        assertEquals(0, ((Spinner) entry.findViewById(R.id.categoryItemsSp)).getCount());
+    }
+
     private Activity candidateHome() {
         storeLeaderLogin(db, ME);
         return fromLauncher(CandidateUserActivity.class);
