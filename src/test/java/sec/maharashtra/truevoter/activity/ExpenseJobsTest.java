@@ -571,6 +571,33 @@ public class ExpenseJobsTest {
     }
 
     @Test
+    public void candidateWiseReportsMobileNumberOpensItsCallActions() throws Exception {
+        districts();
+        server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew", LOCAL_BODIES)
+                .answer("downloadDailyExpCountnSum", q("{'StatusCode':200,'message':'ok','response':[{'wardNo':'5',"
+                        + "'totExpCount':'2','totExpSum':'750'}]}"))
+                .answer("downloadDailyExpCntGrid", q("{'StatusCode':'200','response':[{'id':'11','firstName':'Ravi',"
+                        + "'lastName':'Jadhav','userMobileNo':'9876500003','totExpSum':'750'}]}"));
+        Activity expenses = home(false);
+        expenses.findViewById(R.id.candidate_expense).performClick();
+        Activity cards = next(expenses);
+        cards.findViewById(R.id.expense_candidatewise).performClick();
+        Activity report = next(cards);
+        pick(report, R.id.spinnerelectionProgram, R.id.selectdistrict_Spinner, R.id.localbodyWorkForSp, R.id.selectLocalBody_Name_Spinner);
+        report.findViewById(R.id.btn_show_data).performClick();
+        RecyclerView wards = report.findViewById(R.id.candidate_wise_report_recyclerview);
+        idleUntil(() -> wards.getAdapter() != null);
+        row(wards, 0).findViewById(R.id.imgv_show).performClick();
+        AppCompatActivity candidates = (AppCompatActivity) next(report);
+        RecyclerView rows = candidates.findViewById(R.id.can_wiseshowreport_recy);
+        idleUntil(() -> rows.getAdapter() != null);
+        // tapping a candidate's mobile number offers the call actions for it
+        row(rows, 0).findViewById(R.id.txt_mobile_no).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(candidates.getSupportFragmentManager().findFragmentByTag("BOTTOM_SHEET") != null);
+    }
+
+    @Test
     public void voterSlipsPrintTheVoterListOnTheBluetoothPrinter() {
         // newactivity hands VoterSlip the voters ticked in the list
         Countrybean voter = new Countrybean();

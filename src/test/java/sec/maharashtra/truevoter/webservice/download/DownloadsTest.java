@@ -125,6 +125,23 @@ public class DownloadsTest {
     }
 
     @Test
+    public void firstBalanceCheckUsesTheDownloadedGatewayLogin() throws Exception {
+        String gateway = "http://www.app-backend.example:8100/VoterObjectionService.svc/";
+        server.answer("SmsLoginDetails", "{\"SmsLoginDetailsResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
+                + "\\\"UserName\\\":\\\"gw-user\\\",\\\"Password\\\":\\\"gw-pass\\\"}]\"}");
+        server.answer("SmsBalanceCheck", "{\"SmsBalanceCheckResult\":\"250\"}");
+
+        // no gateway login stored yet: the account screen fetches it, then checks the balance with it
+        Activity account = Robolectric.buildActivity(CandidateRechargeAccountStatus.class).setup().get();
+        TextView balance = account.findViewById(R.id.availablebalance);
+        idleUntil(() -> balance.getText().toString().equals("250"));
+        assertEquals(List.of(
+                "GET " + gateway + "SmsLoginDetails?mobileNo=9876500001",
+                "GET " + gateway + "SmsBalanceCheck?userName=gw-user&password=gw-pass"),
+                asked);
+    }
+
+    @Test
     public void smsAndFcmMessageLogsAreDownloadedIntoTheirTables() throws Exception {
         db.insertSmsUserPassword("gw-user", "gw-pass");
         String row = "{\\\"Id\\\":\\\"%s\\\",\\\"UserMobileNo\\\":\\\"9876500001\\\",\\\"MobileNumbers\\\":\\\"9876500002\\\","
