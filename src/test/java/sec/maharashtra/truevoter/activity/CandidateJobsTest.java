@@ -287,6 +287,26 @@ public class CandidateJobsTest {
     }
 
     @Test
+    public void disqualificationCandidatesDetailsShowTheExpenseAmountAndTheFundsApart() throws Exception {
+        server.answer("symbolAllotedCandidateList", "{\"StatusCode\":200,\"response\":[{\"firstName\":\"Ravi\",\"lastName\":\"Patil\","
+                        + "\"userMobileNo\":\"9876500003\",\"status\":\"1\",\"uId\":\"55\"}]}")
+                .answer("expenseCountsForCandDash", "{\"StatusCode\":200,\"response\":[{\"printCount\":\"3\",\"daviCount\":\"1\","
+                        + "\"emcCount\":\"0\",\"objCount\":\"2\",\"totalExpense\":\"45000\",\"totalFundAmount\":\"60000\",\"discrepancy\":\"0\"}]}");
+        // the list DisqualificationHome opens for a local body, and its candidate's row
+        Activity candidates = open(new Intent(app, DisqualifiedCandList.class).putExtra("epid", "5").putExtra("distid", "25")
+                .putExtra("localbodyid", "77"), DisqualifiedCandList.class);
+        ListView rows = candidates.findViewById(R.id.listCandidate);
+        idleUntil(() -> rows.getAdapter() != null);
+        rows.getAdapter().getView(0, null, rows).performClick();
+        Activity details = open(shadowOf(candidates).getNextStartedActivity(), DisqualifyCandidateDetails.class);
+        TextView funds = details.findViewById(R.id.textTotalFunds);
+        idleUntil(() -> funds.getText().length() > 0);
+        assertEquals("60000", funds.getText().toString());
+        assertEquals("45000", ((TextView) details.findViewById(R.id.texttotalExpenseAmount)).getText().toString());
+        assertTrue(server.requests().toString(), server.requests().contains("GET https://api.portal.example/service/expenseCountsForCandDash?uId=55&epId=5"));
+    }
+
+    @Test
     public void officerAddsAMemberToALocalBodyFromTheHub() throws Exception {
         // the body's defined local body; the server lists its name and numbers the entered body 31
         server.answer("downloadlbname", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":\"Wagholi\",\"localBodyId\":251001}]}")

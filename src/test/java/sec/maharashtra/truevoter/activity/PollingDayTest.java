@@ -372,6 +372,20 @@ public class PollingDayTest {
         assertEquals(ElectionDayActivity.class.getName(), menu(voter, R.id.action_election_day).getComponent().getClassName());
     }
 
+    @Test
+    public void voterWithNoDesignationOpensElectionDayAndIsToldItsPollingDataIsDenied() throws Exception {
+        // registered as a voter only: no role, so no designation is stored
+        AppRegistrationBeens user = new AppRegistrationBeens();
+        user.setFirstName("Asha");
+        user.setMobileNumber("9876500002");
+        db.insertAppRegister(user);
+        Activity day = open(menu(home(), R.id.action_election_day));
+        assertEquals(ElectionDayActivity.class, day.getClass());
+        assertEquals(View.VISIBLE, day.findViewById(R.id.card_voter_count).getVisibility());
+        touch(day, R.id.card_polling_data);
+        assertEquals("Access Denied", ShadowToast.getTextOfLatestToast());
+    }
+
     /** VotingFinalResult's download, then the result table it opens. */
     private Activity download(Activity form) throws Exception {
         form.findViewById(R.id.download).performClick();
