@@ -147,7 +147,7 @@ public class CampaignScreensTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment family = null;
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : tabs.getChildFragmentManager().getFragments()) {
             if (f instanceof FamilyDetailsFragment) family = f;
         }
         assertEquals(1, ((RecyclerView) family.getView().findViewById(R.id.rv_family)).getAdapter().getItemCount());

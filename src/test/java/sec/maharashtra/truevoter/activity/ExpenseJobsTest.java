@@ -364,6 +364,38 @@ public class ExpenseJobsTest {
     }
 
     @Test
+    public void candidateEditsAChequeFundEntryWithItsNominationAndPayment() throws Exception {
+        NominationIds nomination = new NominationIds();
+        nomination.setNominationId("11");
+        nomination.setNominationRegNo("N-11");
+        nomination.setWordid(5);
+        db.insertnominationIds(Collections.singletonList(nomination));
+        home(false);
+        // as DailyExpenses' fund details menu opens it: a cheque from the party
+        Activity fund = Robolectric.buildActivity(FundCollection.class, new Intent(app, FundCollection.class)).setup().get();
+        ((Spinner) fund.findViewById(R.id.nominationID_Spinner)).setSelection(1);
+        ((Spinner) fund.findViewById(R.id.from_Spinner)).setSelection(2);
+        ((Spinner) fund.findViewById(R.id.fundtype_Spinner)).setSelection(1);
+        fund.findViewById(R.id.cheque_RadioButton).performClick();
+        type(fund, R.id.ammount_EditText, "5000");
+        type(fund, R.id.ChequeNo_EditText, "C-17");
+        type(fund, R.id.Address_EditText, "Baramati");
+        fund.findViewById(R.id.submitButton).performClick();
+        assertEquals("Record Successfully Submitted...", message());
+
+        // its row in the fund list opens it again to edit, with its nomination and payment
+        Activity list = menu(fund, R.id.action_report);
+        ((Spinner) list.findViewById(R.id.nominationID_Spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ListView) list.findViewById(R.id.fundCollection_ListView)).performItemClick(null, 0, 0);
+        Activity edit = next(list);
+        assertEquals("N-11", ((Spinner) edit.findViewById(R.id.nominationID_Spinner)).getSelectedItem());
+        assertTrue(((android.widget.RadioButton) edit.findViewById(R.id.cheque_RadioButton)).isChecked());
+        edit.findViewById(R.id.submitButton).performClick();
+        assertEquals("Record Successfully Updated...", message());
+    }
+
+    @Test
     public void officerSeesTheDeviationAndWardWiseRowsAndADeviationsDetails() throws Exception {
         server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew", LOCAL_BODIES)
                 .answer("deviationreport", DEVIATIONS)

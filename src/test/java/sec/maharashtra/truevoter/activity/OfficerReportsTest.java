@@ -196,6 +196,43 @@ public class OfficerReportsTest {
     }
 
     @Test
+    public void returningOfficersDashboardAsksForThePickedProgramme() throws Exception {
+        server.answer("getelectionprogram", "{\"response\":[{\"id\":4,\"electionProgramName\":\"By-election 2025\"},"
+                + "{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
+        server.answer("getlocalbodyforEP", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":"
+                + "\"Baramati\",\"localBodyId\":77,\"districtId\":25,\"localBodyType\":\"1\"}]}");
+        // a returning officer of programme 5 opens the dashboard of the election expense menu
+        role.setDESIGNATION("11");
+        role.setElectionProgramid("5");
+        db.insertRoleDetails(role, "");
+        shadowOf(home).clickMenuItem(R.id.action_election_expense);
+        Activity expenses = open(shadowOf(home).getNextStartedActivity());
+        expenses.findViewById(R.id.dashboard_layout).performClick();
+        Activity dashboard = open(shadowOf(expenses).getNextStartedActivity());
+        Spinner programmes = dashboard.findViewById(R.id.select_election_program);
+        waitFor(() -> programmes.getCount() == 2);
+        idle();
+        ((Spinner) dashboard.findViewById(R.id.selectLocalBody_type_Spinner)).setSelection(1);
+        idle();
+        Spinner names = dashboard.findViewById(R.id.selectLocalBody_Name_Spinner);
+        settle();
+        waitFor(() -> names.getCount() > 1);
+        names.setSelection(1);
+        idle();
+        waitFor(() -> server.requests().stream().anyMatch(r -> r.contains("RoDashboardCnt?epId=5&localBodyId=77")));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("RoDashboardCnt?epId=5&localBodyId=77")));
+        // he picks the other programme, then the local body again
+        programmes.setSelection(0);
+        idle();
+        names.setSelection(0);
+        idle();
+        names.setSelection(1);
+        idle();
+        waitFor(() -> server.requests().stream().anyMatch(r -> r.contains("RoDashboardCnt?epId=4&localBodyId=77")));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("RoDashboardCnt?epId=4&localBodyId=77")));
+    }
+
+    @Test
     public void officerSendsAnEmergencyRequestAndAddsANumber() throws Exception {
         server.answer("addEmergencyService", "{\"StatusCode\":\"200\",\"response\":[{\"localTableId\":\"1\",\"id\":\"71\"}]}");
         server.answer("Registration", "1");
