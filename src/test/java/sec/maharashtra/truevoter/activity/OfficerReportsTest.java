@@ -14,10 +14,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DatePickerDialog;
+import android.app.ProgressDialog;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -233,6 +236,25 @@ public class OfficerReportsTest {
     }
 
     @Test
+    public void officerDashboardOpensOnAWifiOnlyDeviceAndItsCardOpensTheOfficers() throws Exception {
+        server.answer("getelectionprogram", "{\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
+        // a device without a mobile radio
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        home.findViewById(R.id.linear_officer_dashboard).performClick();
+        Activity select = open(shadowOf(home).getNextStartedActivity(), SelectElectionProgram.class);
+        Spinner program = select.findViewById(R.id.spinnerelectionProgram);
+        waitFor(() -> program.getCount() > 1);
+        program.setSelection(1);
+        select.findViewById(R.id.btn_next).performClick();
+        Activity dashboard = open(shadowOf(select).getNextStartedActivity(), OfficerDashboardActivity.class);
+        dashboard.findViewById(R.id.linearOffregistered).performClick();
+        Intent officers = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(OfficerDetailsActivity.class.getName(), officers.getComponent().getClassName());
+        assertEquals("25", officers.getStringExtra("distId"));
+        assertEquals("5", officers.getStringExtra("epId"));
+    }
+
+    @Test
     public void officerSendsAnEmergencyRequestAndAddsANumber() throws Exception {
         server.answer("addEmergencyService", "{\"StatusCode\":\"200\",\"response\":[{\"localTableId\":\"1\",\"id\":\"71\"}]}");
         server.answer("Registration", "1");
@@ -364,6 +386,8 @@ public class OfficerReportsTest {
                 + "\"Baramati\",\"localBodyId\":77,\"districtId\":25,\"localBodyType\":\"3\"}]}");
         server.answer("DownloadLocalBodyWiseNomiData2?", "{\"DownloadLocalBodyWiseNomiData2Result\":[{\"TodaysDate\":\"2026-12-20\","
                 + "\"DistrictId\":\"25\",\"LocalBodyID\":\"77\",\"FormStatus\":\"P\",\"TotalCount\":\"4\"}]}");
+        server.answer("DownloadLocalBodyWiseNomiData1?", "{\"DownloadLocalBodyWiseNomiData1Result\":[{\"TodaysDate\":\"2026-12-20\","
+                + "\"DistrictId\":\"25\",\"LocalBodyID\":\"77\",\"FormStatus\":\"R\",\"TotalCount\":\"3\"}]}");
         server.answer("DownloadLocalBodyWiseFilledDailyExpenseData?", "{\"DownloadLocalBodyWiseFilledDailyExpenseDataResult\":[{\"TodaysDate\":"
                 + "\"2026-12-20\",\"DistrictId\":\"25\",\"LocalBodyID\":\"77\",\"FormStatus\":\"A\",\"TotalCount\":\"2\"}]}");
         server.answer("registerednNotCnt", "{\"StatusCode\":\"200\",\"response\":[{\"registeredCnt\":\"12\",\"notRegisteredCnt\":\"30\"}]}");
@@ -408,10 +432,18 @@ public class OfficerReportsTest {
         Activity counts = open(shadowOf(installed).getNextStartedActivity());
         assertEquals("4", ((TextView) counts.findViewById(R.id.submittedCount)).getText().toString());
         tapCount(counts, R.id.submittedCount, "Submitted", "DownloadLocalBodyWiseNomiDataWardWise2?distId=25&localBodyId=77&formStatus=P");
-        // nomination report: the back-date entry counts
+        // nomination report: its download, whose alert opens its counts; a count sends its ward-wise download
+        AlertDialog installedAlert = ShadowAlertDialog.getLatestAlertDialog();
         select.findViewById(R.id.nomination_report).performClick();
-        tapCount(open(shadowOf(select).getNextStartedActivity()), R.id.rejectedCount, "Rejected",
-                "DownloadLocalBodyWiseFilledDailyExpenseDataWardWiseBackDateEntry?distId=25&localBodyId=77&formStatus=R");
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != installedAlert && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        assertEquals(server.requests().toString(), "Successfull...", message());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        Activity nominations = open(shadowOf(select).getNextStartedActivity());
+        assertEquals("3", ((TextView) nominations.findViewById(R.id.r)).getText().toString());
+        nominations.findViewById(R.id.rejectedCount2).performClick();
+        waitFor(() -> server.requests().stream().anyMatch(r -> r.contains("DownloadLocalBodyWiseNomiDataWardWise1?distId=25&localBodyId=77&formStatus=R")));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("DownloadLocalBodyWiseNomiDataWardWise1?distId=25&localBodyId=77&formStatus=R")));
         // daily expense report: the filled forms' counts, after their download
         select.findViewById(R.id.daily_expense_report).performClick();
         Activity expense = open(shadowOf(select).getNextStartedActivity());
