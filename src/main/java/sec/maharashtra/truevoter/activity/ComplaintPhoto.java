@@ -389,16 +389,7 @@ public class ComplaintPhoto extends AppCompatActivity implements View.OnClickLis
         } else if (requestCode == GALLERY_REQUEST1 && resultCode == Activity.RESULT_OK) {
             Uri selectedImage = data.getData();
 
-            String[] filePath = {MediaStore.Images.Media.DATA};
-            Cursor c = getContentResolver().query(selectedImage, filePath, null, null, null);
-            String picturePath = null;
-            if (c != null) {
-                if (c.moveToFirst()) {
-                    int columnIndex = c.getColumnIndex(filePath[0]);
-                    picturePath = c.getString(columnIndex);
-                }
-                c.close();
-            }
+            String picturePath = getRealPathFromURI(selectedImage);
 
             if (picturePath != null) {
                 Bitmap galBitmap = BitmapFactory.decodeFile(picturePath);
@@ -433,16 +424,7 @@ public class ComplaintPhoto extends AppCompatActivity implements View.OnClickLis
         } else if (requestCode == GALLERY_REQUEST2 && resultCode == Activity.RESULT_OK) {
             Uri selectedImage = data.getData();
 
-            String[] filePath = {MediaStore.Images.Media.DATA};
-            Cursor c = getContentResolver().query(selectedImage, filePath, null, null, null);
-            String picturePath = null;
-            if (c != null) {
-                if (c.moveToFirst()) {
-                    int columnIndex = c.getColumnIndex(filePath[0]);
-                    picturePath = c.getString(columnIndex);
-                }
-                c.close();
-            }
+            String picturePath = getRealPathFromURI(selectedImage);
 
             if (picturePath != null) {
                 Bitmap galBitmap = BitmapFactory.decodeFile(picturePath);
@@ -500,12 +482,18 @@ public class ComplaintPhoto extends AppCompatActivity implements View.OnClickLis
     }
 
     public String getRealPathFromURI(Uri uri) {
-        // The filesystem path comes from the DATA column of the first row. The caller passes it to
-        // ImageUtils, which works with a path rather than a Uri.
+        // The filesystem path comes from the DATA column of the first row, or null when the query
+        // gives no cursor or no row. The callers pass it to ImageUtils or decodeFile, which work
+        // with a path rather than a Uri.
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
-        cursor.moveToFirst();
-        int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-        return cursor.getString(idx);
+        String path = null;
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
+            }
+            cursor.close();
+        }
+        return path;
     }
 
     /**
