@@ -561,6 +561,12 @@ public class CardView extends AppCompatActivity {
 
 
 
+        showCandidateImage();
+
+    }
+
+    /** Shows the candidate's photo once LoadImageOfCandidate has stored its path. */
+    private void showCandidateImage() {
         if (CandidatesImg != null) {
             Glide.with(context)
                     .load(CandidatesImg)
@@ -570,7 +576,6 @@ public class CardView extends AppCompatActivity {
                     .into(candidateimage);
 
         }
-
     }
 
     //This method convert string to bitmap
@@ -602,14 +607,7 @@ public class CardView extends AppCompatActivity {
                 List<CandidatePhotoBean> data = candidatesProfilePhotoBeanInfo.getCandidatesProfileImageList();
                 if (data != null && !data.isEmpty()) {
                     CandidatesImg = data.get(0).getImgPath();
-                    if (CandidatesImg != null) {
-                        Glide.with(context)
-                                .load(CandidatesImg)
-                                .thumbnail(0.5f)
-                                .crossFade()
-                                .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                .into(candidateimage);
-                    }
+                    showCandidateImage();
                 }
             }
         }, new Response.ErrorListener() {
