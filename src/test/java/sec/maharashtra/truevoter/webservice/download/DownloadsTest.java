@@ -56,6 +56,10 @@ public class DownloadsTest {
     private final DBAdapter db = new DBAdapter(app).open();
     private final ElectionServer server = ElectionServer.start();
     private final List<String> asked = server.requests();
+    /** The SMS gateway's service, and its answer to SmsLoginDetails. */
+    private static final String GATEWAY = "http://www.app-backend.example:8100/VoterObjectionService.svc/";
+    private static final String GATEWAY_LOGIN = "{\"SmsLoginDetailsResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
+            + "\\\"UserName\\\":\\\"gw-user\\\",\\\"Password\\\":\\\"gw-pass\\\"}]\"}";
 
     @Before
     public void logIn() {
@@ -71,9 +75,7 @@ public class DownloadsTest {
 
     @Test
     public void smsGatewayLoginSendBalanceAndDeliveryReport() throws Exception {
-        String gateway = "http://www.app-backend.example:8100/VoterObjectionService.svc/";
-        server.answer("SmsLoginDetails", "{\"SmsLoginDetailsResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
-                + "\\\"UserName\\\":\\\"gw-user\\\",\\\"Password\\\":\\\"gw-pass\\\"}]\"}");
+        server.answer("SmsLoginDetails", GATEWAY_LOGIN);
         server.answer("SmsSend", "{\"SmsSendResult\":\"J77\"}");
         server.answer("SmsMessageLog", "{\"SmsMessageLogResult\":\"105\"}");
         server.answer("SmsBalanceCheck", "{\"SmsBalanceCheckResult\":\"250\"}");
@@ -113,22 +115,20 @@ public class DownloadsTest {
 
         String sent = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
         assertEquals(List.of(
-                "GET " + gateway + "SmsLoginDetails?mobileNo=9876500001",
-                "POST " + gateway + "SmsSend {\"UserName\":\"gw-user\",\"Password\":\"gw-pass\","
+                "GET " + GATEWAY + "SmsLoginDetails?mobileNo=9876500001",
+                "POST " + GATEWAY + "SmsSend {\"UserName\":\"gw-user\",\"Password\":\"gw-pass\","
                         + "\"Messages\":\"9876500002^Vote on Sunday~9876500003^Vote on Sunday\",\"MaxCount\":\"" + localId + "\"}",
-                "POST " + gateway + "SmsMessageLog/MessageLogData [{\"id\":\"" + localId + "\",\"status\":\"0\",\"mobilenumber\":"
+                "POST " + GATEWAY + "SmsMessageLog/MessageLogData [{\"id\":\"" + localId + "\",\"status\":\"0\",\"mobilenumber\":"
                         + "\"9876500002,9876500003\",\"mobilecount\":\"1\",\"messagebody\":\"Vote on Sunday\",\"messagecount\":\"14\","
                         + "\"date\":\"" + sent + "\",\"JobId\":\"J77\",\"serverid\":\"0\"}]",
-                "GET " + gateway + "SmsBalanceCheck?userName=gw-user&password=gw-pass",
-                "GET " + gateway + "SmsDRReport?userName=gw-user&password=gw-pass&fromDate=" + sent + "&toDate=" + sent + "&jobId=J77"),
+                "GET " + GATEWAY + "SmsBalanceCheck?userName=gw-user&password=gw-pass",
+                "GET " + GATEWAY + "SmsDRReport?userName=gw-user&password=gw-pass&fromDate=" + sent + "&toDate=" + sent + "&jobId=J77"),
                 asked);
     }
 
     @Test
     public void firstBalanceCheckUsesTheDownloadedGatewayLogin() throws Exception {
-        String gateway = "http://www.app-backend.example:8100/VoterObjectionService.svc/";
-        server.answer("SmsLoginDetails", "{\"SmsLoginDetailsResult\":\"[{\\\"Error\\\":\\\"0\\\",\\\"NoData\\\":\\\"0\\\","
-                + "\\\"UserName\\\":\\\"gw-user\\\",\\\"Password\\\":\\\"gw-pass\\\"}]\"}");
+        server.answer("SmsLoginDetails", GATEWAY_LOGIN);
         server.answer("SmsBalanceCheck", "{\"SmsBalanceCheckResult\":\"250\"}");
 
         // no gateway login stored yet: the account screen fetches it, then checks the balance with it
@@ -136,8 +136,8 @@ public class DownloadsTest {
         TextView balance = account.findViewById(R.id.availablebalance);
         idleUntil(() -> balance.getText().toString().equals("250"));
         assertEquals(List.of(
-                "GET " + gateway + "SmsLoginDetails?mobileNo=9876500001",
-                "GET " + gateway + "SmsBalanceCheck?userName=gw-user&password=gw-pass"),
+                "GET " + GATEWAY + "SmsLoginDetails?mobileNo=9876500001",
+                "GET " + GATEWAY + "SmsBalanceCheck?userName=gw-user&password=gw-pass"),
                 asked);
     }
 
