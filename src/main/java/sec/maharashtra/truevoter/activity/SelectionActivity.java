@@ -68,8 +68,8 @@ public class SelectionActivity extends AppCompatActivity implements View.OnClick
      */
     boolean Flag = false;
     /**
-     * Set when any location spinner reports a selection. On submit it means the spinner values
-     * replace the saved preferences. Spinners also report their first selection once an adapter is
+     * Set when any location spinner reports a selection. On submit, while the picker is shown, it
+     * means the spinner values replace the saved preferences. Spinners also report their first selection once an adapter is
      * set, so this can be true before the user touches them.
      */
     boolean DCLFlag = false;
@@ -159,7 +159,7 @@ public class SelectionActivity extends AppCompatActivity implements View.OnClick
         if (view == findViewById(R.id.submitButton)) {
             try {
                 if (validate()) {
-                    if (DCLFlag == true) {
+                    if (DCLFlag == true && Flag == false) {
                         // Position 0 is the "Select District" placeholder, so spinner position p
                         // maps to id index p - 1. With the placeholder still selected this index
                         // is -1, which throws and ends in the "Please Select Localbody.." toast
