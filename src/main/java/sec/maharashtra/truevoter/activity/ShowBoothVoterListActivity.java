@@ -154,6 +154,7 @@ public class ShowBoothVoterListActivity extends AppCompatActivity implements Ada
                                          } while (cursor.moveToNext());
                                     }
                                 }
+                                cursor.close();
                             }
                         }
                     }catch (Exception e){
