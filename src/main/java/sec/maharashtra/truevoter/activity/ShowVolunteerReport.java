@@ -39,6 +39,7 @@ public class ShowVolunteerReport extends AppCompatActivity {
             if(msg.what==1111){
                 volunteerbeanreportArrayList=new ArrayList<>();
                 volunteerbeanreportArrayList.clear();
+                arrayList.clear();
 
                 // The list is read back from the local database by usermobno, not taken from the
                 // message, so the download must have stored it first.
@@ -90,9 +91,8 @@ public class ShowVolunteerReport extends AppCompatActivity {
                 // usermobno is overwritten with the tapped volunteer's number, so later reads of
                 // it refer to that volunteer.
                 usermobno=volunteerbeanreportArrayList.get(position).getChildmobno();
-                // This download gets a fresh Handler with no handleMessage override, so its result
-                // does not refresh this list.
-                new DownloadCompleteVolunteerTreeWS(ShowVolunteerReport.this,new Handler(),usermobno).execute("");
+                // This download reports to the screen's handler, so its result refreshes this list.
+                new DownloadCompleteVolunteerTreeWS(ShowVolunteerReport.this,handler,usermobno).execute("");
 
 
             }
