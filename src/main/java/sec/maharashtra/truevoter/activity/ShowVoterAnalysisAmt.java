@@ -17,10 +17,12 @@ public class ShowVoterAnalysisAmt extends AppCompatActivity {
 
        // Uses the platform FragmentManager, so ShowVoterAnalysisAmtPlans must be an
        // android.app.Fragment. It is placed in fragmant_Container.
+       if (savedInstanceState == null) {
        FragmentTransaction fragmentTransaction= getFragmentManager().beginTransaction();
        ShowVoterAnalysisAmtPlans showVoterAnalysisAmtPlans=new ShowVoterAnalysisAmtPlans();
        fragmentTransaction.add(R.id.fragmant_Container,showVoterAnalysisAmtPlans);
         fragmentTransaction.commit();
+       }
 
 
 
