@@ -291,6 +291,7 @@ public class ShowVoterNameActivity extends AppCompatActivity implements AdapterV
         if (checkWifi_MobileConnectClass.checkConnectivity()) {
             // The shared list stays empty until a 100 or 200 result reloads it from the database.
             SearchByVoterNameXmlPullParser.listSearchClasses.clear();
+            voterlistadapter.notifyDataSetChanged();
 
             String assemblyIdCode = sharedClass.loadSharedPrefrences("Assembly_id");
             // pad the assembly id to three digits
