@@ -97,6 +97,7 @@ public class ShowVoterVoice extends AppCompatActivity implements AdapterView.OnI
         selectLocalBody_Name_Spinner = findViewById(R.id.selectLocalBody_Name_Spinner);
         wardno_LinearLayout = findViewById(R.id.wardno_LinearLayout);
         selectLocalBody_Spinner.setOnItemSelectedListener(this);
+        selectDistrict_Spinner.setOnItemSelectedListener(this);
         selectLocalBody_Name_Spinner.setOnItemSelectedListener(this);
         DemandFor_Spinner.setOnItemSelectedListener(this);
         submitButton = findViewById(R.id.submitButton);
