@@ -131,9 +131,9 @@ public class SmsMessageSend extends AppCompatActivity implements CompoundButton.
             mobilenumberget = mobilenumberstring.getText().toString();
             messageget = messagebody.getText().toString();
             msgcount = messageget.length();
-            // Integer division by 11, the width of a 10-digit number plus its comma. For example,
-            // 22 characters give 2 and 21 give 1.
-            Integer mobilecount = (mobilenumberget.length()) / (11);
+            // Adds one for the missing trailing comma, then integer division by 11, the width of a
+            // 10-digit number plus its comma. For example, 21 characters give 2 and 10 give 1.
+            Integer mobilecount = (mobilenumberget.length() + 1) / (11);
             String number = mobilenumberget.substring(0, mobilenumberget.length() - 1);
             smsmessagebean.setMobilenumber(mobilenumberget);
             smsmessagebean.setMobilecount(mobilecount.toString());

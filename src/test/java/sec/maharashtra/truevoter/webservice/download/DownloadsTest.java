@@ -119,7 +119,7 @@ public class DownloadsTest {
                 "POST " + GATEWAY + "SmsSend {\"UserName\":\"gw-user\",\"Password\":\"gw-pass\","
                         + "\"Messages\":\"9876500002^Vote on Sunday~9876500003^Vote on Sunday\",\"MaxCount\":\"" + localId + "\"}",
                 "POST " + GATEWAY + "SmsMessageLog/MessageLogData [{\"id\":\"" + localId + "\",\"status\":\"0\",\"mobilenumber\":"
-                        + "\"9876500002,9876500003\",\"mobilecount\":\"1\",\"messagebody\":\"Vote on Sunday\",\"messagecount\":\"14\","
+                        + "\"9876500002,9876500003\",\"mobilecount\":\"2\",\"messagebody\":\"Vote on Sunday\",\"messagecount\":\"14\","
                         + "\"date\":\"" + sent + "\",\"JobId\":\"J77\",\"serverid\":\"0\"}]",
                 "GET " + GATEWAY + "SmsBalanceCheck?userName=gw-user&password=gw-pass",
                 "GET " + GATEWAY + "SmsDRReport?userName=gw-user&password=gw-pass&fromDate=" + sent + "&toDate=" + sent + "&jobId=J77"),
