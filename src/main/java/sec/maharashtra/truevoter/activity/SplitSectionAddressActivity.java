@@ -374,6 +374,11 @@ public class SplitSectionAddressActivity extends AppCompatActivity implements Vi
                                 try {
 
 
+                                    if (result == null) {
+                                        progressDialog.dismiss();
+                                        Toast.makeText(SplitSectionAddressActivity.this, "Failed To Split", Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     JSONObject mainObj = new JSONObject(result);
                                     // 200 stores the returned sub-sections and closes the screen.
                                     // 301 means the time window for address updates has closed.
@@ -799,8 +804,9 @@ public class SplitSectionAddressActivity extends AppCompatActivity implements Vi
                     } else {
 
                         // Closing a toggle hides and empties every later row, not just the next
-                        // one. This keeps the open rows contiguous from row 1 up to maxFlag, which
-                        // the splitCount chain in UploadSplitData relies on.
+                        // one, and closes the later toggles. This keeps the open rows contiguous
+                        // from row 1 up to maxFlag, which the splitCount chain in UploadSplitData
+                        // relies on.
                         if (toggleBtn2.getText().toString().equals("-")) {
                             linearLayout3.setVisibility(View.GONE);
                             linearLayout4.setVisibility(View.GONE);
@@ -819,6 +825,13 @@ public class SplitSectionAddressActivity extends AppCompatActivity implements Vi
                             edtSubSection8.setText("");
                             edtSubSection9.setText("");
                             edtSubSection10.setText("");
+                            toggleBtn3.setChecked(false);
+                            toggleBtn4.setChecked(false);
+                            toggleBtn5.setChecked(false);
+                            toggleBtn6.setChecked(false);
+                            toggleBtn7.setChecked(false);
+                            toggleBtn8.setChecked(false);
+                            toggleBtn9.setChecked(false);
                             maxFlag = 2;
                         } else {
                             // Opening adds only the next row, numbered from the section number;
@@ -853,6 +866,12 @@ public class SplitSectionAddressActivity extends AppCompatActivity implements Vi
                             edtSubSection8.setText("");
                             edtSubSection9.setText("");
                             edtSubSection10.setText("");
+                            toggleBtn4.setChecked(false);
+                            toggleBtn5.setChecked(false);
+                            toggleBtn6.setChecked(false);
+                            toggleBtn7.setChecked(false);
+                            toggleBtn8.setChecked(false);
+                            toggleBtn9.setChecked(false);
                             maxFlag = 3;
                         } else {
                             linearLayout4.setVisibility(View.VISIBLE);
@@ -883,6 +902,11 @@ public class SplitSectionAddressActivity extends AppCompatActivity implements Vi
                             edtSubSection8.setText("");
                             edtSubSection9.setText("");
                             edtSubSection10.setText("");
+                            toggleBtn5.setChecked(false);
+                            toggleBtn6.setChecked(false);
+                            toggleBtn7.setChecked(false);
+                            toggleBtn8.setChecked(false);
+                            toggleBtn9.setChecked(false);
                             maxFlag = 4;
                         } else {
                             linearLayout5.setVisibility(View.VISIBLE);
@@ -911,6 +935,10 @@ public class SplitSectionAddressActivity extends AppCompatActivity implements Vi
                             edtSubSection8.setText("");
                             edtSubSection9.setText("");
                             edtSubSection10.setText("");
+                            toggleBtn6.setChecked(false);
+                            toggleBtn7.setChecked(false);
+                            toggleBtn8.setChecked(false);
+                            toggleBtn9.setChecked(false);
                             maxFlag = 5;
                         } else {
                             linearLayout6.setVisibility(View.VISIBLE);
@@ -937,6 +965,9 @@ public class SplitSectionAddressActivity extends AppCompatActivity implements Vi
                             edtSubSection8.setText("");
                             edtSubSection9.setText("");
                             edtSubSection10.setText("");
+                            toggleBtn7.setChecked(false);
+                            toggleBtn8.setChecked(false);
+                            toggleBtn9.setChecked(false);
                             maxFlag = 6;
                         } else {
                             linearLayout7.setVisibility(View.VISIBLE);
@@ -962,6 +993,8 @@ public class SplitSectionAddressActivity extends AppCompatActivity implements Vi
                             edtSubSection8.setText("");
                             edtSubSection9.setText("");
                             edtSubSection10.setText("");
+                            toggleBtn8.setChecked(false);
+                            toggleBtn9.setChecked(false);
                             maxFlag = 7;
                         } else {
                             linearLayout8.setVisibility(View.VISIBLE);
@@ -984,6 +1017,7 @@ public class SplitSectionAddressActivity extends AppCompatActivity implements Vi
 
                             edtSubSection9.setText("");
                             edtSubSection10.setText("");
+                            toggleBtn9.setChecked(false);
                             maxFlag = 8;
                         } else {
                             linearLayout9.setVisibility(View.VISIBLE);
