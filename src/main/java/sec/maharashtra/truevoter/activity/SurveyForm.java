@@ -521,7 +521,7 @@ public class SurveyForm extends AppCompatActivity implements View.OnClickListene
                     rdo_iteam.setId(Integer.parseInt(items.get(j).getItem_id_server()));
                     rdo_iteam.setText(items.get(j).getItem_name());
                     rdo_iteam.setTextAppearance(this, android.R.style.TextAppearance_Small);
-                    if (j== 1) {
+                    if (j== 0) {
                         rdo_iteam.setChecked(true);
                     }
                     rdogrp_values.addView(rdo_iteam);
@@ -536,7 +536,7 @@ public class SurveyForm extends AppCompatActivity implements View.OnClickListene
                 txtv_field.setText(al_fields.get(i).getTitle());
 
                 EditText edit_input = (EditText) view.findViewById(R.id.edit_input);
-                edit_input.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                edit_input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 edit_input.setHint(al_fields.get(i).getHint());
                 edit_input.setSingleLine(true);
 
@@ -617,7 +617,6 @@ public class SurveyForm extends AppCompatActivity implements View.OnClickListene
                 ArrayList<String> al_state = new ArrayList<>();
                 dbCity.open();
                 Cursor cursor = dbCity.getState();
-                dbCity.close();
                 if (cursor.moveToFirst()) {
                     do {
                         String state_id = cursor.getString(cursor.getColumnIndex("state_id"));
@@ -656,6 +655,7 @@ public class SurveyForm extends AppCompatActivity implements View.OnClickListene
                         }
                     });
                 }
+                dbCity.close();
                 layout_form.addView(view);
 
             }
@@ -715,8 +715,11 @@ public class SurveyForm extends AppCompatActivity implements View.OnClickListene
                                 View viewCity = layout_form.getChildAt(i);
                                 Spinner spinner_city = (Spinner) viewCity.findViewById(R.id.spinner_values);
                                 dbCity.open();
-                                dbCity.getCityByTalukaId(s_taluka_id);
+                                ArrayList<String> al_city = dbCity.getCityByTalukaId(s_taluka_id);
                                 dbCity.close();
+                                ArrayAdapter<String> stringArrayAdapter1 = new ArrayAdapter<>(SurveyForm.this, android.R.layout.simple_spinner_item, al_city);
+                                stringArrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                spinner_city.setAdapter(stringArrayAdapter1);
                             }
                         }
                     }
@@ -892,7 +895,12 @@ public class SurveyForm extends AppCompatActivity implements View.OnClickListene
                         for (int j = 0; j < items.size(); j++) {
                             String s_val_operator = items.get(j).getValidation_operator();
                             System.out.println("val op " + s_val_operator + " val value " + items.get(j).getValidation_value());
-                            int validationValue = Integer.parseInt(items.get(j).getValidation_value());
+                            double validationValue;
+                            try {
+                                validationValue = Double.parseDouble(items.get(j).getValidation_value());
+                            } catch (Exception e) {
+                                continue;
+                            }
                             //> operator
                             if (s_val_operator.equals(">")) {
                                 if (actualData <= validationValue) {
