@@ -159,8 +159,11 @@ public class CandidatePrintedDailyExpensesReport extends AppCompatActivity imple
             @Override
             public void onClick(View v) {
 
-                // Needs the election program list to have loaded. Position 0 is the placeholder,
-                // so with nothing chosen the request is sent with epId 0.
+                // Does nothing until the election program list has loaded. Position 0 is the
+                // placeholder, so with nothing chosen the request is sent with epId 0.
+                if (spinnerelectionProgram.getSelectedItemPosition() < 0) {
+                    return;
+                }
                 int epid = showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition());
                 String user_mobile = user_mobile_number.getText().toString();
 
@@ -387,6 +390,9 @@ public class CandidatePrintedDailyExpensesReport extends AppCompatActivity imple
            int isPrinted  = 1;
            @Override
            public void onClick(View view) {
+               if (spinnerelectionProgram.getSelectedItemPosition() < 0) {
+                   return;
+               }
 
                Toast.makeText(getApplicationContext(), "Loading", Toast.LENGTH_SHORT).show();
 

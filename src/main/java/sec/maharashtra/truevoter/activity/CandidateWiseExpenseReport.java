@@ -391,7 +391,7 @@ public class CandidateWiseExpenseReport extends AppCompatActivity implements OnR
      * checking continues.
      */
     private boolean validate() {
-        if (spinnerelectionProgram.getSelectedItemPosition() == 0) {
+        if (spinnerelectionProgram.getSelectedItemPosition() <= 0) {
             Toast.makeText(this, "Select Election Program", Toast.LENGTH_SHORT).show();
             return false;
         } else if (selectdistrict_Spinner.getSelectedItemPosition() > 0) {

@@ -358,7 +358,7 @@ public class ExpenseNotFieldReport extends AppCompatActivity implements BottomSh
     private boolean validate() {
         boolean flag = false;
 
-        if (spinnerelectionProgram.getSelectedItemPosition() == 0) {
+        if (spinnerelectionProgram.getSelectedItemPosition() <= 0) {
             Toast.makeText(ExpenseNotFieldReport.this, "Select Election Program", Toast.LENGTH_SHORT).show();
         }
         else if (selectdistrict_Spinner.getSelectedItemPosition() <=0) {

@@ -431,7 +431,7 @@ public class NominationFormFieldReportActivity extends AppCompatActivity impleme
     private boolean validate2() {
         boolean flag = false;
         int eIndex = spinnerelectionProgram.getSelectedItemPosition();
-        if (eIndex == 0) {
+        if (eIndex <= 0) {
             Toast.makeText(this, "Select Election Program", Toast.LENGTH_SHORT).show();
         } else if (selectdistrict_Spinner.getSelectedItemPosition() <= 0) {
             Toast.makeText(this, "Select District", Toast.LENGTH_SHORT).show();

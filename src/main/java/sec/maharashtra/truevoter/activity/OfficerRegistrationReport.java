@@ -471,6 +471,9 @@ public class OfficerRegistrationReport extends AppCompatActivity implements Bott
         btn_show_data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (spinnerelectionProgram.getSelectedItemPosition() < 0) {
+                    return;
+                }
                 // This local epid shadows the field. The field is updated only by the spinner
                 // listeners.
                 int epid = showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition());

@@ -268,6 +268,9 @@ public class TotalCandidateRegistrationReport extends AppCompatActivity {
         btn_show_data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (spinnerelectionProgram.getSelectedItemPosition() < 0) {
+                    return;
+                }
                 Toast.makeText(getApplicationContext(), "Loading", Toast.LENGTH_SHORT).show();
                 int epId = showprogramIdList.get(spinnerelectionProgram.getSelectedItemPosition());
                 String distId = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));

@@ -342,6 +342,9 @@ public class TotalCorrectObjectionReport extends AppCompatActivity implements On
         btn_show_data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (spinnerelectionProgram.getSelectedItemPosition() < 0) {
+                    return;
+                }
 
 
                 // Each spinner position indexes its parallel id list, whose entry 0 is the

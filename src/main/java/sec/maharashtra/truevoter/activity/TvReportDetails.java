@@ -239,6 +239,9 @@ public class TvReportDetails extends AppCompatActivity implements BottomSheetDia
         btn_show_data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (spinnerelectionProgram.getSelectedItemPosition() < 0) {
+                    return;
+                }
                 Toast.makeText(getApplicationContext(),"Loading",Toast.LENGTH_SHORT).show();
             // Placeholder positions map to id 0 in both parallel id lists, so an unchosen program
             // or district is sent as 0.
