@@ -87,6 +87,7 @@ public class TotalCorrectObjectionReport extends AppCompatActivity implements On
     String distid, epidBind, lbidBind, distidbind, lbname;
     RecyclerView recyclerview_correct_obj_report;
     private String blo_mobile;
+    private List<ComplaintBeens> csvComplaintList;
 
     // Refreshes the local body spinner once the local body download has finished
     Handler handler = new Handler(new Handler.Callback() {
@@ -1042,6 +1043,7 @@ public class TotalCorrectObjectionReport extends AppCompatActivity implements On
      */
     private void generateCSV1(final List<ComplaintBeens> complaintBeensArrayList) {
 
+        csvComplaintList = complaintBeensArrayList;
         if (Utility.isStoragePermissionGranted(
                 TotalCorrectObjectionReport.this, 1)) {
             ShowDownloadedVoterListComplaintActivity.generateCSV("Objection_Report", TotalCorrectObjectionReport.this
@@ -1056,13 +1058,12 @@ public class TotalCorrectObjectionReport extends AppCompatActivity implements On
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
-            if (Utility.isStoragePermissionGranted(
+            if (csvComplaintList != null && Utility.isStoragePermissionGranted(
                     TotalCorrectObjectionReport.this, 1)) {
-                // After the permission prompt the CSV is built from
-                // adapter.getAllDownloadComplaintBeans(), not from the downloaded list, which is
-                // not held at this point.
+                // After the permission prompt the CSV is built from the downloaded list kept by
+                // generateCSV1.
                 ShowDownloadedVoterListComplaintActivity.generateCSV("Objection_Report", TotalCorrectObjectionReport.this
-                        , adapter.getAllDownloadComplaintBeans());
+                        , csvComplaintList);
             }
 
         }
