@@ -178,6 +178,10 @@ public class VissionDisplay extends AppCompatActivity {
                         public void onCompleted(Exception e, String result) {
 
 
+                            if (e != null || result == null) {
+                                progressDialog.dismiss();
+                                return;
+                            }
                             try {
                                 // A response that does not parse is caught below, which dismisses
                                 // the dialog and shows nothing else.
@@ -295,6 +299,9 @@ public class VissionDisplay extends AppCompatActivity {
                             // The dialog is closed as soon as any response arrives. The later
                             // dismiss calls repeat this.
                             progressDialog.dismiss();
+                            if (e != null || result == null) {
+                                return;
+                            }
 
                             try {
                                 JSONObject jsonObject = new JSONObject(result);
