@@ -71,12 +71,12 @@ public class VissionShowDetails extends AppCompatActivity implements View.OnTouc
     };
 
     /**
-     * Requires a non-null, non-empty list, because get(0) is used. A null list only shows a toast
-     * and leaves the images as they were.
+     * get(0) is used, so a null or empty list only shows a toast and leaves the images as they
+     * were.
      */
     private void showData(ArrayList<DownloadVisionBeen> downloadVisionBeens) {
         arrayImage = downloadVisionBeens;
-        if(downloadVisionBeens == null){
+        if(downloadVisionBeens == null || downloadVisionBeens.isEmpty()){
             Toast.makeText(this,"Data Not Avilable",Toast.LENGTH_SHORT).show();
         }else {
             // The images come from the database, not from the beans passed in. Slots "1" and "2"
@@ -223,12 +223,12 @@ public class VissionShowDetails extends AppCompatActivity implements View.OnTouc
                                         dbAdapter.insertUpdatePhotos(ObjData.getString("id"),ObjData.getString("image_5"),"5");
 
                                     }
-                                    progressDialog.dismiss();
                                 }
+                                progressDialog.dismiss();
                                 showData(arrayList1);
 
 
-                            } catch (JSONException error) {
+                            } catch (Exception error) {
                                 progressDialog.dismiss();
                                 error.printStackTrace();
                             }
@@ -293,7 +293,7 @@ public class VissionShowDetails extends AppCompatActivity implements View.OnTouc
 
                                 showData(arrayList1);
 
-                            } catch (JSONException error) {
+                            } catch (Exception error) {
                                 error.printStackTrace();
                                 progressDialog.dismiss();
                             }
@@ -302,6 +302,7 @@ public class VissionShowDetails extends AppCompatActivity implements View.OnTouc
                     });
 
         } else {
+            progressDialog.dismiss();
             Toast.makeText(VissionShowDetails.this, "Check Internet Connection", Toast.LENGTH_SHORT).show();
         }
     }
