@@ -73,8 +73,7 @@ public class VoterDetailsNew extends AppCompatActivity {
         // Runs after loading so the adapter receives the loaded list object. Reassigning the field
         // later would not change the list the adapter already holds.
         showVoterDetails();
-        // Requires at least one element. With an empty list, get(0) throws
-        // IndexOutOfBoundsException before any field is set.
+        // Reads only element 0. With an empty list it returns before any field is set.
         setVoterElectionDetails();
 
     }
@@ -144,6 +143,10 @@ public class VoterDetailsNew extends AppCompatActivity {
 
     //-------------------set elections details--------------------
     public void setVoterElectionDetails() {
+
+        if (listSearchResultClasses.isEmpty()) {
+            return;
+        }
 
         // Each field follows the same rule. A value is shown with its label only when it is
         // non-null, non-empty and not the literal text "null". Otherwise the label is set without
