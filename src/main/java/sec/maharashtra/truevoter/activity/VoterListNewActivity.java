@@ -138,7 +138,11 @@ public class VoterListNewActivity extends AppCompatActivity implements AdapterVi
 
 
     public void downloadVoterList() {
-        String ac_nmbr=spinner_assembly.getSelectedItem().toString();
+        Object selectedAssembly=spinner_assembly.getSelectedItem();
+        if(selectedAssembly==null){
+            return;
+        }
+        String ac_nmbr=selectedAssembly.toString();
         // Keeps the text before the first "-", so "42-X" gives "42", which is padded to "042". "7"
         // becomes "007", and three or more digits pass unchanged.
         ac_nmbr=ac_nmbr.split("-")[0];
