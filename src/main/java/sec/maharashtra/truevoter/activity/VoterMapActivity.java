@@ -283,17 +283,16 @@ public class VoterMapActivity extends FragmentActivity implements OnMapReadyCall
                 try {
                     Geocoder geo = new Geocoder(VoterMapActivity.this);
                     List<Address> addresses = geo.getFromLocation(latlng.latitude, latlng.longitude, 1);
-                    String address = addresses.get(0).getAddressLine(1);
-                    if (type == 2) {
-                        final String s1 = String.valueOf(latlng.latitude);
-                        final String s2 = String.valueOf(latlng.longitude);
-                        String uri = "http://maps.google.com/maps?daddr=" + s1 + "," + s2;
-                        Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
-                        startActivity(intent);
-                    }
-
+                    String address = (addresses != null && !addresses.isEmpty()) ? addresses.get(0).getAddressLine(1) : null;
                 } catch (IOException ex) {
                     ex.printStackTrace();
+                }
+                if (type == 2) {
+                    final String s1 = String.valueOf(latlng.latitude);
+                    final String s2 = String.valueOf(latlng.longitude);
+                    String uri = "http://maps.google.com/maps?daddr=" + s1 + "," + s2;
+                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
+                    startActivity(intent);
                 }
 
                 // Returning false keeps the default marker behaviour, which shows the info window
