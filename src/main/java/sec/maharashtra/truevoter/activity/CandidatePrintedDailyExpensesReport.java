@@ -329,6 +329,7 @@ public class CandidatePrintedDailyExpensesReport extends AppCompatActivity imple
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
                 String  disttidno = showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()).toString();
                 distid = disttidno;
                 // Same flow as the district listener: fill from the database now, then download

@@ -288,6 +288,7 @@ public class CandidateWiseExpenseReport extends AppCompatActivity implements OnR
         localbodyWorkForSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
                 String selectedDistId = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
                 distid = selectedDistId;
                 if (position != 0) {

@@ -242,6 +242,7 @@ public class DeviationReport extends AppCompatActivity implements AdapterView.On
         localbodyWorkForSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
                 String dist_id = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
                 distid = dist_id;
                 distid = dist_id;

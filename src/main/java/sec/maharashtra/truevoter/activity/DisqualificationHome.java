@@ -178,6 +178,7 @@ public class DisqualificationHome extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
                 String districtids = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
                 if (spinnerelectionProgram.getSelectedItemPosition()>0 && localbodyWorkForSp.getSelectedItemPosition()>0 && selectdistrict_Spinner.getSelectedItemPosition()>0){
 

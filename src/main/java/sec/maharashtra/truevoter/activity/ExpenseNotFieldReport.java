@@ -260,6 +260,7 @@ public class ExpenseNotFieldReport extends AppCompatActivity implements BottomSh
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
 
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
                 String distid = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
 
                 ExpenseNotFieldReport.this.distid=distid;

@@ -300,6 +300,7 @@ public class NominationFormFieldReportActivity extends AppCompatActivity impleme
         localbodyWorkForSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
                 String dist_id = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
                 distid = dist_id;
                 if (position != 0) {

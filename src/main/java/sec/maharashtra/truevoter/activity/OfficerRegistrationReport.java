@@ -421,6 +421,7 @@ public class OfficerRegistrationReport extends AppCompatActivity implements Bott
         localbodyWorkForSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
                 String dist = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
                 distid = dist;
                 if (position != 0) {

@@ -224,6 +224,7 @@ public class TotalCandidateRegistrationReport extends AppCompatActivity {
         localbodyWorkForSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long id) {
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
                 String dist_Id = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
                 distid = dist_Id;
                 if(pos!=0) {

@@ -278,6 +278,7 @@ public class TotalCorrectObjectionReport extends AppCompatActivity implements On
         localbodyWorkForSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
 
                 String districtid = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
 

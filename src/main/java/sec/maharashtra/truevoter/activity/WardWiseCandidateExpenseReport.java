@@ -206,6 +206,7 @@ public class WardWiseCandidateExpenseReport extends AppCompatActivity {
         localbodyWorkForSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                if (selectdistrict_Spinner.getSelectedItemPosition() < 0) return;
                 String districtId = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition()));
                 distid = districtId;
 
