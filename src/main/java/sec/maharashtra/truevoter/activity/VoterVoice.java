@@ -409,6 +409,7 @@ public class VoterVoice extends AppCompatActivity implements AdapterView.OnItemS
         boolean flag=false;
         if(selectDistrict_Spinner.getSelectedItemPosition() == 0){flag=false;}else{flag=true;}
         if(selectLocalBody_Spinner.getSelectedItemPosition()==0){flag=false;}
+        if(selectLocalBody_Name_Spinner.getSelectedItem()==null){flag=false;}
         if(DemandFor_Spinner.getSelectedItemPosition()==0){flag=false;}
         if(DemandFor_Spinner.getSelectedItemPosition()>1)
         {
