@@ -59,7 +59,7 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
      */
     public static ArrayList<KycDetailsBeens> allItemList = new ArrayList<KycDetailsBeens>();
     int localbodyid;
-    String localbodynameid, wardnumber, local, localbody, divid, ecollid;
+    String localbodynameid, wardnumber, local, localbody, divid, ecollid, districtid;
     /**
      * The local body type codes that VotingDownloadShow reads (as VoterResultAdapter names them),
      * by position of selectlocalBody_Spinner.
@@ -144,6 +144,7 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
                     // that type sends the typed ward number.
                     wardnumber = "999";
                     String district = str;
+                    districtid = str;
                     if (reporttype_Spinner.getSelectedItemPosition() == 2) {
 
                         wardnumber = wardnumber_EditText.getText().toString();
@@ -483,6 +484,9 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
         } else if ((selectlocalBody_Spinner.getSelectedItemPosition() == 0)) {
             valid = false;
 
+        } else if (selectLocalBody_Name_Spinner.getSelectedItem() == null) {
+            valid = false;
+
         } else if ((reporttype_Spinner.getSelectedItemPosition() == 0)) {
             valid = false;
 
@@ -514,6 +518,7 @@ public class VotingFinalResult extends AppCompatActivity implements View.OnClick
 
                 {
                     Intent intent = new Intent(VotingFinalResult.this, VotingDownloadShow.class);
+                    intent.putExtra("DistID", districtid);
                     intent.putExtra("LocalID", localbodynameid);
                     intent.putExtra("WordNo", wardnumber);
                     intent.putExtra("LOC", local);
