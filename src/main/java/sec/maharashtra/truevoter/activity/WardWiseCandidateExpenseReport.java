@@ -275,7 +275,7 @@ public class WardWiseCandidateExpenseReport extends AppCompatActivity {
     private boolean validate() {
         boolean isValid = false;
 
-        if (spinnerelectionProgram.getSelectedItemPosition() == 0) {
+        if (spinnerelectionProgram.getSelectedItemPosition() <= 0) {
             Toast.makeText(this, "Select Election Program", Toast.LENGTH_SHORT).show();
         } else if (selectdistrict_Spinner.getSelectedItemPosition() <= 0) {
             Toast.makeText(this, "Select District", Toast.LENGTH_SHORT).show();
@@ -587,7 +587,7 @@ public class WardWiseCandidateExpenseReport extends AppCompatActivity {
                     public void onCompleted(Exception e, String result) {
                         try {
 
-                            JSONObject json = new JSONObject(result);
+                            JSONObject json = new JSONObject(result == null ? "" : result);
                             // Keys are case-sensitive. This endpoint is read with "Message", while
                             // the local body endpoint is read with "message".
                             String Message = json.getString("Message");
