@@ -518,6 +518,10 @@ public class WorkAssignedToJunior extends AppCompatActivity implements View.OnCl
         }
 
 
+        if (juniorNameSp.getSelectedItem() == null) {
+            Toast.makeText(this, " Please Download Junior List First..", Toast.LENGTH_SHORT).show();
+            return;
+        }
         mobNo = juniorNameSp.getSelectedItem().toString();
         String[] separated = mobNo.split("-");
         juniorName = separated[0];
