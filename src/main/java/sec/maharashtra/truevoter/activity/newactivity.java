@@ -73,8 +73,10 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.net.URLConnection;
 import java.text.SimpleDateFormat;
@@ -956,6 +958,7 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
                                     @Override
                                     protected void onPostExecute(String aVoid) {
                                         super.onPostExecute(aVoid);
+                                        progressDialog.dismiss();
                                         // Refreshes the list after the write so newly voted rows
                                         // reflect their new status.
                                         setAdapterFilter();
@@ -1161,6 +1164,14 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
                     // The list is re-read at click time so that position indexes the rows
                     // currently shown, including filtered ones.
                     countryList1 = ((VoterListAdapter) mAdapter).getvoterlist();
+                    if (ADD_VOTER) {
+                        sendVoter(position);
+                        return;
+                    }
+                    if (RESPONDER) {
+                        sendRespondand(position);
+                        return;
+                    }
                     Intent intentlabel = new Intent(newactivity.this, ShowSearch_Result1.class);
                     intentlabel.putExtra("TABLEID", countryList1.get(position).getTableid());
                     intentlabel.putExtra("ACNO", countryList1.get(position).getACNOtext());
@@ -1816,7 +1827,16 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
     private void restoreFile(File file) {
         try {
             FileInputStream fis = new FileInputStream(file);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+            ObjectInputStream ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String n = desc.getName();
+                    if (!n.equals(Countrybean.class.getName()) && !n.equals("[B") && !n.startsWith("java.lang.")) {
+                        throw new InvalidClassException(n, "Unexpected class in backup");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             Object readObject;
             ArrayList<Countrybean> voterLocal = new ArrayList<>();
             // reads until the end of the stream
@@ -2408,6 +2428,7 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
                                             @Override
                                             protected void onPostExecute(String s) {
                                                 super.onPostExecute(s);
+                                                progressDialog.dismiss();
                                                 setAdapterAfterAddingDetails();
                                             }
 
@@ -2565,6 +2586,7 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
                                             @Override
                                             protected void onPostExecute(String s) {
                                                 super.onPostExecute(s);
+                                                progressDialog.dismiss();
                                                 Toast.makeText(getApplicationContext(), "Details Added Successfully", Toast.LENGTH_LONG).show();
                                                 setAdapterAfterAddingDetails();
 
@@ -3495,16 +3517,16 @@ forpreviousid=list1.get(0).getTableid();
         if (intents.equals("REPRESENTATIVEWISE")) {
             try {
 
-                int t = alphabetlist.size();
-                startage = alphabetlist.get(0).getReprentative();
-                Countrybean list2 = (alphabetlist.get(alphabetlist.size() - 1));
+                int t = countryList.size();
+                startage = countryList.get(0).getReprentative();
+                Countrybean list2 = (countryList.get(countryList.size() - 1));
                 listsze = list2.getTableid();
                 String s = list2.getReprentative().trim();
-                alphabetlist.clear();
-                alphabetlist = new ArrayList<Countrybean>();
-                alphabetlist = adapter.getRepresentativeWiseList(values, listsze, refMno);
-                fname_e = alphabetlist.get(0).getReprentative();
-                mAdapter = new VoterListAdapter(alphabetlist, this, this);
+                countryList.clear();
+                countryList = new ArrayList<Countrybean>();
+                countryList = adapter.getRepresentativeWiseList(values, listsze, refMno);
+                fname_e = countryList.get(0).getReprentative();
+                mAdapter = new VoterListAdapter(countryList, this, this);
                 setCount();
                 listView.setAdapter(mAdapter);
             } catch (Exception e) {
@@ -3928,15 +3950,15 @@ forpreviousid=list1.get(0).getTableid();
         // trim, and the reload is skipped.
         if (intents.equals("REPRESENTATIVEWISE")) {
             try {
-                int size = alphabetlist.size();
-                Countrybean countrybean = alphabetlist.get(alphabetlist.size() - 1);
+                int size = countryList.size();
+                Countrybean countrybean = countryList.get(countryList.size() - 1);
                 listsze = countrybean.getTableid();
                 String fname_e1 = countrybean.getAGE().trim();
-                fname_e = alphabetlist.get(0).getReprentative();
-                alphabetlist.clear();
-                alphabetlist = new ArrayList<>();
-                alphabetlist = adapter.getRepresentativeWiseList(this.values, "0", refMno);
-                mAdapter = new VoterListAdapter(alphabetlist, this,this);
+                fname_e = countryList.get(0).getReprentative();
+                countryList.clear();
+                countryList = new ArrayList<>();
+                countryList = adapter.getRepresentativeWiseList(this.values, "0", refMno);
+                mAdapter = new VoterListAdapter(countryList, this,this);
                 setCount();
                 listView.setAdapter(mAdapter);
             } catch (Exception e) {
@@ -5025,6 +5047,8 @@ forpreviousid=list1.get(0).getTableid();
 		quali = new ArrayList<String>();
 
 		quali = adapter.getQualification();
+		check1.clear();
+		check2.clear();
 		final ArrayList<CheckBox> checks = new ArrayList<CheckBox>();
 		LLQua.removeAllViews();
 		// Uses the field i as the loop counter, so i holds the list size once the loop ends.
@@ -5104,6 +5128,10 @@ forpreviousid=list1.get(0).getTableid();
 					public void onClick(DialogInterface dialog,
 					                                     int whichButton) {
 						int i;
+						allParts = "";
+						QualiString = "";
+						OccuString = "";
+						ReligionPart = "";
 						// Base query. Every later condition is appended with AND or OR, so this
 						// WHERE clause must come first.
 						SQLQuery = "SELECT * FROM VOTER_LIST WHERE TABLE_ID >'" + refershid + "'";
@@ -5120,13 +5148,13 @@ forpreviousid=list1.get(0).getTableid();
 
 						// With no ids there is no comma, so no caste condition is added. Java's
 						// split drops the trailing empty piece: "2,4," gives ["2","4"], which
-						// becomes " AND CASTE = '3' OR CASTE = '5'".
+						// becomes " AND (CASTE = '3' OR CASTE = '5')".
 						if (allParts.contains(",")) {
 							String part[] = allParts.split("\\,");
 
 							for ( i = 0; i < part.length; i++) {
 								if (i == 0){
-									tmp = tmp + " AND CASTE = '" + (Integer.parseInt(part[i]) +1) + "'";
+									tmp = tmp + " AND (CASTE = '" + (Integer.parseInt(part[i]) +1) + "'";
 								}else {
 									tmp = tmp + " OR CASTE = '" + (Integer.parseInt(part[i]) +1) + "'";
 								}
@@ -5134,7 +5162,7 @@ forpreviousid=list1.get(0).getTableid();
 							}
 						}
 
-						SQLQuery = SQLQuery + tmp;
+						SQLQuery = SQLQuery + tmp + (tmp.length() > 0 ? ")" : "");
 
 						// Qualification ids follow the same join, split and +1 steps as the caste
 						// ids above.
@@ -5151,7 +5179,7 @@ forpreviousid=list1.get(0).getTableid();
 
 							for (i = 0; i < part.length; i++) {
 								if (i == 0){
-									tmpQu = tmpQu + " AND UpdateVoterLIst.QUALIFICATION = '" + (Integer.parseInt(part[i]) +1) + "'";
+									tmpQu = tmpQu + " AND (UpdateVoterLIst.QUALIFICATION = '" + (Integer.parseInt(part[i]) +1) + "'";
 								}else {
 									tmpQu = tmpQu + " OR UpdateVoterLIst.QUALIFICATION = '" + (Integer.parseInt(part[i]) +1) + "'";
 								}
@@ -5159,7 +5187,7 @@ forpreviousid=list1.get(0).getTableid();
 							}
 						}
 
-						SQLQuery = SQLQuery + tmpQu;
+						SQLQuery = SQLQuery + tmpQu + (tmpQu.length() > 0 ? ")" : "");
 
 						// Occupation ids follow the same join, split and +1 steps.
 						for (int j = 0; j < check2.size(); j++) {
@@ -5173,14 +5201,14 @@ forpreviousid=list1.get(0).getTableid();
 							String part[] = OccuString.split("\\,");
 							for (i = 0; i < part.length; i++) {
 								if (i == 0) {
-									tmpOccu = tmpOccu + " AND UpdateVoterLIst.OCCUPATION = '" + (Integer.parseInt(part[i]) +1) + "'";
+									tmpOccu = tmpOccu + " AND (UpdateVoterLIst.OCCUPATION = '" + (Integer.parseInt(part[i]) +1) + "'";
 								}else {
 									tmpOccu = tmpOccu + " OR UpdateVoterLIst.OCCUPATION = '" + (Integer.parseInt(part[i]) +1) + "'";
 								}
 							}
 						}
 
-						SQLQuery = SQLQuery + tmpOccu;
+						SQLQuery = SQLQuery + tmpOccu + (tmpOccu.length() > 0 ? ")" : "");
 
 						for (int j = 0; j < religioncheck.size(); j++) {
 							ReligionPart = ReligionPart + religioncheck.get(j) + ",";
@@ -5839,6 +5867,14 @@ forpreviousid=list1.get(0).getTableid();
             // which may be search or distance results. Any failure here, such as a null adapter or
             // a stale position, is caught, and the click does nothing.
             countryList1 = ((VoterListAdapter) mAdapter).getvoterlist();
+            if (ADD_VOTER) {
+                sendVoter(position);
+                return;
+            }
+            if (RESPONDER) {
+                sendRespondand(position);
+                return;
+            }
             Intent intent = new Intent(newactivity.this, ShowSearch_Result1.class);
             intent.putExtra("TABLEID", countryList1.get(position).getTableid());
             intent.putExtra("ACNO", countryList1.get(position).getACNOtext());
@@ -6027,18 +6063,14 @@ forpreviousid=list1.get(0).getTableid();
 
                         }else {
 
-                            if (mobileNoEdtText.startsWith("0") || mobileNoEdtText.startsWith("1") || mobileNoEdtText.startsWith("2") || mobileNoEdtText.startsWith("3") || mobileNoEdtText.startsWith("4") || mobileNoEdtText.startsWith("5")) {
-                                Toast.makeText(getApplicationContext(), "Enter Valid Mobile Number", Toast.LENGTH_SHORT).show();
-                            } else {
-                                // Builder buttons close the dialog after this callback in every
-                                // branch, so a failed check also closes it.
-                                dialog.dismiss();
-                                sharedClass.saveElectionName(mobileNoEdtText);
-                                // Saved exactly as shown, in the date picker's unpadded
-                                // year-month-day form.
-                                sharedClass.saveElectionDate(electiondate.getText().toString());
+                            // Builder buttons close the dialog after this callback in every
+                            // branch, so a failed check also closes it.
+                            dialog.dismiss();
+                            sharedClass.saveElectionName(mobileNoEdtText);
+                            // Saved exactly as shown, in the date picker's unpadded
+                            // year-month-day form.
+                            sharedClass.saveElectionDate(electiondate.getText().toString());
 sharedClass.saveElectionDescription(electiondescription.getText().toString());
-                            }
 
                         }
                     }
