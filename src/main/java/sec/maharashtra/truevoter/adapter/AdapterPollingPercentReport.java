@@ -64,9 +64,9 @@ public class AdapterPollingPercentReport extends RecyclerView.Adapter<AdapterPol
         // "null".
         holder.txtv_ward_no.setText("" + pollingResultBeans.get(position).getWardNo());
         holder.txtv_booth_no.setText("" + pollingResultBeans.get(position).getBoothNo());
-        holder.txtv_pro_name.setText("" + pollingResultBeans.get(position).getUserMobileNo());
+        holder.txtv_pro_name.setText(pollingResultBeans.get(position).getOfficerName());
 
-        holder.txtv_pro_mobile_no.setText(pollingResultBeans.get(position).getOfficerName());
+        holder.txtv_pro_mobile_no.setText("" + pollingResultBeans.get(position).getUserMobileNo());
 
         // The serial number is 1-based: position 0 shows "1".
         holder.txtv_sr_no.setText("" + (position + 1));
