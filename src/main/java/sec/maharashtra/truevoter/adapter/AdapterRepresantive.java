@@ -105,6 +105,7 @@ public class AdapterRepresantive extends RecyclerView.Adapter<AdapterRepresantiv
 
         // The literal text "null" counts as absent, just like null and empty.
         if (currentItem.getAdd_under() != null && !currentItem.getAdd_under().equals("") && !currentItem.getAdd_under().equals("null")) {
+            holder.txtv_add_under.setVisibility(View.VISIBLE);
             holder.txtv_add_under.setText(currentItem.getAdd_under());
             holder.txtv_add_under_name.setText(" - " + currentItem.getAdd_under_name() + " (" + add_under_role + ")");
         } else {
@@ -136,6 +137,8 @@ public class AdapterRepresantive extends RecyclerView.Adapter<AdapterRepresantiv
         }
         if (!isReport)
             holder.linear_report.setVisibility(View.GONE);
+        else
+            holder.linear_report.setVisibility(View.VISIBLE);
 
         // In type 2 the list is read-only, so edit and delete are hidden.
         if (type == 2) {
@@ -227,8 +230,9 @@ public class AdapterRepresantive extends RecyclerView.Adapter<AdapterRepresantiv
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<AddNumberBeens> resultList;
                 if (charString.isEmpty()) {
-                    mDataListFiltered = al_representative;
+                    resultList = al_representative;
                 } else {
                     ArrayList<AddNumberBeens> filteredList = new ArrayList<>();
                     for (AddNumberBeens row : al_representative) {
@@ -237,13 +241,12 @@ public class AdapterRepresantive extends RecyclerView.Adapter<AdapterRepresantiv
                         if (row.getDesignation().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(row);
                         }
-
-                        mDataListFiltered = filteredList;
                     }
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
