@@ -47,6 +47,7 @@ public class AdapterResultReport extends RecyclerView.Adapter<AdapterResultRepor
         holder.txtv_sr_no.setText((position + 1) + "");
         holder.txtv_dist.setText(db.getDistName(al_districts.get(position).getDist_id()));
 
+        holder.linear_details.removeAllViews();
         // Queried on every bind of the row.
         ArrayList<ResultReportDistBean> al_seat_details = db.getElectionNames(epid, al_districts.get(position).getDist_id());
         for (int i = 0; i < al_seat_details.size(); i++) {
