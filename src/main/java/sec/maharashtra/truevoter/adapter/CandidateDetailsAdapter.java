@@ -77,6 +77,7 @@ public class CandidateDetailsAdapter extends BaseAdapter {
         myViewHolder.wardno.setText(arrayList.get(position).get("ward"));
         // hashMapSelection must hold an entry for every row's mobile number. A missing entry gives
         // null, and unboxing it to boolean throws. Two rows with the same number share one entry.
+        myViewHolder.serialno.setOnCheckedChangeListener(null);
         myViewHolder.serialno.setChecked(hashMapSelection.get(arrayList.get(position).get("mobile")));
         // The listener is replaced on every bind so it reports the mobile number of the row now
         // shown.
