@@ -116,15 +116,18 @@ public class CustomLocalBodyAdapter extends ArrayAdapter<RoLocalBodyBeans> {
         // Row text is the id and the name joined by a hyphen, for example id 12 and name "Pune"
         // give "12-Pune".
         mViewHolder.txt_name.setText(al_local_body.get(i).getLocal_body_id() + "-" + al_local_body.get(i).getLocal_body_name());
-        RoleActivity.selected_body = new ArrayList<>();
+        if (RoleActivity.selected_body == null) {
+            RoleActivity.selected_body = new ArrayList<>();
+        }
+        mViewHolder.chbx_select.setChecked(RoleActivity.selected_body.contains(al_local_body.get(i).getLocal_body_id()));
         mViewHolder.txt_name.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Tapping the name toggles the checkbox. Checking adds this body's id to
-                // RoleActivity.selected_body; unchecking empties that whole list.
+                // RoleActivity.selected_body; unchecking removes this body's id from it.
                 if (mViewHolder.chbx_select.isChecked()) {
                     mViewHolder.chbx_select.setChecked(false);
-                    RoleActivity.selected_body.clear();
+                    RoleActivity.selected_body.remove((Object) al_local_body.get(i).getLocal_body_id());
                 } else {
                     mViewHolder.chbx_select.setChecked(true);
                     RoleActivity.selected_body.add(al_local_body.get(i).getLocal_body_id());
