@@ -110,9 +110,8 @@ public class CustomVoterCountList extends BaseAdapter {
             int count_appro_reject = adapter.getDwnldComplaintCount(BaseColumn.DownloadComplaint.FIELD5,1,"0");
             holder.appro_reject.setText(String.valueOf(count_appro_reject));
 
-            // This value is approved minus reject, not a count of its own. For example, 7 - 2 = 5.
-            // It goes negative if the reject count is higher.
-            int count_appro_pending = count_appro_approved - count_appro_reject;
+            // Pending is what is neither approved nor rejected. For example, 10 - 7 - 2 = 1.
+            int count_appro_pending = count_komp - count_appro_approved - count_appro_reject;
             holder.appro_pending.setText(String.valueOf(count_appro_pending));
 
 

@@ -100,7 +100,7 @@ public class CustomVoterLocalBodytList extends BaseAdapter {
             int appro_reject = adapter.getDwnldComplaintCount(BaseColumn.DownloadComplaint.FIELD5, 1, "0");
             holder.appro_reject.setText(String.valueOf(appro_reject));
 
-            int appro_pending = appro_approved - appro_reject;
+            int appro_pending = total_complaints - appro_approved - appro_reject;
             holder.appro_pending.setText(String.valueOf(appro_pending));
 
 
