@@ -62,7 +62,7 @@ public class ElectionReportAdapter extends BaseAdapter {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        holder.date.setText(sdf.format(d));
+        holder.date.setText(d != null ? sdf.format(d) : electionActivityModelArrayList.get(position).getCreatedDate());
         holder.ward.setText(electionActivityModelArrayList.get(position).getWardNo());
         holder.booth.setText(electionActivityModelArrayList.get(position).getBoothNo());
         holder.status.setText(electionActivityModelArrayList.get(position).getElectionStatusName());
