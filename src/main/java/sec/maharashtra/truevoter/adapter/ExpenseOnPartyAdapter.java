@@ -161,7 +161,7 @@ public class ExpenseOnPartyAdapter extends RecyclerView.Adapter<ExpenseOnPartyAd
                     builder.create().show();
                 }
 
-                return false;
+                return true;
             }
         });
 
