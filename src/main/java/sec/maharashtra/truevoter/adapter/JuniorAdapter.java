@@ -153,6 +153,7 @@ public class JuniorAdapter extends
 
         // The tick is restored from the item, so a recycled row does not keep another row's
         // checkbox state.
+        holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(al_junior.get(holder.getAdapterPosition()).getIs_checked());
         holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
