@@ -3,6 +3,7 @@ package sec.maharashtra.truevoter.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +80,8 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.DataHolder
         SharedPreferences sharedPreferences = context.getSharedPreferences("VacancyData", Context.MODE_PRIVATE);
         if (sharedPreferences.getString("local_id", "").equals(al_grampanchayts.get(position).getServer_id())) {
             holder.cardv_main.setBackgroundColor(context.getResources().getColor(R.color.green_faint));
+        } else {
+            holder.cardv_main.setBackground(holder.defaultBackground);
         }
 
 
@@ -109,11 +112,13 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.DataHolder
     public class DataHolder extends RecyclerView.ViewHolder {
 
         CardView cardv_main;
+        Drawable defaultBackground;
         TextView txtv_lb_type, txtv_dist, txtv_taluka, txtv_lb_name, txtv_total_seats, btn_add_member;
 
         public DataHolder(View itemView) {
             super(itemView);
             cardv_main = itemView.findViewById(R.id.cardv_main);
+            defaultBackground = cardv_main.getBackground();
             txtv_dist = itemView.findViewById(R.id.txtv_dist);
             txtv_taluka = itemView.findViewById(R.id.txtv_taluka);
             txtv_lb_name = itemView.findViewById(R.id.txtv_lb_name);
