@@ -83,12 +83,12 @@ public class NewSearchMobNoAdapter extends RecyclerView.Adapter<NewSearchMobNoAd
         holder.localbodyid_TextView.setText("LocalBody ID : " + (listSearchResultClasses.get(position).getvLocalBodyId()));
         holder.Sectionaddress.setText("Section Address : " + (listSearchResultClasses.get(position).getSection_name_v1()));
         holder.srNo_in_ward_TextView.setText("Serial No in Ward : " + (listSearchResultClasses.get(position).getSr_in_ward()));
-        holder.boothno.setText("Booth No : " + (listSearchResultClasses.get(0).getBOOTH_NO()));
-        holder.house_no.setText("House No : " + (listSearchResultClasses.get(0).getHOUSE_NO()));
-        if (listSearchResultClasses.get(0).getImage() != null) {
+        holder.boothno.setText("Booth No : " + (listSearchResultClasses.get(position).getBOOTH_NO()));
+        holder.house_no.setText("House No : " + (listSearchResultClasses.get(position).getHOUSE_NO()));
+        if (listSearchResultClasses.get(position).getImage() != null) {
 
             holder.img_voter.setVisibility(View.VISIBLE);
-            holder.img_voter.setImageBitmap(ImageStoreAndRestore.getImage(listSearchResultClasses.get(0).getImage()));
+            holder.img_voter.setImageBitmap(ImageStoreAndRestore.getImage(listSearchResultClasses.get(position).getImage()));
 
         } else {
 
@@ -99,7 +99,7 @@ public class NewSearchMobNoAdapter extends RecyclerView.Adapter<NewSearchMobNoAd
             @Override
             public void onClick(View view) {
 
-                ImageStoreAndRestore.ZoomImage(listSearchResultClasses.get(0).getImage(), context, name);
+                ImageStoreAndRestore.ZoomImage(listSearchResultClasses.get(position).getImage(), context, name);
             }
         });
 
@@ -110,19 +110,19 @@ public class NewSearchMobNoAdapter extends RecyclerView.Adapter<NewSearchMobNoAd
             public void onClick(View v) {
                 Intent intent = new Intent(context, ValidateComplaint.class);
                 intent.putExtra("id", "2");
-                intent.putExtra("ac_no", String.valueOf(listSearchResultClasses.get(0).getACNO()));
-                intent.putExtra("part_no", String.valueOf(listSearchResultClasses.get(0).getPART_NO()));
+                intent.putExtra("ac_no", String.valueOf(listSearchResultClasses.get(position).getACNO()));
+                intent.putExtra("part_no", String.valueOf(listSearchResultClasses.get(position).getPART_NO()));
                 // A null name part throws inside the try, so only the voterName extra is lost; the
                 // other extras are still sent.
                 try {
-                    intent.putExtra("voterName", listSearchResultClasses.get(0).getFNAME_E().trim() + " " + listSearchResultClasses.get(0).getLNAME_E().trim());
+                    intent.putExtra("voterName", listSearchResultClasses.get(position).getFNAME_E().trim() + " " + listSearchResultClasses.get(position).getLNAME_E().trim());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                intent.putExtra("srno", String.valueOf(listSearchResultClasses.get(0).getSERIALNO_InPart()));
+                intent.putExtra("srno", String.valueOf(listSearchResultClasses.get(position).getSERIALNO_InPart()));
                 intent.putExtra("voterMobile", "");
-                intent.putExtra("LocalBodyId", listSearchResultClasses.get(0).getvLocalBodyId());
-                intent.putExtra("wardno", listSearchResultClasses.get(0).getALLOCATED_WARD());
+                intent.putExtra("LocalBodyId", listSearchResultClasses.get(position).getvLocalBodyId());
+                intent.putExtra("wardno", listSearchResultClasses.get(position).getALLOCATED_WARD());
                 context.startActivity(intent);
                 context.finish();
             }
