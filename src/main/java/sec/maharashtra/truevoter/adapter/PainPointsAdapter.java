@@ -1,6 +1,7 @@
 package sec.maharashtra.truevoter.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -83,6 +84,9 @@ public class PainPointsAdapter extends RecyclerView.Adapter<PainPointsAdapter.My
             DrawableCompat.setTint(DrawableCompat.wrap(big_bounds_drawable), Color.parseColor("#6495ED"));
             holder.cardview_timeofvotting.setBackground(big_bounds_drawable);
             holder.myTextView.setTextColor(Color.parseColor("#ffffff"));
+        } else {
+            holder.cardview_timeofvotting.setBackground(holder.defaultBackground);
+            holder.myTextView.setTextColor(holder.defaultTextColors);
         }
 
         // "selected" may hold several "#"-separated positions
@@ -108,11 +112,15 @@ public class PainPointsAdapter extends RecyclerView.Adapter<PainPointsAdapter.My
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView myTextView;
         CardView cardview_timeofvotting;
+        Drawable defaultBackground;
+        ColorStateList defaultTextColors;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             myTextView = (TextView) itemView.findViewById(R.id.time_of_votting);
             cardview_timeofvotting = (CardView) itemView.findViewById(R.id.cardview_timeofvotting);
+            defaultBackground = cardview_timeofvotting.getBackground();
+            defaultTextColors = myTextView.getTextColors();
         }
     }
 
