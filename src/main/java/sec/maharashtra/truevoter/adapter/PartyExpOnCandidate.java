@@ -158,9 +158,9 @@ public class PartyExpOnCandidate extends RecyclerView.Adapter<PartyExpOnCandidat
 
                 }
 
-                // Returning false leaves the long press unconsumed, so releasing the press can
+                // Returning true consumes the long press, so releasing the press does not
                 // also fire the click listener.
-                return false;
+                return true;
             }
         });
 
