@@ -173,9 +173,9 @@ public class PartyFundAdapter extends RecyclerView.Adapter<PartyFundAdapter.MyVi
                     alert.show();
                 }
 
-                // Returning false leaves the long press unconsumed. The tap listener above can
-                // then also run when the finger lifts.
-                return false;
+                // Returning true consumes the long press, so the tap listener above does not
+                // also run when the finger lifts.
+                return true;
             }
         });
     }
