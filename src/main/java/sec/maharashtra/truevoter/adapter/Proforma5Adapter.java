@@ -50,8 +50,8 @@ public class Proforma5Adapter extends RecyclerView.Adapter<Proforma5Adapter.MyVi
 
         holder.name.setText(arrayList.get(position).get("name"));
         holder.mobile.setText(arrayList.get(position).get("mobile"));
-        holder.electiondate.setText(arrayList.get(position).get("nomination"));
-        holder.nomination.setText(arrayList.get(position).get("electiondate"));
+        holder.electiondate.setText(arrayList.get(position).get("electiondate"));
+        holder.nomination.setText(arrayList.get(position).get("nomination"));
         holder.distname.setText(arrayList.get(position).get("distname"));
 
 
