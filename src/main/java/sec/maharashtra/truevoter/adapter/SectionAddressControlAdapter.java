@@ -113,6 +113,7 @@ public class SectionAddressControlAdapter extends RecyclerView.Adapter<SectionAd
 
         else {
 
+            holder.code.setVisibility(View.VISIBLE);
             // Single-line fallback, for example "Sec No: 4 <address>,VoterCount:120".
             holder.code1.setText("Sec No: " + beensList.get(position).getSectionNo() + " " +beensList.get(position).getSectionAddress()
                     +",VoterCount:"+beensList.get(position).getVoterCount());}
