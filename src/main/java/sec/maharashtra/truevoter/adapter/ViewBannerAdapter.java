@@ -44,6 +44,7 @@ public class ViewBannerAdapter  extends PagerAdapter {
 
         txt_title.setText("sss");
 
+        container.addView(view);
         return view;
 
     }
