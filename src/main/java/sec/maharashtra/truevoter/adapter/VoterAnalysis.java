@@ -169,9 +169,12 @@ public class VoterAnalysis extends ListAdapter<Beans, VoterAnalysis.UserViewHold
             imgv_delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Passes the position captured at bind time, not one looked up at the moment
-                    // of the tap.
-                    onItemClickListener.onItemClick(position);
+                    // Passes the position looked up at the moment of the tap, not the one captured
+                    // at bind time.
+                    int currentPosition = getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        onItemClickListener.onItemClick(currentPosition);
+                    }
                 }
             });
             pincodeTextView.setText("Pincode: " + "NA");
