@@ -61,13 +61,15 @@ public class VoterNewAdapter extends RecyclerView.Adapter<VoterNewAdapter.ViewHo
         VoterListModel model = al_voters.get(position);
         // The serial-number view is always hidden. The serial appears in the AC/part line instead.
         holder.txt_srno_id.setVisibility(View.GONE);
-        // If any Decrypt call throws, the error is only printed and the name text after it is not
-        // set. The lookup and the AC/part line below still run.
+        // If any Decrypt call throws, the error is printed and both name texts are cleared.
+        // The lookup and the AC/part line below still run.
         try {
             holder.txt_fname_id.setText(AES.Decrypt(model.getFm_name_v1(), "YOUR_AES_SECRET_KEY").trim() + " " + AES.Decrypt(model.getLast_name_v1(), "YOUR_AES_SECRET_KEY").trim());
             holder.txt_lastname.setText(AES.Decrypt(model.getFm_nameen(), "YOUR_AES_SECRET_KEY").trim() + " "+AES.Decrypt(model.getLast_nameen(), "YOUR_AES_SECRET_KEY").trim());
         }catch (Exception e){
             e.printStackTrace();
+            holder.txt_fname_id.setText("");
+            holder.txt_lastname.setText("");
         }
 
         // This is a database lookup on every bind. Each key is passed as a string built with "" +.
