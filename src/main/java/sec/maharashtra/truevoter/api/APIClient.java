@@ -77,10 +77,10 @@ public class APIClient {
     }
 
     public static OkHttpClient getHttpClient() {
-        // BODY level logs full request and response bodies. Only the Authorization header value is
-        // masked.
+        // NONE level keeps request and response bodies out of the log. The Authorization header value
+        // is also masked.
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         // keep auth tokens out of the request log
         httpLoggingInterceptor.redactHeader("Authorization");
         return new OkHttpClient.Builder()
