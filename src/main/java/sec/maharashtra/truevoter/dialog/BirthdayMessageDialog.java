@@ -108,8 +108,6 @@ public class BirthdayMessageDialog extends DialogFragment implements VoterDetail
                             String mobileNo_m = voterliostbeanNew.getVoterMobileNo();
                             if (mobileNo_m != null && mobileNo_m.length() > 0) {
                                 try {
-                                    al_mobileno.add(mobileNo_m);
-                                    al_name.add(countrybean.getName().trim() + " " + countrybean.getSirname().trim());
                                     BirthdayWishBean birthdayWishBean = new BirthdayWishBean();
                                     birthdayWishBean.setName(countrybean.getName().trim() + " " + countrybean.getSirname().trim());
                                     birthdayWishBean.setNumber(mobileNo_m);
@@ -126,6 +124,8 @@ public class BirthdayMessageDialog extends DialogFragment implements VoterDetail
                                     birthdayWishBean.setImei(Utility.getImei(requireContext()));
                                     birthdayWishBean.setServer_id("0");
                                     birthdayWishBean.setUpload_status("0");
+                                    al_mobileno.add(mobileNo_m);
+                                    al_name.add(birthdayWishBean.getName());
                                     birthdayArrayList.add(birthdayWishBean);
                                 } catch (Exception e) {
                                     e.printStackTrace();
