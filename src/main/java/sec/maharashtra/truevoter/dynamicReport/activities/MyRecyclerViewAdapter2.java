@@ -139,6 +139,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField1Id().length() != 0) {
             holder.Field1Id.setText(mDataset.get(position).getField1Id());
             holder.Field1.setText(mDataset.get(position).getField1());
+            holder.Field1Id.setVisibility(View.VISIBLE);
+            holder.Field1.setVisibility(View.VISIBLE);
 
         } else {
             holder.Field1Id.setVisibility(View.GONE);
@@ -149,6 +151,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField2Id().length() != 0) {
             holder.Field2Id.setText(mDataset.get(position).getField2Id());
             holder.Field2.setText(mDataset.get(position).getField2());
+            holder.Field2Id.setVisibility(View.VISIBLE);
+            holder.Field2.setVisibility(View.VISIBLE);
         } else {
             holder.Field2Id.setVisibility(View.GONE);
             holder.Field2.setVisibility(View.GONE);
@@ -156,6 +160,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField3Id().length() != 0) {
             holder.Field3Id.setText(mDataset.get(position).getField3Id());
             holder.Field3.setText(mDataset.get(position).getField3());
+            holder.Field3Id.setVisibility(View.VISIBLE);
+            holder.Field3.setVisibility(View.VISIBLE);
         } else {
             holder.Field3Id.setVisibility(View.GONE);
             holder.Field3.setVisibility(View.GONE);
@@ -163,6 +169,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField4Id().length() != 0) {
             holder.Field4Id.setText(mDataset.get(position).getField4Id());
             holder.Field4.setText(mDataset.get(position).getField4());
+            holder.Field4Id.setVisibility(View.VISIBLE);
+            holder.Field4.setVisibility(View.VISIBLE);
         } else {
             holder.Field4Id.setVisibility(View.GONE);
             holder.Field4.setVisibility(View.GONE);
@@ -170,6 +178,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField5Id().length() != 0) {
             holder.Field5Id.setText(mDataset.get(position).getField5Id());
             holder.Field5.setText(mDataset.get(position).getField5());
+            holder.Field5Id.setVisibility(View.VISIBLE);
+            holder.Field5.setVisibility(View.VISIBLE);
         } else {
             holder.Field5Id.setVisibility(View.GONE);
             holder.Field5.setVisibility(View.GONE);
@@ -177,6 +187,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField6Id().length() != 0) {
             holder.Field6Id.setText(mDataset.get(position).getField6Id());
             holder.Field6.setText(mDataset.get(position).getField6());
+            holder.Field6Id.setVisibility(View.VISIBLE);
+            holder.Field6.setVisibility(View.VISIBLE);
         } else {
             holder.Field6Id.setVisibility(View.GONE);
             holder.Field6.setVisibility(View.GONE);
@@ -184,6 +196,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField7Id().length() != 0) {
             holder.Field7Id.setText(mDataset.get(position).getField7Id());
             holder.Field7.setText(mDataset.get(position).getField7());
+            holder.Field7Id.setVisibility(View.VISIBLE);
+            holder.Field7.setVisibility(View.VISIBLE);
         } else {
             holder.Field7Id.setVisibility(View.GONE);
             holder.Field7.setVisibility(View.GONE);
@@ -191,6 +205,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField8Id().length() != 0) {
             holder.Field8Id.setText(mDataset.get(position).getField8Id());
             holder.Field8.setText(mDataset.get(position).getField8());
+            holder.Field8Id.setVisibility(View.VISIBLE);
+            holder.Field8.setVisibility(View.VISIBLE);
         } else {
             holder.Field8Id.setVisibility(View.GONE);
             holder.Field8.setVisibility(View.GONE);
@@ -198,6 +214,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField9Id().length() != 0) {
             holder.Field9Id.setText(mDataset.get(position).getField9Id());
             holder.Field9.setText(mDataset.get(position).getField9());
+            holder.Field9Id.setVisibility(View.VISIBLE);
+            holder.Field9.setVisibility(View.VISIBLE);
         } else {
             holder.Field9Id.setVisibility(View.GONE);
             holder.Field9.setVisibility(View.GONE);
@@ -205,6 +223,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField10Id().length() != 0) {
             holder.Field10Id.setText(mDataset.get(position).getField10Id());
             holder.Field10.setText(mDataset.get(position).getField10());
+            holder.Field10Id.setVisibility(View.VISIBLE);
+            holder.Field10.setVisibility(View.VISIBLE);
         } else {
             holder.Field10Id.setVisibility(View.GONE);
             holder.Field10.setVisibility(View.GONE);
@@ -212,6 +232,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField11Id().length() != 0) {
             holder.Field11Id.setText(mDataset.get(position).getField11Id());
             holder.Field11.setText(mDataset.get(position).getField11());
+            holder.Field11Id.setVisibility(View.VISIBLE);
+            holder.Field11.setVisibility(View.VISIBLE);
         } else {
             holder.Field11Id.setVisibility(View.GONE);
             holder.Field11.setVisibility(View.GONE);
@@ -219,6 +241,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField12Id().length() != 0) {
             holder.Field12Id.setText(mDataset.get(position).getField12Id());
             holder.Field12.setText(mDataset.get(position).getField12());
+            holder.Field12Id.setVisibility(View.VISIBLE);
+            holder.Field12.setVisibility(View.VISIBLE);
         } else {
             holder.Field12Id.setVisibility(View.GONE);
             holder.Field12.setVisibility(View.GONE);
@@ -226,6 +250,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField13Id().length() != 0) {
             holder.Field13Id.setText(mDataset.get(position).getField13Id());
             holder.Field13.setText(mDataset.get(position).getField13());
+            holder.Field13Id.setVisibility(View.VISIBLE);
+            holder.Field13.setVisibility(View.VISIBLE);
         } else {
             holder.Field13Id.setVisibility(View.GONE);
             holder.Field13.setVisibility(View.GONE);
@@ -233,6 +259,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField14Id().length() != 0) {
             holder.Field14Id.setText(mDataset.get(position).getField14Id());
             holder.Field14.setText(mDataset.get(position).getField14());
+            holder.Field14Id.setVisibility(View.VISIBLE);
+            holder.Field14.setVisibility(View.VISIBLE);
         } else {
             holder.Field14Id.setVisibility(View.GONE);
             holder.Field14.setVisibility(View.GONE);
@@ -240,6 +268,8 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
         if (mDataset.get(position).getField15Id().length() != 0) {
             holder.Field15Id.setText(mDataset.get(position).getField15Id());
             holder.Field15.setText(mDataset.get(position).getField15());
+            holder.Field15Id.setVisibility(View.VISIBLE);
+            holder.Field15.setVisibility(View.VISIBLE);
         } else {
             holder.Field15Id.setVisibility(View.GONE);
             holder.Field15.setVisibility(View.GONE);
