@@ -80,7 +80,7 @@ public class MyRecyclerViewAdapter4 extends RecyclerView.Adapter<MyRecyclerViewA
     }
 
     @Override
-    public void onBindViewHolder(DataObjectHolder holder, final int position) {
+    public void onBindViewHolder(final DataObjectHolder holder, final int position) {
         // Report types "1" to "4" pick the heading, and any other value falls back to the CEO
         // heading. For example, type 3 shows "OFFICER REPORT...".
         if (String.valueOf(mDataset.get(position).getReport_Type()).equals("1")) {
@@ -104,6 +104,10 @@ public class MyRecyclerViewAdapter4 extends RecyclerView.Adapter<MyRecyclerViewA
         holder.Active.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // No FLAG_ACTIVITY_NEW_TASK is added, so context must be able to start activities
                 // directly.
                 Intent intent = new Intent(context, Reportdisplay.class);
@@ -111,7 +115,7 @@ public class MyRecyclerViewAdapter4 extends RecyclerView.Adapter<MyRecyclerViewA
                 // The report name is stored under "cardview4", separate from the "cardview" key
                 // used by MyRecyclerViewAdapter3.
                 new SharedValues(context).
-                        saveSharedPreference("cardview4", mDataset.get(position).getReport_Name());
+                        saveSharedPreference("cardview4", mDataset.get(currentPosition).getReport_Name());
 
             }
         });
