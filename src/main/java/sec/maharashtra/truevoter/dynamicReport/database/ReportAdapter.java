@@ -1184,8 +1184,9 @@ public class ReportAdapter {
             // the same name but a different type counts as new and is inserted.
             if (reportFiledTypeAndFieldNameIsPresent(reportName, fieldName, fieldType)) {
                 themeUploadt = db.update(TABLE_NAME_ReportFields, counsellor,
-                        BaseColoumn.ReportFields.Field_Name + " = ? and " + BaseColoumn.ReportFields.Field_Type + " = ? ",
-                        new String[]{fieldName, String.valueOf(fieldType)});
+                        BaseColoumn.ReportFields.Report_Name + " = ? and " + BaseColoumn.ReportFields.Field_Name + " = ? and "
+                                + BaseColoumn.ReportFields.Field_Type + " = ? ",
+                        new String[]{reportName, fieldName, String.valueOf(fieldType)});
             } else {
                 themeUploadt = db.insert(TABLE_NAME_ReportFields, null, counsellor);
             }
