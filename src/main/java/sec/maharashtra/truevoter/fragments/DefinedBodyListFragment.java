@@ -424,8 +424,8 @@ public class DefinedBodyListFragment extends Fragment implements View.OnClickLis
         mpnchayatbean.setLocalBodyId(localbody_id);
 
         mpnchayatbean.setWardNo(no_of_wards);
-        mpnchayatbean.setEstabilishmentofDate(expiry_date);
-        mpnchayatbean.setRetirementofDate(first_meeting_date);
+        mpnchayatbean.setEstabilishmentofDate(first_meeting_date);
+        mpnchayatbean.setRetirementofDate(expiry_date);
 
         mpnchayatbean.setVillageCount("");
         mpnchayatbean.setDivisionName("");
