@@ -405,14 +405,14 @@ public class ExistingBodyListFragment extends Fragment implements View.OnClickLi
         dialog.show();
     }
     /**
-     * The edit is saved locally first. The upload then sends every row returned by
-     * getGMpanchayatList, not only the edited one.
+     * The edit is saved locally first, on the stored row with server id "0" so that it is sent
+     * again. The upload then sends every row returned by getGMpanchayatList, not only the edited
+     * one.
      */
     public void submitData(int pos,String seats_filled,String no_of_seats){
-        GMpnchayatbean mpnchayatbean = new GMpnchayatbean();
+        GMpnchayatbean mpnchayatbean = gMpnchayatbeanArrayList.get(pos);
         mpnchayatbean.setEmpty_seats(no_of_seats);
         mpnchayatbean.setAll_seats_filled(seats_filled);
-        mpnchayatbean.setServer_id(gMpnchayatbeanArrayList.get(pos).getServer_id());
         mpnchayatbean.setServer_id("0");
         dbAdapter.updateGrampanchyatbody(mpnchayatbean);
         if (checkWifi_mobileConnectClass.checkConnectivity()) {
