@@ -888,17 +888,17 @@ public class GroupExpanseFragment extends Fragment {
                         if (uid1.equals(uid)){
                             status="1";
                         }else if (uid2.equals(uid)){
-                            status="1";
+                            status="2";
                         }else if (uid3.equals(uid)){
-                            status="1";
+                            status="3";
                         }else if (uid4.equals(uid)){
-                            status="1";
+                            status="4";
                         }else if (uid5.equals(uid)){
-                            status="1";
+                            status="5";
                         }
                         // Type "0" sends callWeb down its decline branch, which writes 0 into the
                         // slot named by the status argument.
-                        callWeb(serverId, "1", arrayList.get(position).get("grpexpid"),arrayList.get(position).get("serverid"),"0",arrayList.get(position).get("id"));
+                        callWeb(serverId, status, arrayList.get(position).get("grpexpid"),arrayList.get(position).get("serverid"),"0",arrayList.get(position).get("id"));
                     }
                 }
             });
