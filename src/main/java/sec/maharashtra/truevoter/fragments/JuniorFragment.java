@@ -69,7 +69,7 @@ public class JuniorFragment extends Fragment implements  View.OnClickListener, O
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && recycler_junior != null) {
            setAddJunior();
         }
     }
@@ -351,6 +351,8 @@ public class JuniorFragment extends Fragment implements  View.OnClickListener, O
                                     } else if (statusCode == 204) {
                                          progresssDialog.dismiss();
                                         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                                    } else {
+                                        progresssDialog.dismiss();
                                     }
 
 
