@@ -405,6 +405,8 @@ public class MyProfileFragment extends Fragment implements View.OnClickListener,
                             } catch (JSONException e1) {
                                 progressDialog.dismiss();
                                 e1.printStackTrace();
+                            } catch (NullPointerException e1) {
+                                e1.printStackTrace();
                             }
                             progressDialog.dismiss();
                         }
