@@ -365,6 +365,14 @@ public class PartyExpense extends Fragment {
             valid=false;
             Toast.makeText(getContext(),"Enter Amount",Toast.LENGTH_SHORT).show();
         }
+        else if (expensTypeSpnr.getSelectedItemPosition() < 0){
+            valid=false;
+            Toast.makeText(getContext(),"Select Expense Type",Toast.LENGTH_SHORT).show();
+        }
+        else if (subExpenseTypeSpnr.getSelectedItemPosition() < 0){
+            valid=false;
+            Toast.makeText(getContext(),"Select Sub Expense Type",Toast.LENGTH_SHORT).show();
+        }
 
         return valid;
     }
