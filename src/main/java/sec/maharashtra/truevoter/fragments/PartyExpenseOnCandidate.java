@@ -161,7 +161,7 @@ public class PartyExpenseOnCandidate extends Fragment {
 
         // This loads sub-types for the initial expense type, so subexpenseBeensList is set before
         // the item-selected listener first fires.
-        subexpenseBeensList =dbAdapter.getAllSubExpenseTypes(Integer.parseInt(expenseBeensList.get(expensTypeSpnr.getSelectedItemPosition()).getId()));
+        subexpenseBeensList = expensTypeSpnr.getSelectedItemPosition() < 0 ? new ArrayList<SubExpenseBeen>() : dbAdapter.getAllSubExpenseTypes(Integer.parseInt(expenseBeensList.get(expensTypeSpnr.getSelectedItemPosition()).getId()));
 
         // Sub-types are reloaded each time the expense type changes.
         expensTypeSpnr.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -389,7 +389,7 @@ public class PartyExpenseOnCandidate extends Fragment {
                         // This splits the "first-last" label built by setCandidateList back into
                         // first and last name. Those two parts are then used to look up the mobile
                         // number.
-                        String[] separate = ss.split("-");
+                        String[] separate = ss.split("-", -1);
 
                         String fname = separate[0];
                         String lname = separate[1];
@@ -532,8 +532,7 @@ public class PartyExpenseOnCandidate extends Fragment {
 
 
             }
-            // The dialog cannot be cancelled. It is dismissed in each branch that handles a
-            // non-null response.
+            // The dialog cannot be cancelled. It is dismissed in each branch of the callback.
             final ProgressDialog progressDialog = new ProgressDialog(context);
             progressDialog.setTitle("Uploading Data");
             progressDialog.setMessage("Please Wait");
@@ -582,6 +581,9 @@ public class PartyExpenseOnCandidate extends Fragment {
                                     e1.printStackTrace();
                                     Toast.makeText(context, "Something Went Wrong", Toast.LENGTH_SHORT).show();
                                 }
+                            } else {
+                                progressDialog.dismiss();
+                                Toast.makeText(context, "Something Went Wrong", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -599,8 +601,8 @@ public class PartyExpenseOnCandidate extends Fragment {
     //**************************Validation******************************
     public boolean validate() {
         // The checks run in this order, and only the first failure is shown. The candidate spinner
-        // is not checked on its own, because the nomination spinner is filled only after a
-        // candidate is chosen.
+        // is checked before the nomination spinner, which is filled only after a candidate is
+        // chosen.
         boolean issuccess = false;
         if (Date_EditText.getText().toString().equals("")) {
             Toast.makeText(context, "Please Select Date", Toast.LENGTH_SHORT).show();
@@ -608,12 +610,18 @@ public class PartyExpenseOnCandidate extends Fragment {
             Toast.makeText(context, "Please Enter Ward Number", Toast.LENGTH_SHORT).show();
         } else if (Seatid.getSelectedItemPosition()==0) {
             Toast.makeText(context, "Please Select Seat ID", Toast.LENGTH_SHORT).show();
+        } else if (candidateName.getSelectedItemPosition()<=0) {
+            Toast.makeText(context, "Please Select Candidate Name", Toast.LENGTH_SHORT).show();
         } else if (spinnerNominationid.getSelectedItemPosition()==0) {
             Toast.makeText(context, "Please Select Nomination ID", Toast.LENGTH_SHORT).show();
         } else if (Description_EditText.getText().toString().equals("")) {
             Toast.makeText(context, "Please Enter Description", Toast.LENGTH_SHORT).show();
         } else if (Amount_EditText.getText().toString().equals("")) {
             Toast.makeText(context, "Please Enter Amount", Toast.LENGTH_SHORT).show();
+        } else if (expensTypeSpnr.getSelectedItemPosition() < 0) {
+            Toast.makeText(context, "Please Select Expense Type", Toast.LENGTH_SHORT).show();
+        } else if (subExpenseTypeSpnr.getSelectedItemPosition() < 0) {
+            Toast.makeText(context, "Please Select Sub Expense Type", Toast.LENGTH_SHORT).show();
         }else{
             issuccess = true;
         }
@@ -708,6 +716,10 @@ public class PartyExpenseOnCandidate extends Fragment {
 
                                     e1.printStackTrace();
                                 }
+                            } else {
+                                progressDialog.dismiss();
+
+                                Toast.makeText(context, "Failed, Try Again", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
