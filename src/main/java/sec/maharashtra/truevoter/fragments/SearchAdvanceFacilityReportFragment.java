@@ -60,7 +60,7 @@ public class SearchAdvanceFacilityReportFragment extends Fragment {
                 // The two age fields are joined into one string, so 18 and 30 become "18 AND 30".
                 // If both are empty, the value is " AND ".
                 bundle.putString("agerange",edt_from.getText().toString()+" AND "+edt_to.getText().toString());
-                bundle.putString("sex",edt_voterId_wise.getText().toString());
+                bundle.putString("sex","");
                 FragmentKt.findNavController(SearchAdvanceFacilityReportFragment.this).navigate(R.id.action_voterlist_to_voterdetails,
                         bundle);
 
