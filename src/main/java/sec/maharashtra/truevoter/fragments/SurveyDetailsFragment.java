@@ -1,6 +1,7 @@
 package sec.maharashtra.truevoter.fragments;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -41,6 +42,7 @@ import java.util.GregorianCalendar;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.activity.R;
+import sec.maharashtra.truevoter.activity.Utility;
 import sec.maharashtra.truevoter.activity.VoterMapActivity;
 import sec.maharashtra.truevoter.activity.databinding.FragmentSurveyDetailsBinding;
 import sec.maharashtra.truevoter.beens.BaseColumn;
@@ -120,6 +122,17 @@ public class SurveyDetailsFragment extends Fragment implements VoterDataUpdate, 
         }
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A cancelled pick or a different request code leaves the field unchanged. The picked
+        // number goes into the mobile number dialog's field, which opened the picker.
+        if (requestCode == PICK_CONTACT_REQUEST && resultCode == Activity.RESULT_OK && txt_set_mobile_no != null) {
+            String number = Utility.getSelectedContact(data.getData(), getContext());
+            txt_set_mobile_no.setText(Utility.removeCharInMobile(number, getContext()));
+        }
+    }
+
     /**
      * Dialog for typing a mobile number. The text is stored exactly as typed, untrimmed and with
      * no length cap, and an empty field stores "".
@@ -185,6 +198,7 @@ public class SurveyDetailsFragment extends Fragment implements VoterDataUpdate, 
         final View customLayout = LayoutInflater.from(getContext()).inflate(R.layout.add_mob, null);
         EditText refno = (EditText) customLayout.findViewById(R.id.refnoEditText);
         ImageButton imgvpickcontact = (ImageButton) customLayout.findViewById(R.id.imgv_pick_contact);
+        txt_set_mobile_no = refno;
         refno.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
         refno.setInputType(InputType.TYPE_CLASS_NUMBER);
         refno.setHint("10 digit mobile number only");
