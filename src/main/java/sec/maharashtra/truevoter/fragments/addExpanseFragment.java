@@ -1359,7 +1359,7 @@ public class addExpanseFragment extends Fragment implements View.OnClickListener
         // failing one shows its own message.
         boolean valid = true;
         // Party checks all run, each failing one shows its own message
-        if (party_RadioButton.isChecked() && other_RadioButton.isChecked()) {
+        if (party_RadioButton.isChecked() || other_RadioButton.isChecked()) {
             if (partyName.getText().toString().equals("")) {
                 Toast.makeText(context, getString(R.string.enter_party_name), Toast.LENGTH_SHORT).show();
                 valid = false;
@@ -1401,21 +1401,21 @@ public class addExpanseFragment extends Fragment implements View.OnClickListener
         } else {
             // Without a party source, the five shares must add up to exactly the total. With a
             // total of 1000, shares of 400, 300, 300, 0 and 0 pass. Shares of 400, 300 and 200
-            // fail the first check, and 400, 300 and 400 fail the second. Empty share fields are
-            // not turned into 0 here.
-            if (Float.parseFloat(share1.getText().toString())
-                    + Float.parseFloat(share2.getText().toString())
-                    + Float.parseFloat(share3.getText().toString())
-                    + Float.parseFloat(share4.getText().toString())
-                    + Float.parseFloat(share5.getText().toString()) < Float.parseFloat(totalExpenses.getText().toString())) {
+            // fail the first check, and 400, 300 and 400 fail the second. Empty share fields
+            // count as 0 here.
+            if (Float.parseFloat(checkvalues(share1.getText().toString()))
+                    + Float.parseFloat(checkvalues(share2.getText().toString()))
+                    + Float.parseFloat(checkvalues(share3.getText().toString()))
+                    + Float.parseFloat(checkvalues(share4.getText().toString()))
+                    + Float.parseFloat(checkvalues(share5.getText().toString())) < Float.parseFloat(totalExpenses.getText().toString())) {
                 Toast.makeText(context, getString(R.string.share_amount_properly), Toast.LENGTH_SHORT).show();
                 return false;
             }
-            if (Float.parseFloat(share1.getText().toString())
-                    + Float.parseFloat(share2.getText().toString())
-                    + Float.parseFloat(share3.getText().toString())
-                    + Float.parseFloat(share4.getText().toString())
-                    + Float.parseFloat(share5.getText().toString()) > Float.parseFloat(totalExpenses.getText().toString())) {
+            if (Float.parseFloat(checkvalues(share1.getText().toString()))
+                    + Float.parseFloat(checkvalues(share2.getText().toString()))
+                    + Float.parseFloat(checkvalues(share3.getText().toString()))
+                    + Float.parseFloat(checkvalues(share4.getText().toString()))
+                    + Float.parseFloat(checkvalues(share5.getText().toString())) > Float.parseFloat(totalExpenses.getText().toString())) {
                 Toast.makeText(context, getString(R.string.share_amount_properly), Toast.LENGTH_SHORT).show();
                 return false;
             }
@@ -2224,34 +2224,34 @@ public class addExpanseFragment extends Fragment implements View.OnClickListener
             details.addProperty("firmName", dembList.get(i).getFirmName());
             details.addProperty("firmOwnerMobNo", dembList.get(i).getFirmOwnerMobNo());
             details.addProperty("sourceOfExpense", dembList.get(i).getSOURCESOFEXPENSE());
-            details.addProperty("partyName", dembList.get(i).getSOURCESOFEXPENSE());
-            details.addProperty("partyNo", dembList.get(i).getSOURCESOFEXPENSE());
+            details.addProperty("partyName", dembList.get(i).getPAERTNAME());
+            details.addProperty("partyNo", dembList.get(i).getPARTYNO());
             details.addProperty("epId", epid);
             details.addProperty("uId", uid);
-            // A share is sent as given only when it parses as a whole number of at least 1. "0",
+            // A share is sent as given only when it parses as a number of at least 1. "0",
             // an empty value or null sends grpexpid instead, which stays 0 for every row.
-            // Integer.parseInt is used, so the stored text must not have a decimal part.
-            if (dembList.get(i).getShare1() != null && Integer.parseInt(dembList.get(i).getShare1()) >= 1) {
+            // Double.parseDouble is used, so the stored text may have a decimal part.
+            if (dembList.get(i).getShare1() != null && Double.parseDouble(dembList.get(i).getShare1()) >= 1) {
                 details.addProperty("share1", dembList.get(i).getShare1());
             } else {
                 details.addProperty("share1", grpexpid);
             }
-            if (dembList.get(i).getShare2() != null && Integer.parseInt(dembList.get(i).getShare2()) >= 1) {
+            if (dembList.get(i).getShare2() != null && Double.parseDouble(dembList.get(i).getShare2()) >= 1) {
                 details.addProperty("share2", dembList.get(i).getShare2());
             } else {
                 details.addProperty("share2", grpexpid);
             }
-            if (dembList.get(i).getShare3() != null && Integer.parseInt(dembList.get(i).getShare3()) >= 1) {
+            if (dembList.get(i).getShare3() != null && Double.parseDouble(dembList.get(i).getShare3()) >= 1) {
                 details.addProperty("share3", dembList.get(i).getShare3());
             } else {
                 details.addProperty("share3", grpexpid);
             }
-            if (dembList.get(i).getShare4() != null && Integer.parseInt(dembList.get(i).getShare4()) >= 1) {
+            if (dembList.get(i).getShare4() != null && Double.parseDouble(dembList.get(i).getShare4()) >= 1) {
                 details.addProperty("share4", dembList.get(i).getShare4());
             } else {
                 details.addProperty("share4", grpexpid);
             }
-            if (dembList.get(i).getShare5() != null && Integer.parseInt(dembList.get(i).getShare5()) >= 1) {
+            if (dembList.get(i).getShare5() != null && Double.parseDouble(dembList.get(i).getShare5()) >= 1) {
                 details.addProperty("share5", dembList.get(i).getShare5());
             } else {
                 details.addProperty("share5", grpexpid);
@@ -2460,12 +2460,12 @@ public class addExpanseFragment extends Fragment implements View.OnClickListener
     }
 
     private void setAmount1() {
-        float amou2 = Float.parseFloat(share1.getText().toString()) + Float.parseFloat(share2.getText().toString())
-                + Float.parseFloat(share3.getText().toString()) + Float.parseFloat(share4.getText().toString())
-                + Float.parseFloat(share5.getText().toString());
+        float amou2 = Float.parseFloat(checkvalues(share1.getText().toString())) + Float.parseFloat(checkvalues(share2.getText().toString()))
+                + Float.parseFloat(checkvalues(share3.getText().toString())) + Float.parseFloat(checkvalues(share4.getText().toString()))
+                + Float.parseFloat(checkvalues(share5.getText().toString()));
         // The amount still left to share out. A total of 1000 with shares of 400, 300, 200, 0 and
         // 0 leaves "100.0".
-        float amou1 = Float.parseFloat(totalExpenses.getText().toString()) - amou2;
+        float amou1 = Float.parseFloat(checkvalues(totalExpenses.getText().toString())) - amou2;
         amount11.setText(amou1 + "");
     }
 
