@@ -455,9 +455,11 @@ public class GroupExpanseFragment extends Fragment {
     private void setData() {
         titlelist = dbAdapter.getGroupNameOfApprove();
         uids=new ArrayList<>();
+        strings.clear();
+        grpids.clear();
         for (int i = 0; i < titlelist.size(); i++) {
             // strings and grpids are filled at the same index, so spinner position i maps to
-            // grpids.get(i). Both lists are appended to, not cleared.
+            // grpids.get(i). Both lists are cleared first, so a reload does not repeat groups.
             strings.add(i, titlelist.get(i).getProgramName());
             grpids.add(i,titlelist.get(i).getServerid());
         }

@@ -160,6 +160,8 @@ public class showExpanseFragment extends Fragment {
                                                 DownloadGroupExpenses(appbean.getMobileNumber());
                                             }
 
+                                        } else {
+                                            progressDialog.dismiss();
                                         }
 
                                     }
@@ -338,6 +340,7 @@ public class showExpanseFragment extends Fragment {
 
     public void setData() {
         titlelist = dbAdapter.getGroupNameOfApprove();
+        strings.clear();
 
         for (int i = 0; i < titlelist.size(); i++) {
             strings.add(i, check(titlelist.get(i).getProgramName()));
@@ -436,6 +439,9 @@ public class showExpanseFragment extends Fragment {
                                     progressDialog.dismiss();
                                     setData();
                                 }
+                            } else {
+                                progressDialog.dismiss();
+                                setData();
                             }
                         } catch (Exception e1) {
                             e1.printStackTrace();
