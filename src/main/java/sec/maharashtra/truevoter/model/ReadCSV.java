@@ -123,6 +123,7 @@ public class ReadCSV {
                                 break;
                         } catch (Exception e) {
                             e.printStackTrace();
+                            break;
                         }
                         Date cDate = Calendar.getInstance().getTime();
                         SimpleDateFormat curFormater = new SimpleDateFormat("dd-MM-yyyy");
