@@ -1,5 +1,7 @@
 package sec.maharashtra.truevoter.needly;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
@@ -25,6 +27,50 @@ public class GPSTracker implements LocationListener {
     public GPSTracker(Context context) {
         this.mContext = context;
         getLocation();
+        if (context instanceof Activity) {
+            releaseOnDestroy((Activity) context, this);
+        }
+    }
+
+    /**
+     * Removes the listener's location updates when the activity is destroyed.
+     */
+    public static void releaseOnDestroy(final Activity activity, final LocationListener listener) {
+        final Application application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    ((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE))
+                            .removeUpdates(listener);
+                    application.unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
     }
 
     private void getLocation() {

@@ -1,5 +1,6 @@
 package sec.maharashtra.truevoter.support;
 
+import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
@@ -34,12 +35,18 @@ public class GPSTracker implements LocationListener {
     public GPSTracker(Context context) {
         this.mContext = context;
         getLocation();
+        if (context instanceof Activity) {
+            sec.maharashtra.truevoter.needly.GPSTracker.releaseOnDestroy((Activity) context, this);
+        }
     }
 
     public GPSTracker(Context context, FetchedLocation fetchedLocation) {
         this.mContext = context;
         this.fetchedLocation = fetchedLocation;
         getLocation();
+        if (context instanceof Activity) {
+            sec.maharashtra.truevoter.needly.GPSTracker.releaseOnDestroy((Activity) context, this);
+        }
         if (location != null) {
             fetchedLocation.getLatLong(latitude, longitude);
         }
