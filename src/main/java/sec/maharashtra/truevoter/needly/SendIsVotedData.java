@@ -88,6 +88,7 @@ public class SendIsVotedData {
         numbers.add(ref);
         try {
             Intent i = new Intent("ezee.abhinav.needly.SENDMESSAGE");
+            i.setPackage("ezee.abhinav.needly");
             i.putExtra("names", names);
             i.putExtra("numbers", numbers);
             i.putExtra("message", message.toString());
