@@ -46,6 +46,7 @@ public class UpdateCaste {
         // A stored value of "0" marks the first run and is switched to "1" once. The callback
         // fires in both cases.
         if (sharedClass.getCastePoints().equals("0")) {
+            saveDefaultPoints();
             sharedClass.saveCastePoints("1");
             onPointUpdate.setPoints();
         } else {
