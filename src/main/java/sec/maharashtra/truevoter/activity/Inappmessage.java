@@ -87,10 +87,9 @@ public class Inappmessage extends AppCompatActivity implements CompoundButton.On
         }
 
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // This timestamp is captured once when the screen opens, so every message saved during
-        // this visit carries it. hh is the 12-hour field and the pattern has no AM/PM marker, so
-        // 14:05 and 02:05 format alike.
+        // this visit carries it.
         date = df.format(c.getTime());
         ontextchange();
 

@@ -121,6 +121,7 @@ public class DateUtils {
                                 second[0] = millis / 1000;
                             }
                         } else if (millis > 1000) {
+                            hours[0] = 0;
                             minute[0] = millis / 60000;
                             millis = millis % 60000;
                             if (millis > 0)
@@ -151,7 +152,7 @@ public class DateUtils {
 
     public static String getSysCurrentDateYYYYmmddHH(){
         Date curDate = new Date();
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return df.format(curDate);
     }
 
