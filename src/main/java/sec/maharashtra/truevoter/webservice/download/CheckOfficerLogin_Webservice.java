@@ -136,15 +136,15 @@ public class CheckOfficerLogin_Webservice extends AsyncTask<String, Void, String
                         userRole = beanObj.getUSER_ROLE();
                         String userLoggIn=beanObj.getUnRegisterUser();
 
-                        if (userRole.equals("2")) {
+                        if ("2".equals(userRole)) {
                             System.out.print("Got Role--2");
                             loginOutput = "2";
 
-                        } else if (userRole.equals("3")) {
+                        } else if ("3".equals(userRole)) {
                             System.out.print("Got Role--3");
                             loginOutput = "3";
 
-                        } else if(userLoggIn.equals("105")){
+                        } else if("105".equals(userLoggIn)){
                             loginOutput = "105";
                         }
                     }
