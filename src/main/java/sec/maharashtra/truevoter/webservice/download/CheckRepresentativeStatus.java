@@ -59,7 +59,7 @@ public class CheckRepresentativeStatus{
                     if (scode == 200) {
                         String acno = jsonObject.getString("response");
                         JSONArray array = new JSONArray(acno);
-                        int isactive = 1 ;
+                        int isactive = -1 ;
                         for (int j = 0; j < array.length(); j++) {
                             JSONObject jsonObject1 = array.getJSONObject(j);
                             isactive = jsonObject1.getInt("isActive");
