@@ -97,6 +97,12 @@ public class CheckUserNameWebService extends AsyncTask<String, Void, String> {
 		progressDialog.dismiss();
 
 		Log.i("Result onPostExecute", " " + result);
+
+		// Only a taken name is passed on: the caller's handler reads the other codes as the
+		// registration's own results (1 as a created profile, 4 as a failed registration).
+		if (result != null && result.trim().equals(String.valueOf(USER_NAME_ALREADY_USED))) {
+			handler.obtainMessage(USER_NAME_ALREADY_USED).sendToTarget();
+		}
 	}
 	
 }
