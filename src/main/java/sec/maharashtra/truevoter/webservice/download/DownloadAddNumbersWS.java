@@ -112,7 +112,7 @@ public class DownloadAddNumbersWS extends AsyncTask<String, Void, String> {
             if (status == 204) {
                 handler.obtainMessage(10).sendToTarget();
                 progressDialog.dismiss();
-            } else if (status == 400) {
+            } else if (status != 200) {
                 handler.obtainMessage(3).sendToTarget();
                 progressDialog.dismiss();
             } else {

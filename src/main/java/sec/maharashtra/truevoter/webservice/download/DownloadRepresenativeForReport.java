@@ -129,7 +129,7 @@ public class DownloadRepresenativeForReport extends AsyncTask<String, Void, Stri
             if (Status == 204) {
                 onDownloadRepresentative.OnDownloadNoData();
                 progressDialog.dismiss();
-            } else if (Status == 400) {
+            } else if (Status != 200) {
                 onDownloadRepresentative.OnDownloadFailed();
                 progressDialog.dismiss();
             } else {

@@ -131,7 +131,7 @@ public class DownloadRepresentateForRepresentative extends AsyncTask<String, Voi
             if (Status == 204) {
                 handler.obtainMessage(10).sendToTarget();
                 progressDialog.dismiss();
-            } else if (Status == 400) {
+            } else if (Status != 200) {
                 handler.obtainMessage(3).sendToTarget();
                 progressDialog.dismiss();
             } else {
