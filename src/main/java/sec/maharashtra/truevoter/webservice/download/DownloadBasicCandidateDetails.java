@@ -24,13 +24,18 @@ public class DownloadBasicCandidateDetails {
             @Override
             public void onResponse(Call<CandidateResponse> call, Response<CandidateResponse> response) {
                 CandidateResponse candidateResponse = response.body();
-                if (candidateResponse != null && candidateResponse.getStatusCode() == 200)
-                    onDownloadBasicCandidateDetails.OnDownloadBasicCandidateDetailsSuccess(candidateResponse.getDownloadCandidateDetails().get(0));
+                if (candidateResponse != null && candidateResponse.getStatusCode() == 200) {
+                    if (candidateResponse.getDownloadCandidateDetails().isEmpty())
+                        onDownloadBasicCandidateDetails.OnDownloadBasicCandidateDetailsNotAvailable();
+                    else
+                        onDownloadBasicCandidateDetails.OnDownloadBasicCandidateDetailsSuccess(candidateResponse.getDownloadCandidateDetails().get(0));
+                } else
+                    onDownloadBasicCandidateDetails.OnDownloadBasicCandidateDetailsfailed();
             }
 
             @Override
             public void onFailure(Call<CandidateResponse> call, Throwable t) {
-
+                onDownloadBasicCandidateDetails.OnDownloadBasicCandidateDetailsfailed();
             }
         });
     }
