@@ -106,12 +106,12 @@ public class DownloadBoothWiseSearchNew {
                         if (jsonObject.getString("Error").equals("105")){
                             listener.downloadBoothDetailsFailed();
                             progressDialog.dismiss();
-                            break;
+                            return;
                         }
                         else if (jsonObject.getString("NoData").equals("107")){
                             listener.downloadBoothDetailsNoData();
                             progressDialog.dismiss();
-                            break;
+                            return;
                         }
                         PojoHelper pojoHelper = new PojoHelper();
                         pojoHelper.setServerId(jsonObject.getString("AUTO_ID"));
@@ -214,7 +214,7 @@ public class DownloadBoothWiseSearchNew {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         };
         stringRequest.setRetryPolicy(retryPolicy);

@@ -95,12 +95,12 @@ public class DownloadEpicIdWiseData {
                         if (jsonObject.getString("Error").equals("105")) {
                             listener.downloadDetailsFailed();
                             progressDialog.dismiss();
-                            break;
+                            return;
 
                         } else if (jsonObject.getString("NoData").equals("107")) {
                             listener.downloadDetailsNoData();
                             progressDialog.dismiss();
-                            break;
+                            return;
                         } else {
 
                             // Every key listed here must be present. One missing key aborts the
@@ -229,7 +229,7 @@ public class DownloadEpicIdWiseData {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
         requestQueue.add(jsonObjectRequest);

@@ -95,12 +95,12 @@ public class DownloadNameWiseResult {
                         if (jsonObject.getString("Error").equals("105")) {
                             listener.downloadNameDetailsFailed();
                             progressDialog.dismiss();
-                            break;
+                            return;
 
                         } else if (jsonObject.getString("NoData").equals("107")) {
                             listener.downloadNameDetailsNoData();
                             progressDialog.dismiss();
-                            break;
+                            return;
                         } else {
 
                             // Every key listed here must be present. One missing key aborts the
@@ -229,7 +229,7 @@ public class DownloadNameWiseResult {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
         requestQueue.add(jsonObjectRequest);
