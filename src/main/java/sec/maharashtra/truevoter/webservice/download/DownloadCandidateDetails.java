@@ -100,6 +100,7 @@ public class DownloadCandidateDetails extends AsyncTask<String, Void, String> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            handler.obtainMessage(0).sendToTarget();
         }
     }
 
