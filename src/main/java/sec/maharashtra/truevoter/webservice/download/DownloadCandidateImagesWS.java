@@ -120,6 +120,8 @@ public class DownloadCandidateImagesWS extends AsyncTask<String, Void, String> {
                 }
 
 
+            } else {
+                handler.obtainMessage(2).sendToTarget();
             }
         } catch (Exception e) {
             e.printStackTrace();
