@@ -127,6 +127,7 @@ public class DownloadCandidateProfileDataWS extends AsyncTask<String, Void, Stri
 
         } catch (Exception e) {
             e.printStackTrace();
+            handler.obtainMessage(0).sendToTarget();
         }
 
     }
