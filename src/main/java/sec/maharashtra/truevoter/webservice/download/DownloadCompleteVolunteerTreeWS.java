@@ -117,6 +117,7 @@ public class DownloadCompleteVolunteerTreeWS extends AsyncTask<String, Void, Str
             if(progressDialog.isShowing()){
                 progressDialog.dismiss();
             }
+            handler.obtainMessage(1112).sendToTarget();
         }
     }
 }
