@@ -114,6 +114,7 @@ public class DownloadCouponCodeWS extends AsyncTask<String,Void,String> {
         }
         catch(Exception e){
             e.printStackTrace();
+            arrayList.clear();
         }
 
         progressDialog.dismiss();
