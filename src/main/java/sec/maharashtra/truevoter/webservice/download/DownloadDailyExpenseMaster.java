@@ -38,6 +38,7 @@ public class DownloadDailyExpenseMaster extends AsyncTask<String, Void, String> 
         this.activity = activity;
         this.handler = handler;
         this.mobno = mobno;
+        this.mobileNo = mobno;
         new WebAddressClass();
         dbAdapter = new DBAdapter(activity);
     }
