@@ -68,11 +68,11 @@ public class DownloadData {
                         if (jsonObject.getString("Error").equals("105")) {
                             listener.downloadNameDetailsFailed();
                             progressDialog.dismiss();
-                            break;
+                            return;
                         } else if (jsonObject.getString("NoData").equals("107")) {
                             listener.downloadNameDetailsNoData();
                             progressDialog.dismiss();
-                            break;
+                            return;
                         }
                         try {
                             Countrybean countrybean = new Countrybean();
@@ -159,7 +159,7 @@ public class DownloadData {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
         rQueue.add(request);
