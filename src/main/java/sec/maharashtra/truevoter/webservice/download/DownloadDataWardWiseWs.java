@@ -117,7 +117,7 @@ public class DownloadDataWardWiseWs extends AsyncTask<String, Void, String> {
                             JSONObject jsonobject = jsonarray.getJSONObject(i);
                             if (!jsonobject.getString("ERROR").equals("null")) {
                                 return "error";
-                            } else if (!jsonobject.getString("ERROR").equals("null")) {
+                            } else if (!jsonobject.getString("NODATA").equals("null")) {
                                 return "nodata";
                             }
                             voterCountBeans.setAcNo(jsonobject.getString("ACNO"));
