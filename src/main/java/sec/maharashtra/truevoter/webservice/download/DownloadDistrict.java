@@ -62,6 +62,7 @@ public class DownloadDistrict extends AsyncTask<String, Integer, String> {
 
         } catch (Exception e) {
             pDialog.dismiss();
+            output = "";
 
             e.printStackTrace();
         }
