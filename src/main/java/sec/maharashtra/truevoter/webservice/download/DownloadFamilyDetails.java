@@ -84,13 +84,13 @@ public class DownloadFamilyDetails {
                         if(jsonObject.getString("Error").equals("105")){
                             progressDialog.dismiss();
                             listener.downloadDetailsFailed();
-                            break;
+                            return;
                         }
                         if(jsonObject.getString("NoData").equals("107")){
 
                             progressDialog.dismiss();
                             listener.downloadDetailsNoData();
-                            break;
+                            return;
                         }
 
 
