@@ -22,7 +22,7 @@ public class DownloadFileXlsx extends AsyncTask<String, String, String> {
             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.setRequestProperty("Content-Type", "application/json");
-            urlConnection.setDoOutput(true);
+            urlConnection.setDoOutput(false);
             urlConnection.connect();
             sdCardRoot = new File(OtherConstants.DIRECTORY + "/XLSX");
             if (!sdCardRoot.exists()) {
