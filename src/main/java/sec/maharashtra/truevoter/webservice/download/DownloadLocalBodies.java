@@ -175,6 +175,10 @@ public class DownloadLocalBodies {
 
                     if (al_localbodies.size() > 0) {
                         saveToLocalDb(al_localbodies);
+                    } else if (statusCode.equals("200")) {
+                        listener.downloadNoData();
+                    } else if (!statusCode.equals("204")) {
+                        listener.downloadFailed();
                     }
                     progressDialog.dismiss();
                 } catch (Exception e){
@@ -330,6 +334,10 @@ public class DownloadLocalBodies {
 
                     if (al_localbodies.size() > 0) {
                         saveToLocalDb(al_localbodies);
+                    } else if (statusCode.equals("200")) {
+                        listener.downloadNoData();
+                    } else if (!statusCode.equals("204")) {
+                        listener.downloadFailed();
                     }
                     progressDialog.dismiss();
                 } catch (Exception e){
