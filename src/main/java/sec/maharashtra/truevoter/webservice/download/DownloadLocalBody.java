@@ -103,13 +103,14 @@ public class DownloadLocalBody extends AsyncTask<String, Void, String> {
                 String[] datas = result.split(Pattern.quote("*"));
 
                 for (int i = 0; i < datas.length; i = i + 2) {
+                    localBodyBeens = new LocalBodyBeens();
                     localBodyBeens.setLocalBody_Id(Integer.valueOf(datas[i]));
                     localBodyBeens.setName_E(datas[i + 1]);
 
                     listLocalBodyBeens.add(localBodyBeens);
-
-                    db.insertLocalBody(listLocalBodyBeens);
                 }
+
+                db.insertLocalBody(listLocalBodyBeens);
             }
         } catch (Exception e) {
         }
