@@ -115,7 +115,7 @@ public class DownloadLocalBodyName {
             }
         });
         // Each attempt times out after 50000 ms. Volley gives up retrying only when retry()
-        // throws, and this retry() never throws.
+        // throws, and this retry() always throws, so a failed attempt is not repeated.
         sr.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -129,7 +129,7 @@ public class DownloadLocalBodyName {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
         queue.add(sr);
