@@ -84,6 +84,7 @@ public class DownloadEpicIdWiseData {
                     System.out.println(a);
 
                     List<PojoHelper> pojoHelperNameList = new ArrayList<>();
+                    List<String> electorIds = new ArrayList<>();
 
                     JSONArray jsonArray = new JSONArray(a);
                     for (int cntr = 0; cntr < jsonArray.length(); cntr++) {
@@ -107,6 +108,7 @@ public class DownloadEpicIdWiseData {
                             // whole response through the catch block, not just this row.
                             PojoHelper pojoHelper = new PojoHelper();
                             localBodyId1 = jsonObject.getString("ELECTOR_ID");
+                            electorIds.add(localBodyId1);
                             pojoHelper.setServerId(jsonObject.getString("AUTO_ID"));
                             pojoHelper.setSr(jsonObject.getString("SLNOINPART_OLD"));
                             pojoHelper.setWardNo(jsonObject.getString("WARD_NO_OLD"));
@@ -177,7 +179,7 @@ public class DownloadEpicIdWiseData {
                         // Only the result of the last insert is kept and logged.
                         long returnval = 0;
                         for (int cntr = 0; cntr < pojoHelperNameList.size(); cntr++) {
-                            returnval = dbAdapter.insertSearchedVoterDataNew(pojoHelperNameList.get(cntr), distId, localBodyType, localBodyId1, nameOrIdCardWise);
+                            returnval = dbAdapter.insertSearchedVoterDataNew(pojoHelperNameList.get(cntr), distId, localBodyType, electorIds.get(cntr), nameOrIdCardWise);
                         }
                         Log.d("returnval", "" + returnval);
                         progressDialog.dismiss();

@@ -2,6 +2,7 @@ package sec.maharashtra.truevoter.webservice.download;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 
 import com.android.volley.AuthFailureError;
@@ -47,7 +48,7 @@ public class DownloadLocalBodySearchDetails {
      */
     public void downloadData(String fname, String lname, String assbly_id, final String localBodyname, final String localBodyType, final String assid, final String nameOrIdCardWise) {
 
-        String URL = "https://roll-search.example/Value/GetLocalBodyWiseNameSearch?" + "FirstName=" + fname + "&LastName=" + lname + "&AssemblyId=" + assbly_id + "&LocalBodyId=" + localBodyname + "&localBodyType=" + localBodyType;
+        String URL = "https://roll-search.example/Value/GetLocalBodyWiseNameSearch?" + "FirstName=" + Uri.encode(fname) + "&LastName=" + Uri.encode(lname) + "&AssemblyId=" + Uri.encode(assbly_id) + "&LocalBodyId=" + Uri.encode(localBodyname) + "&localBodyType=" + Uri.encode(localBodyType);
         System.out.println("URL_DOWNLOAD_LOCAL_BODYWISE url" + URL);
 
         System.out.println(URL);
@@ -75,6 +76,7 @@ public class DownloadLocalBodySearchDetails {
                             // the voter records are carried as a JSON array string in the token claim
                             String data = json_root.getString("unique_name");
                             List<PojoHelper> voterDetailsBeans = new ArrayList<>();
+                            List<String> electorIds = new ArrayList<>();
 
                             JSONArray response_element_array = new JSONArray(data);
                             System.out.println(data);
@@ -96,10 +98,10 @@ public class DownloadLocalBodySearchDetails {
                                     break;
                                 } else {
                                     PojoHelper pojoHelper = new PojoHelper();
-                                    // This field is overwritten for each row. After the loop it
-                                    // holds the last row's ELECTOR_ID, and that single value is
-                                    // stored with every inserted row.
+                                    // This field is overwritten for each row. Each row's own
+                                    // ELECTOR_ID is also kept in electorIds and stored with that row.
                                     localBodyId1 = obj.getString("ELECTOR_ID");
+                                    electorIds.add(localBodyId1);
                                     pojoHelper.setServerId(obj.getString("AUTO_ID"));
                                     pojoHelper.setSr(obj.getString("SerialNumberInWard2"));
                                     pojoHelper.setWardNo(obj.getString("WardNumber2"));
@@ -164,7 +166,7 @@ public class DownloadLocalBodySearchDetails {
                                     returnval = dbAdapter.insertSearchedVoterDataNew(
                                             voterDetailsBeans.get(getRecord),
                                             assid,
-                                            localBodyType, localBodyId1, nameOrIdCardWise);
+                                            localBodyType, electorIds.get(getRecord), nameOrIdCardWise);
 
                                 }
 

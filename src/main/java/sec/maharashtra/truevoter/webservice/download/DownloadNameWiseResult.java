@@ -2,6 +2,7 @@ package sec.maharashtra.truevoter.webservice.download;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 
 import com.android.volley.AuthFailureError;
@@ -55,8 +56,8 @@ public class DownloadNameWiseResult {
         else if (assembly_id.length() == 2)
             assembly_id = "0" + assembly_id;
 
-        // All values go into the query string exactly as they are passed in.
-        final String url = "https://voterlist.service.example/Value/GetNameWiseSearch?FirstName=" + fname + "&LastName=" + lname + "&AssemblyId=" + assembly_id + "&PartNo=" + distId;
+        // Each value is encoded for the query string.
+        final String url = "https://voterlist.service.example/Value/GetNameWiseSearch?FirstName=" + Uri.encode(fname) + "&LastName=" + Uri.encode(lname) + "&AssemblyId=" + Uri.encode(assembly_id) + "&PartNo=" + Uri.encode(distId);
         System.out.println(url);
         context.getSharedPreferences("UserToken", Context.MODE_PRIVATE);
 
@@ -84,6 +85,7 @@ public class DownloadNameWiseResult {
                     System.out.println(a);
 
                     List<PojoHelper> pojoHelperNameList = new ArrayList<>();
+                    List<String> electorIds = new ArrayList<>();
 
                     JSONArray jsonArray = new JSONArray(a);
                     for (int cntr = 0; cntr < jsonArray.length(); cntr++) {
@@ -107,6 +109,7 @@ public class DownloadNameWiseResult {
                             // whole response through the catch block, not just this row.
                             PojoHelper pojoHelper = new PojoHelper();
                             localBodyId1 = jsonObject.getString("ELECTOR_ID");
+                            electorIds.add(localBodyId1);
                             pojoHelper.setServerId(jsonObject.getString("AUTO_ID"));
                             pojoHelper.setSr(jsonObject.getString("SLNOINPART_OLD"));
                             pojoHelper.setWardNo(jsonObject.getString("WARD_NO_OLD"));
@@ -177,7 +180,7 @@ public class DownloadNameWiseResult {
                         // Only the result of the last insert is kept and logged.
                         long returnval = 0;
                         for (int cntr = 0; cntr < pojoHelperNameList.size(); cntr++) {
-                            returnval = dbAdapter.insertSearchedVoterDataNew(pojoHelperNameList.get(cntr), distId, localBodyType, localBodyId1, nameOrIdCardWise);
+                            returnval = dbAdapter.insertSearchedVoterDataNew(pojoHelperNameList.get(cntr), distId, localBodyType, electorIds.get(cntr), nameOrIdCardWise);
                         }
                         Log.d("returnval", "" + returnval);
                         progressDialog.dismiss();
