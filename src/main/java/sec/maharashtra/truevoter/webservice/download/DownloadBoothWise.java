@@ -148,7 +148,7 @@ public class DownloadBoothWise {
             {    insertedRows =adepter.insertVoterTurner(al_voter_turner.get(i));
 
             }
-        }catch (Exception e){e.printStackTrace();}
+        }catch (Exception e){e.printStackTrace(); listener.downloadBoothFailed(); return;}
         if(insertedRows>0)
         {
 

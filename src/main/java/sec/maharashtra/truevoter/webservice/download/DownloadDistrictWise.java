@@ -125,6 +125,8 @@ public class DownloadDistrictWise {
 
         } catch (Exception e) {
             e.printStackTrace();
+            listener.downloadDistFailed();
+            return;
         }
         if (id > 0) {
             listener.downloadDistComplete();

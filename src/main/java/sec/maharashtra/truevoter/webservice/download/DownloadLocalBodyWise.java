@@ -137,8 +137,8 @@ public class DownloadLocalBodyWise {
     }
 
     /**
-     * Success depends only on the last insert's id. If that id is zero or less, or an exception
-     * stops the loop, the listener is not called at all.
+     * Success depends only on the last insert's id. If that id is zero or less, the listener is not
+     * called at all. If an exception stops the loop, the listener is told the download failed.
      */
     public void saveDetailsToLocalDb(ArrayList<VoterTurner> al_voter_turner) {
 
@@ -151,6 +151,8 @@ public class DownloadLocalBodyWise {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            listener.downloadLocalbodyFailed();
+            return;
         }
         if (id > 0) {
             listener.downloadLocalbodyComplete();

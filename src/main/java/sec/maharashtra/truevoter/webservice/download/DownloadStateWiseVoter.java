@@ -122,6 +122,8 @@ public class DownloadStateWiseVoter {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            listener.downloadStateFailed();
+            return;
         }
 
         if (i>0){

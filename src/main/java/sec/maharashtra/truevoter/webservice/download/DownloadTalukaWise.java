@@ -139,6 +139,8 @@ public class DownloadTalukaWise {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            listener.downloadTalukaFailed();
+            return;
         }
 
         if (result > 0) {

@@ -153,6 +153,8 @@ public class DownloadWardWise {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            listener.downloadWardFailed();
+            return;
         }
         if (chk > 0) {
 
