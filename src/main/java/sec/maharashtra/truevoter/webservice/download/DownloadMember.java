@@ -70,7 +70,7 @@ public class DownloadMember extends AsyncTask<String, Void, String> {
             Log.i("Xml Response", " " + androidHttpTransport.responseDump);
             Log.i("output is", " " + output);
         } catch (Exception e) {
-            output = "error";
+            output = null;
             progressDialog.dismiss();
         }
         progressDialog.dismiss();
