@@ -94,7 +94,7 @@ public class DownloadMyWoekWS extends AsyncTask<String, Void, String> {
         db.open();
 
         try {
-            if(result.contains("ID")){
+            if(result == null || result.contains("ID")){
             if (result != null) {
                     handler.obtainMessage(11).sendToTarget();
                 db.close();
