@@ -81,6 +81,7 @@ public class DownloadNewLocalBodyIds {
 
                         ArrayList<LocalBodyBeans> localBodyList = new ArrayList<>();
                         localBodyList.clear();
+                        boolean reported = false;
 
                         JSONArray jsonArray = new JSONArray(a);
                         for (int cntr = 0; cntr < jsonArray.length(); cntr++) {
@@ -90,12 +91,14 @@ public class DownloadNewLocalBodyIds {
                             if (jsonObject.getString("Error").equals("105")) {
                                 listener.downloadLocalBodyIdFailed();
                                 progressDialog.dismiss();
+                                reported = true;
                                 break;
 
                             }
                             else if (jsonObject.getString("NoData").equals("107")) {
                                 listener.downloadLocalBodyIdNoData();
                                 progressDialog.dismiss();
+                                reported = true;
                                 break;
 
                             }
@@ -122,7 +125,7 @@ public class DownloadNewLocalBodyIds {
                             Log.d("returnval", "" + returnval);
                             progressDialog.dismiss();
                             listener.downloadLocalBodyIdComplete(dist_id, lbtype);
-                        } else {
+                        } else if (!reported) {
                             listener.downloadLocalBodyIdNoData();
                             progressDialog.dismiss();
                         }
@@ -168,7 +171,7 @@ public class DownloadNewLocalBodyIds {
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
             requestQueue.add(jsonObjectRequest);
