@@ -140,9 +140,11 @@ public class DownloadNewVoterVoiceWS extends AsyncTask<String, Void, String> {
                     dbAdapter.insertNewVoterVoice(list);
                     handler.obtainMessage(1).sendToTarget();
                     dialog.dismiss();
-                }
-                if (statuscode == 204) {
+                } else if (statuscode == 204) {
                     handler.obtainMessage(0).sendToTarget();
+                    dialog.dismiss();
+                } else {
+                    handler.obtainMessage(2).sendToTarget();
                     dialog.dismiss();
                 }
             } else {
