@@ -253,6 +253,7 @@ public class DownloadPartAndWardWIse {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
+                throw error;
 
             }
         });
