@@ -91,9 +91,14 @@ public class DownloadPollingDataDistResult extends AsyncTask<String, Void, Strin
     @Override
     protected void onPostExecute(String result) {
         super.onPostExecute(result);
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
 
         try {
-            if (result.contains("DownloadPollingDataDistResult\":[{\"boothNo\"")) {
+            if (result.equals("error")) {
+                handler.obtainMessage(200).sendToTarget();
+            } else if (result.contains("DownloadPollingDataDistResult\":[{\"boothNo\"")) {
                 Gson gson = new Gson();
                 JsonElement jsonElement = new JsonParser().parse(result).getAsJsonObject().get("DownloadPollingDataDistResult");
                 List<BeenDownloadPollingDataDistResult> beens_list_object = new ArrayList<>();
