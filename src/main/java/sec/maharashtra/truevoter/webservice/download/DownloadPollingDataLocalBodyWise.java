@@ -132,6 +132,8 @@ public class DownloadPollingDataLocalBodyWise extends AsyncTask<String, Void, St
                     handler.obtainMessage(1).sendToTarget();
                 }
 
+            } else if (result.equals("error")) {
+                handler.obtainMessage(200).sendToTarget();
             }
 
 
