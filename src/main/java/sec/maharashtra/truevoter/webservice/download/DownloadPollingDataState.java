@@ -91,6 +91,9 @@ public class DownloadPollingDataState extends AsyncTask<String, Void, String> {
     @Override
     protected void onPostExecute(String result) {
         super.onPostExecute(result);
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
 
         try {
             if (result.contains("DownloadPollingDataStateResult\":[{\"boothNo\"")) {
@@ -116,6 +119,8 @@ public class DownloadPollingDataState extends AsyncTask<String, Void, String> {
                     handler.obtainMessage(1).sendToTarget();
                 }
 
+            } else if (result.equals("error")) {
+                handler.obtainMessage(200).sendToTarget();
             }
 
 
