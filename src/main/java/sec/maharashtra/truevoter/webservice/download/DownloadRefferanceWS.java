@@ -107,7 +107,7 @@ public class DownloadRefferanceWS extends AsyncTask<String, Void, String> {
         Log.i("onPostExecute Response!!!", " " + result1);
         dialog.dismiss();
         try {
-            if (result1.contains("*")) {
+            if (result1 != null && result1.contains("*")) {
 
                 String[] record = result1.split("\\#");
                 System.out.println(record.length);
