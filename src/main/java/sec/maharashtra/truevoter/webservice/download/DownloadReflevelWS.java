@@ -77,7 +77,7 @@ public class DownloadReflevelWS extends AsyncTask<String, Void, String> {
             Log.i("Xml Response", " " + httpTransport.responseDump);
             Log.i("output is", " " + resultString);
         } catch (Exception exception) {
-            resultString = "error";
+            resultString = null;
             progressDialog.dismiss();
         }
         progressDialog.dismiss();
