@@ -78,6 +78,7 @@ public class DownloadRepresentativeRole {
                                     Toast.makeText(activity, "Success", Toast.LENGTH_SHORT).show();
                                 } else {
                                     pd.dismiss();
+                                    listener.downloadRoleFailed();
                                 }
                             } catch (JSONException e1) {
                                 pd.dismiss();
@@ -86,6 +87,7 @@ public class DownloadRepresentativeRole {
 
                         } else {
                             pd.dismiss();
+                            listener.downloadRoleFailed();
                         }
 
                     }
