@@ -73,6 +73,7 @@ public class DownloadRepresentativeRoleNew {
                                     Toast.makeText(activity, "Success", Toast.LENGTH_SHORT).show();
                                 } else {
                                     pd.dismiss();
+                                    listener.downloadRoleFailed();
                                 }
                             } catch (JSONException e1) {
                                 pd.dismiss();
@@ -81,6 +82,7 @@ public class DownloadRepresentativeRoleNew {
 
                         } else {
                             pd.dismiss();
+                            listener.downloadRoleFailed();
                         }
 
                     }
