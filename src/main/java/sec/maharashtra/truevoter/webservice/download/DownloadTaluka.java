@@ -81,6 +81,7 @@ public class DownloadTaluka extends AsyncTask<String, Void, String> {
             }
             Log.i("output is", " " + output);
         } catch (Exception e) {
+            output = "0";
             progressDialog.dismiss();
         }
         return output;
