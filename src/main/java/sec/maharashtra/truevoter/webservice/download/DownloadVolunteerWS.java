@@ -148,6 +148,7 @@ public class DownloadVolunteerWS extends AsyncTask<String, Void, String> {
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
+            handler.obtainMessage(1112).sendToTarget();
         }
     }
 }
