@@ -91,8 +91,8 @@ public class DownloadEpicIdWiseData {
                         JSONObject jsonObject = jsonArray.getJSONObject(cntr);
                         // Every element must carry both the "Error" and "NoData" keys, because
                         // getString throws when a key is absent and the catch block then reports
-                        // failure. Code "105" is checked before "107", and either one stops the
-                        // loop.
+                        // failure. Code "105" is checked before "107", and either one ends the
+                        // response with its own callback.
                         if (jsonObject.getString("Error").equals("105")) {
                             listener.downloadDetailsFailed();
                             progressDialog.dismiss();

@@ -75,11 +75,11 @@ public class DownloadVoterReport {
                             if (reportObject.getString("Error").equals("105")) {
                                listener.downloadVoterReportDownloadFailed();
                                progressDialog.dismiss();
-                               break;
+                               return;
                             } else if (reportObject.getString("NoData").equals("107")) {
                                 listener.downloadVoterReportDownloadNoData();
                                 progressDialog.dismiss();
-                                break;
+                                return;
                             } else {
                                 Voter_Report voter_report = new Voter_Report();
                                 voter_report.setFemaleCount(reportObject.getString("FemaleCount"));
@@ -141,7 +141,7 @@ public class DownloadVoterReport {
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
 
             });
