@@ -13,6 +13,9 @@ import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import sec.maharashtra.truevoter.beens.VoterVoiceBeen;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 
@@ -107,6 +110,7 @@ public class DownloadVoterVoiceWS extends AsyncTask<String, Void, String> {
                 String[] recordArray = result.split("\\#");
 
                 System.out.println(recordArray.length);
+                List<VoterVoiceBeen> parsedList = new ArrayList<VoterVoiceBeen>();
 
                 for (int i = 0; i < recordArray.length; i++) {
                     System.out.println("RECORDS : " + recordArray[i]);
@@ -122,7 +126,10 @@ public class DownloadVoterVoiceWS extends AsyncTask<String, Void, String> {
                     voterVoiceBeen.setIMEI(fieldArray[7]);
                     voterVoiceBeen.setRECORDTYPE("SERVER");
                     voterVoiceBeen.setSTATUS("1");
-                    dbAdapter.insertDownloadVoterVoice(voterVoiceBeen);
+                    parsedList.add(voterVoiceBeen);
+                }
+                for (VoterVoiceBeen parsed : parsedList) {
+                    dbAdapter.insertDownloadVoterVoice(parsed);
                 }
 
                 handler.obtainMessage(1).sendToTarget();
@@ -131,6 +138,7 @@ public class DownloadVoterVoiceWS extends AsyncTask<String, Void, String> {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            handler.obtainMessage(0).sendToTarget();
         }
     }
 }
