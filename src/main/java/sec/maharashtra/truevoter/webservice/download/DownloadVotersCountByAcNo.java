@@ -130,7 +130,7 @@ public class DownloadVotersCountByAcNo extends AsyncTask<String, Void, String> {
                         for (int i = 0; i < jArray.length(); i++) {
                             JSONObject jsonObject1 = jArray.getJSONObject(i);
                             if (jsonObject1.getString("ERROR").equals("null")) {
-                                if (jsonObject1.getString("ERROR").equals("null")) {
+                                if (jsonObject1.getString("NODATA").equals("null")) {
 
                                     String acno = jsonObject1.getString("ACNO");
                                     String partNo = jsonObject1.getString("PARTNO");
