@@ -152,7 +152,7 @@ public class DownloadWardWiseSearchCount {
 
         RequestQueue requestQueue = Volley.newRequestQueue(context);
         // Each attempt waits up to 50000 ms. Volley stops retrying only when retry() throws, and
-        // this one never throws.
+        // this one always throws, so a failed attempt is reported at once.
         stringRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -166,7 +166,7 @@ public class DownloadWardWiseSearchCount {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
         requestQueue.add(stringRequest);
