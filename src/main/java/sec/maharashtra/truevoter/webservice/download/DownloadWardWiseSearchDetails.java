@@ -194,8 +194,8 @@ public class DownloadWardWiseSearchDetails {
         };
 
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        // Each attempt waits up to 50000 ms. retry() never throws, so Volley does not stop on its
-        // own after a timeout.
+        // Each attempt waits up to 50000 ms. retry() rethrows the error, so Volley stops after the
+        // first timeout and reports it.
         stringRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -209,6 +209,7 @@ public class DownloadWardWiseSearchDetails {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
+                throw error;
 
             }
         });
