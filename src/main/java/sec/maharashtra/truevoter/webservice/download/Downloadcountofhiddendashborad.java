@@ -61,6 +61,10 @@ public class Downloadcountofhiddendashborad
                 .setCallback(new FutureCallback<String>() {
                     @Override
                     public void onCompleted(Exception errorCallback, String response) {
+                        if (errorCallback != null || response == null) {
+                            Toast.makeText(mContext, "Failed , Try Again", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             if (jsonObject.getString("StatusCode").equals("200")) {
@@ -97,6 +101,10 @@ public class Downloadcountofhiddendashborad
                 .setCallback(new FutureCallback<String>() {
                     @Override
                     public void onCompleted(Exception errorCallback, String response) {
+                        if (errorCallback != null || response == null) {
+                            Toast.makeText(mContext, "Failed , Try Again", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             if (jsonObject.getString("StatusCode").equals("200")) {
@@ -143,6 +151,10 @@ public class Downloadcountofhiddendashborad
                 .setCallback(new FutureCallback<String>() {
                     @Override
                     public void onCompleted(Exception errorCallback, String response) {
+                        if (errorCallback != null || response == null) {
+                            Toast.makeText(mContext, "Failed , Try Again", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             if (jsonObject.getString("StatusCode").equals("200")) {
