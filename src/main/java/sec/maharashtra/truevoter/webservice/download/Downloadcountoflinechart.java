@@ -93,6 +93,9 @@ public class Downloadcountoflinechart extends AsyncTask<String, Void, String>
     @Override
     protected void onCancelled() {
         Log.i("onCancel ", " cancled ");
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
 
     }
 
@@ -102,6 +105,9 @@ public class Downloadcountoflinechart extends AsyncTask<String, Void, String>
     @Override
     protected void onPostExecute(String s) {
         Log.i("onPostExecute Response!!!", " " + s);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         DBAdapter dbAdapter = new DBAdapter(activity);
         if(s.contains("GetlineDashboardResult")) {
 
