@@ -141,7 +141,7 @@ public class DownloadOfficerDailyExpenseReport extends AsyncTask<String, Void, S
 
         } catch (Exception e) {
             e.printStackTrace();
-            result = "";
+            result = "error";
         }
         return result;
     }

@@ -118,7 +118,7 @@ public class Downloaddistictwiseexpensemaster extends AsyncTask<String, Void, St
                 dumxml = "error";
             }
         } catch (Exception e) {
-            dumxml = "";
+            dumxml = "error";
             e.printStackTrace();
         }
 
