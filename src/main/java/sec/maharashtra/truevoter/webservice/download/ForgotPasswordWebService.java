@@ -108,7 +108,7 @@ public class ForgotPasswordWebService  extends AsyncTask<String, Void, String> {
         progressDialog.dismiss();
         Log.i("Response in onPostExecute#####", " " + result);
         try {
-            if(result.equals("1")){
+            if("1".equals(result)){
                 handler.obtainMessage(10).sendToTarget();
             }
             else {
