@@ -90,6 +90,8 @@ public class GetProfileWeService extends AsyncTask<String, Void, String> {
             }
             Log.i("output is", " " + responseString);
         } catch (Exception e) {
+            Log.e("GetProfileWeService", "GetProfile call failed", e);
+            responseString = "0";
         }
 
         return responseString;
