@@ -59,7 +59,7 @@ public class JSonBackDateEntryWardwise extends AsyncTask<String, Void, String> {
             }
             result = chaine.toString();
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         progressDialog.dismiss();
         return result;
@@ -99,6 +99,8 @@ public class JSonBackDateEntryWardwise extends AsyncTask<String, Void, String> {
                 } else {
                     handler.obtainMessage(0).sendToTarget();
                 }
+            } else {
+                handler.obtainMessage(0).sendToTarget();
             }
         } catch (Exception e) {
             e.printStackTrace();
