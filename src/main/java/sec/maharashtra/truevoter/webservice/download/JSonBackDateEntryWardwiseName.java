@@ -74,8 +74,9 @@ public class JSonBackDateEntryWardwiseName extends AsyncTask<String ,Void,String
 
         } catch (Exception e) {
 
+            e.printStackTrace();
 
-
+            handler.obtainMessage(0).sendToTarget();
         }
 
         progressDialog.dismiss();
