@@ -133,6 +133,9 @@ public class JSonDailyExpenseFilledWardwise extends AsyncTask<String ,Void,Strin
                     
                     handler.obtainMessage(0).sendToTarget();
                 }
+            } else {
+
+                handler.obtainMessage(0).sendToTarget();
             }
         } catch (Exception e) {
             
