@@ -104,6 +104,8 @@ public class JSonBackDateEntry extends AsyncTask<String, Void, String> {
                         dbAdapter.insertBackDateEntry(backDateEntryBeen);
                     }
                     handler.obtainMessage(1).sendToTarget();
+                } else {
+                    handler.obtainMessage(0).sendToTarget();
                 }
             } else {
                 handler.obtainMessage(0).sendToTarget();

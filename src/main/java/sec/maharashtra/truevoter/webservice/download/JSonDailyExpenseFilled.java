@@ -134,6 +134,8 @@ public class JSonDailyExpenseFilled extends AsyncTask<String ,Void ,String>{
                     }
 
                     handler.obtainMessage(1).sendToTarget();
+                } else {
+                    handler.obtainMessage(0).sendToTarget();
                 }
             } else {
                 handler.obtainMessage(0).sendToTarget();

@@ -133,6 +133,8 @@ public class JSonDailyExpenseNotFilled extends AsyncTask<String ,Void,String>{
                     }
 
                     handler.obtainMessage(1).sendToTarget();
+                } else {
+                    handler.obtainMessage(0).sendToTarget();
                 }
             } else {
                 handler.obtainMessage(0).sendToTarget();

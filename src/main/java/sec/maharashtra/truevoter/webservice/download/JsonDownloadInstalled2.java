@@ -125,6 +125,8 @@ public class JsonDownloadInstalled2 extends AsyncTask<String,Void,String> {
 
                     }
                     handler.obtainMessage(1).sendToTarget();
+                } else {
+                    handler.obtainMessage(0).sendToTarget();
                 }
             } else {
                 handler.obtainMessage(0).sendToTarget();

@@ -106,6 +106,8 @@ public class JsonNominationReport extends AsyncTask<String, Void, String> {
                         dbAdapter.insertNominationReport(nominationReportBean);
                     }
                     handler.obtainMessage(1).sendToTarget();
+                } else {
+                    handler.obtainMessage(0).sendToTarget();
                 }
             } else {
                 handler.obtainMessage(0).sendToTarget();
