@@ -146,6 +146,9 @@ public class JSonDailyExpenseNotFilledWardwise extends AsyncTask<String ,Void ,S
                 handler.obtainMessage(0).sendToTarget();
             }
 
+        } else {
+
+            handler.obtainMessage(0).sendToTarget();
         }
 
     }
