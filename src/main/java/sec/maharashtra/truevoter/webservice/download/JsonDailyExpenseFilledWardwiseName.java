@@ -65,6 +65,7 @@ public class JsonDailyExpenseFilledWardwiseName extends AsyncTask<String, Void, 
 
 			jsonarray = stringBuffer.toString();
 		} catch (Exception exception) {
+			exception.printStackTrace();
 
 		}
 		progressDialog.dismiss();
@@ -155,6 +156,8 @@ public class JsonDailyExpenseFilledWardwiseName extends AsyncTask<String, Void, 
 				else {
 					handler.obtainMessage(0).sendToTarget();
 				}
+			} else {
+				handler.obtainMessage(0).sendToTarget();
 			}
 
 		} catch (Exception e) {
