@@ -150,6 +150,8 @@ public class JsonDailyExpenseNotFilledWardwiseName extends AsyncTask<String, Voi
 				else {
 					handler.obtainMessage(0).sendToTarget();
 				}
+			} else {
+				handler.obtainMessage(0).sendToTarget();
 			}
 
 		} catch (Exception e) {
