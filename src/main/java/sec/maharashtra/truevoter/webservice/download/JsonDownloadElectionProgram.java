@@ -98,7 +98,7 @@ public class JsonDownloadElectionProgram extends
 					programBean.setLocalBodyType(jobj
 							.getString("LocalBodyType"));
 					programBean.setAffidavitfillingroet(jobj
-							.getString("affidavitfillinget"));
+							.getString("affidavitfillingroet"));
 					programBean.setAffidavitfillingrost(jobj
 							.getString("affidavitfillingrost"));
 					programBean.setAffidavitfillingst(jobj
