@@ -106,6 +106,8 @@ public class JsonNominationReportInstalledWardwise extends AsyncTask<String, Voi
                 } else {
                     handler.obtainMessage(0).sendToTarget();
                 }
+            } else {
+                handler.obtainMessage(0).sendToTarget();
             }
         } catch (Exception e) {
             e.printStackTrace();
