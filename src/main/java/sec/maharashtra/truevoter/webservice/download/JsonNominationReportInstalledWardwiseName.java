@@ -66,6 +66,7 @@ public class JsonNominationReportInstalledWardwiseName extends AsyncTask<String,
             data = sb.toString();
 
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         progressDialog.dismiss();
@@ -114,6 +115,8 @@ public class JsonNominationReportInstalledWardwiseName extends AsyncTask<String,
                 } else {
                     handler.obtainMessage(0).sendToTarget();
                 }
+            } else {
+                handler.obtainMessage(0).sendToTarget();
             }
         } catch (Exception e) {
             e.printStackTrace();
