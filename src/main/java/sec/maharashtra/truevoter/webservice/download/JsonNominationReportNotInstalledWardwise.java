@@ -65,6 +65,7 @@ public class JsonNominationReportNotInstalledWardwise extends AsyncTask<String, 
             data = sb.toString();
 
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         progressDialog.dismiss();
@@ -106,6 +107,8 @@ public class JsonNominationReportNotInstalledWardwise extends AsyncTask<String, 
                 } else {
                     handler.obtainMessage(0).sendToTarget();
                 }
+            } else {
+                handler.obtainMessage(0).sendToTarget();
             }
         } catch (Exception e) {
             e.printStackTrace();
