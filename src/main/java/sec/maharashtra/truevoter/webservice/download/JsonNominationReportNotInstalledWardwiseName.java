@@ -66,6 +66,7 @@ public class JsonNominationReportNotInstalledWardwiseName extends AsyncTask<Stri
             data = sb.toString();
 
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         progressDialog.dismiss();
@@ -114,6 +115,8 @@ public class JsonNominationReportNotInstalledWardwiseName extends AsyncTask<Stri
                 } else {
                     handler.obtainMessage(0).sendToTarget();
                 }
+            } else {
+                handler.obtainMessage(0).sendToTarget();
             }
         } catch (Exception e) {
             e.printStackTrace();
