@@ -106,6 +106,8 @@ public class JsonNominationReportWardwise extends AsyncTask<String, Void, String
                 } else {
                     handler.obtainMessage(0).sendToTarget();
                 }
+            } else {
+                handler.obtainMessage(0).sendToTarget();
             }
         } catch (Exception e) {
             e.printStackTrace();
