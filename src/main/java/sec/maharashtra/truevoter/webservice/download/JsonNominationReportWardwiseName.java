@@ -66,6 +66,7 @@ public class JsonNominationReportWardwiseName extends AsyncTask<String, Void, St
             data = sb.toString();
 
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         progressDialog.dismiss();
@@ -114,6 +115,8 @@ public class JsonNominationReportWardwiseName extends AsyncTask<String, Void, St
                 } else {
                     handler.obtainMessage(0).sendToTarget();
                 }
+            } else {
+                handler.obtainMessage(0).sendToTarget();
             }
         } catch (Exception e) {
             e.printStackTrace();
