@@ -92,7 +92,7 @@ public class NotTrueVoterWebService extends AsyncTask<String, Void, String> {
         Log.i("Result onPostExecute"," "+ s);
 
         try{
-            if (s.equals("1")) {
+            if ("1".equals(s)) {
                 handler.obtainMessage(10).sendToTarget();
             } else {
                 handler.obtainMessage(20).sendToTarget();
