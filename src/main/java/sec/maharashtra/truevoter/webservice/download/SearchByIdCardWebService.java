@@ -112,7 +112,7 @@ public class SearchByIdCardWebService extends AsyncTask<String, Void, String> {
         progressDialog.dismiss();
         Log.i("Result onPostExecute", " " + result);
         try {
-            if (result.equals("1")) {
+            if ("1".equals(result)) {
                 handler.obtainMessage(300).sendToTarget();
             } else
                 handler.obtainMessage(400).sendToTarget();
