@@ -96,7 +96,9 @@ public class SearchByMobileWebService extends AsyncTask<String, Void, String> {
         progressDialog.dismiss();
         try {
             Log.i("Result onPostExecute", " " + result);
-            if (result.equals("1")) {
+            if (result == null) {
+                Toast.makeText(context, "Unable to connect, please try again", Toast.LENGTH_LONG).show();
+            } else if (result.equals("1")) {
                 handler.obtainMessage(25).sendToTarget();
             } else
                 Toast.makeText(context, "Mobile Number Not Matched", Toast.LENGTH_LONG).show();
