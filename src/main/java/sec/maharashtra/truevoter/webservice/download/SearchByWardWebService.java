@@ -7,15 +7,10 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.util.Log;
 
-import java.security.cert.X509Certificate;
 import java.util.List;
 
 import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.PropertyInfo;
@@ -121,26 +116,6 @@ public class SearchByWardWebService extends AsyncTask<String, Void, String> {
 
 
         try {
-
-
-            // Accept the server certificate without validation for HTTPS calls
-            TrustManager[] trustAllCerts;
-
-            trustAllCerts = new TrustManager[]{
-                    new X509TrustManager() {
-                        public java.security.cert.X509Certificate[] getAcceptedIssuers(){
-                            return null;
-                        }
-                        public void checkClientTrusted(X509Certificate[] certs, String authType){
-                        }
-                        public void checkServerTrusted(X509Certificate[] certs, String authType){
-                        }
-                    }
-            };
-
-            SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
 
 
             HostnameVerifier allHostsValid = new HostnameVerifier() {
