@@ -99,6 +99,7 @@ public class ShowQuestionAndAnswerDetailsWebService extends AsyncTask<String, Vo
                 }
 
             } catch (Exception e) {
+                subid = "0";
             }
 
         }
@@ -128,6 +129,7 @@ public class ShowQuestionAndAnswerDetailsWebService extends AsyncTask<String, Vo
                     subid = "0";
                 }
             } catch (Exception e) {
+                subid = "0";
             }
 
         }
