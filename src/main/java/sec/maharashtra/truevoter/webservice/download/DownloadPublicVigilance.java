@@ -23,8 +23,8 @@ public class DownloadPublicVigilance extends AsyncTask<String, Void, String> {
     Handler handler;
     DBAdapter dbAdapter;
     ProgressDialog progressDialog;
-    public final String SOAP_ACTION = "http://tempuri.org/DownloadObjections ";
-    public final String OPERATION_NAME = "DownloadObjections ";
+    public final String SOAP_ACTION = "http://tempuri.org/DownloadObjections";
+    public final String OPERATION_NAME = "DownloadObjections";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
     WebAddressClass webAddressClass = new WebAddressClass();
     public final String SOAP_ADDRESS = "http://www.soap-service.example:8099/WebServices/ExpenseManagement.asmx?";

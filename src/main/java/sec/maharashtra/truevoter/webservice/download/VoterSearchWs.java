@@ -21,8 +21,8 @@ import sec.maharashtra.truevoter.beens.PojoHelper;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 
 public class VoterSearchWs extends AsyncTask<String, Void, String> {
-    public final String SOAP_ACTION = "http://tempuri.org/DownloadVoterDetails ";
-    public final String OPERATION_NAME = "DownloadVoterDetails ";
+    public final String SOAP_ACTION = "http://tempuri.org/DownloadVoterDetails";
+    public final String OPERATION_NAME = "DownloadVoterDetails";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
     public final String SOAP_ADDRESS = "http://203.0.113.10:8199/VoterSearchWS.asmx?";
     SoapObject response = null;
