@@ -114,7 +114,7 @@ public class ElectionDataWebService extends AsyncTask<String, Void, String> {
         try {
             if (reqId == 1) {
 
-                if (result.contains("1")) {
+                if (result != null && result.contains("1")) {
 
                     int updateResult = new DBAdapter(mContext).updateStatusZero(DBAdapter.TABLE_NAME_VOTING, BaseColumn.Voting.STATUS);
                     Log.i("No Of Rows Updated In Voting in onPostExecute", " " + updateResult + " value");
