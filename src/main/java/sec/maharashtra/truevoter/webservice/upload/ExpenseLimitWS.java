@@ -91,7 +91,7 @@ public class ExpenseLimitWS extends AsyncTask<String, Void, String> {
         Log.i("onPostExecute Response!!!", " " + result);
         dialog.dismiss();
         try {
-            if (!result.equals("0")) {
+            if (result != null && !result.equals("0")) {
                 String[] newLine = result.split("\\#");
                 for (int i = 0; i < newLine.length; i++) {
                     String[] data = newLine[i].split("\\*");

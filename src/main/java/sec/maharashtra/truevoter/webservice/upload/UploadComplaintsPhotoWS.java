@@ -103,7 +103,7 @@ public class UploadComplaintsPhotoWS extends AsyncTask<String, Void, String> {
 
 		try {
 
-			if (!result.equals("0")) {
+			if (result != null && !result.equals("0")) {
 				String[] res = result.split("\\#");
 				for (int i = 0; i < res.length; i++) {
 					String[] a = res[i].split("\\*");

@@ -104,7 +104,7 @@ public class UploadComplaintsWS extends AsyncTask<String, Void, String> {
 
 
         try {
-            if(!result.equals("0"))
+            if(result != null && !result.equals("0"))
             {
                 String [] str=result.split("\\#");
                 for (int i=0; i<str.length;i++)

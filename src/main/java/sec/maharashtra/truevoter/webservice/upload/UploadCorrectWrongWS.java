@@ -101,7 +101,7 @@ public class UploadCorrectWrongWS extends AsyncTask<String, Void, String> {
 
 
         try {
-            if(!result.equals("0"))
+            if(result != null && !result.equals("0"))
             {
                 String [] str=result.split("\\#");
 

@@ -118,7 +118,7 @@ public class UploadMyVisionWS extends AsyncTask<String, Void, String> {
 		dialog.dismiss();
 		try {
 
-			if (!result.equals("0")) {
+			if (result != null && !result.equals("0")) {
 
 				String[] ProfileArr = result.split("\\#");
 				for (int i = 0; i < ProfileArr.length; i++) {
