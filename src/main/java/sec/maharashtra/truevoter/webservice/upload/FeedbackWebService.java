@@ -124,6 +124,8 @@ public class FeedbackWebService extends AsyncTask<String, Void, String> {
                 if (statusCode == 200) {
                     handler.obtainMessage(1).sendToTarget();
                     progressDialog.dismiss();
+                } else {
+                    handler.obtainMessage(2).sendToTarget();
                 }
             } else {
                 handler.obtainMessage(2).sendToTarget();
@@ -132,6 +134,7 @@ public class FeedbackWebService extends AsyncTask<String, Void, String> {
         } catch (Exception e) {
             progressDialog.dismiss();
             e.printStackTrace();
+            handler.obtainMessage(2).sendToTarget();
         }
 
     }
