@@ -42,6 +42,7 @@ public class JSonUploadImageOfCandidateProfile extends AsyncTask<String, Void, S
 			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
 			urlConnection.setRequestMethod("POST");
 			urlConnection.setDoInput(true);
+			urlConnection.setDoOutput(true);
 			urlConnection.connect();
 
 			BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(urlConnection.getOutputStream()));

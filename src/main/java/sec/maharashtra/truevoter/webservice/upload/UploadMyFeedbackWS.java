@@ -78,6 +78,7 @@ public class UploadMyFeedbackWS extends AsyncTask<String, Void, String> {
 
 			httpconnect.setRequestMethod("POST");
 			httpconnect.setDoInput(true);
+			httpconnect.setDoOutput(true);
 
 			httpconnect.connect();
 
