@@ -163,14 +163,25 @@ public class RegistrationWebService extends
                         shared.setRegIdSharedPreference(regId);
 	                    
 	                }
+	                else
+	                {
+	                    dialog.dismiss();
+	                    handler.obtainMessage(4).sendToTarget();
+	                }
 
 	            } 
+	            else
+	            {
+	                dialog.dismiss();
+	                handler.obtainMessage(4).sendToTarget();
+	            }
 
 		} 
 		catch (Exception e) 
 		{
 			dialog.dismiss();
 			e.printStackTrace();
+			handler.obtainMessage(4).sendToTarget();
 		}
 
 	}
