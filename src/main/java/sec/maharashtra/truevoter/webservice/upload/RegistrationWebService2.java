@@ -220,6 +220,7 @@ public class RegistrationWebService2 extends AsyncTask<String, Void, String>
 			{
 			dialog.dismiss();
 			e.printStackTrace();
+			handler.obtainMessage(4).sendToTarget();
 			}
 
 		}
