@@ -122,6 +122,7 @@ String keyword;
         }
         catch (Exception e) {
             e.printStackTrace();
+            handler.obtainMessage(104).sendToTarget();
         }
 
 
