@@ -29,8 +29,8 @@ import sec.maharashtra.truevoter.support.BottomSheetDialogCallActions;
 public class VotingResultProfileDetails extends AppCompatActivity implements BottomSheetDialogCallActions.BottomSheetListenerNumberActions{
 
     /**
-     * Starts empty. The sheet callback only dials or messages when this is non-empty, and shows
-     * the no-number toast otherwise.
+     * Starts empty; a tap on either mobile number sets it. The sheet callback only dials or
+     * messages when this is non-empty, and shows the no-number toast otherwise.
      */
     String rep_mobile = "";
     TextView txtcandidatename;
@@ -77,6 +77,7 @@ public class VotingResultProfileDetails extends AppCompatActivity implements Bot
 
                 // The sheet is shown, then the candidate number is passed on at once, without
                 // waiting for a choice from the sheet.
+                rep_mobile = candidate_mob != null ? candidate_mob : "";
                 new BottomSheetDialogCallActions().show(getSupportFragmentManager(), "BOTTOM_SHEET");
                 onButtonClicked(candidate_mob);
             }
@@ -87,6 +88,7 @@ public class VotingResultProfileDetails extends AppCompatActivity implements Bot
             public void onClick(View v) {
                 // The choice made in this sheet arrives through onButtonClicked(int), which acts
                 // on rep_mobile.
+                rep_mobile = txtuser_mob_no.getText().toString();
                 new BottomSheetDialogCallActions().show(getSupportFragmentManager(),"BOTTOM_SHEET");
 
             }
