@@ -482,6 +482,16 @@ public class CandidateJobsTest {
     }
 
     @Test
+    public void candidateRegistrationReportIgnoresTheShowButtonWhenNoProgramCouldBeListed() {
+        server.answer("getelectionprogram", "!");
+        Activity report = open(new Intent(app, TotalCandidateRegistrationReport.class), TotalCandidateRegistrationReport.class);
+        idleUntil(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        report.findViewById(R.id.btn_show_data).performClick();
+        assertFalse(report.isFinishing());
+        assertEquals(1, server.requests().size());
+    }
+
+    @Test
     public void candidateActivityUploadsTheGivenValuesAndThenHasNothingToUpload() {
         server.answer("InsertVoterDetails", "1*").answer("DownloadCategories", "11*Caste*0*1*list")
                 .answer("DownloadCategoryItems", "101*Maratha*11*0*0*0*0*0*0*list#102*Mali*11*0*0*0*0*0*0*list");
