@@ -62,6 +62,7 @@ import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.fragments.AddedMemberFragment;
 import sec.maharashtra.truevoter.fragments.ExistingBodyListFragment;
 import server.ElectionServer;
+import sharedprefrences.SharedClass;
 
 /**
  * The candidates' jobs from the homes' menus, answered by the server stand-in: the affidavit and
@@ -489,6 +490,24 @@ public class CandidateJobsTest {
         report.findViewById(R.id.btn_show_data).performClick();
         assertFalse(report.isFinishing());
         assertEquals(1, server.requests().size());
+    }
+
+    @Test
+    public void candidateListDownloadsForTheSavedLocalBodyWithThePickerHidden() {
+        server.answer("downloadReport", "{\"StatusCode\":200,\"response\":[]}");
+        // a local body chosen on an earlier visit
+        SharedClass saved = new SharedClass(app);
+        saved.saveSharedPrefrences("pdistrict", "25");
+        saved.saveSharedPrefrences("plocalbody", "1");
+        saved.saveSharedPrefrences("pidlocalbody", "77-Baramati");
+        // as on a device, the spinners tell of their first items when laid out
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Activity home = candidateHome();
+        shadowOf(home).clickMenuItem(R.id.action_download_candidate);
+        Activity selection = open(shadowOf(home).getNextStartedActivity(), SelectionActivity.class);
+        select(selection.findViewById(R.id.reporttype_Spinner), 1);
+        selection.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> server.requests().stream().anyMatch(r -> r.contains("downloadReport?localBodyId=77&")));
     }
 
     @Test
