@@ -379,6 +379,28 @@ public class OfficerReportsTest {
     }
 
     @Test
+    public void surveyNumberIsCheckedAgainstADecimalLimit() throws Exception {
+        server.answer("DownloadReportValue", "{\"DownloadReportValueResult\":[{\"NoData\":\"0\",\"Error\":\"0\",\"FieldName\":"
+                + "\"Queue length\",\"FieldHint\":\"km\",\"FieldType\":\"4\",\"MaxLength\":\"5\",\"ReportID\":\"31\",\"ServerId\":\"311\"}]}");
+        server.answer("DownloadReportItem", "{\"DownloadReportItemResult\":[{\"NoData\":\"0\",\"Error\":\"0\",\"FieldID\":\"311\","
+                + "\"ItemName\":\"limit\",\"ServerId\":\"3111\",\"Maxvalue\":\"\",\"maxoperater\":\"\",\"Validationoperater\":\">\","
+                + "\"Validationvalue\":\"2.5\"}]}");
+        // as the survey list's "Go to Report" opens it
+        Activity survey = open(new Intent(app, SurveyForm.class).putExtra("survey_id", "31").putExtra("survey_name", "Booth visit")
+                .putExtra("cycle_type", "1").putExtra("related_to", "1"));
+        LinearLayout form = survey.findViewById(R.id.layout_form);
+        waitFor(() -> form.getChildCount() > 1 && !db.getSurveyItemsForFieldId("311").isEmpty());
+        survey.findViewById(R.id.layout_pickDate).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        EditText queue = form.getChildAt(0).findViewById(R.id.edit_input);
+        queue.setText("2");
+        form.getChildAt(1).performClick();
+        assertEquals("should be greater than 2.5", String.valueOf(queue.getError()));
+        assertTrue(db.getStoredSurveyResultsForReportId("31").isEmpty());
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void reportCountsSendTheirWardWiseDownloads() throws Exception {
         server.answer("getelectionprogram", "{\"response\":[{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
