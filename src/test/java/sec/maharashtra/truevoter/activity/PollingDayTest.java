@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -43,6 +44,7 @@ import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.ELECTIONPROGRAMIDS;
+import sec.maharashtra.truevoter.beens.ElectionActivityModel;
 import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
@@ -370,6 +372,25 @@ public class PollingDayTest {
         db.leaderUserLogout();
         Activity voter = home();
         assertEquals(ElectionDayActivity.class.getName(), menu(voter, R.id.action_election_day).getComponent().getClassName());
+    }
+
+    @Test
+    public void electionActivityReportListsADateItCannotParse() throws Exception {
+        // a downloaded activity as ElectionActivityReport stores it, then opens it
+        ElectionActivityModel activity = new ElectionActivityModel();
+        activity.setLocalBodyID("77");
+        activity.setElectionStatusId("2");
+        activity.setElectionStatusName("Polling started");
+        activity.setWardNo("4");
+        activity.setBoothNo("12");
+        activity.setCreatedDate("2026-12-14");
+        db.insertEmergencyActivityReport(Collections.singletonList(activity));
+        Activity report = open(new Intent(app, ElectionActivityRportShow.class)
+                .putExtra("Status", "2").putExtra("Local", "77").putExtra("LocalName", "Baramati"));
+        ListView list = report.findViewById(R.id.listView);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("2026-12-14", ((TextView) row.findViewById(R.id.txt_date)).getText().toString());
+        assertEquals("Polling started", ((TextView) row.findViewById(R.id.txt_Status)).getText().toString());
     }
 
     @Test
