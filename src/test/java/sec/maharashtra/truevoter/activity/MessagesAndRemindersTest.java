@@ -160,6 +160,43 @@ public class MessagesAndRemindersTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp")
+    public void birthdayWishesPairEachNumberWithItsVotersName() throws Exception {
+        leaderLogin();
+        String today = new SimpleDateFormat("MM-dd").format(new Date());
+        // the first voter has no surname on record
+        String[][] rows = {{"Asha", null, "9876500011"}, {"Nitin", "Jadhav", "9876500012"}};
+        ArrayList<Countrybean> voters = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            Countrybean voter = new Countrybean();
+            voter.setName(rows[i][0]);
+            voter.setSirname(rows[i][1]);
+            voter.setDob("1980-" + today);
+            voter.setACNOtext("201");
+            voter.setPART_NO("3");
+            voter.setSRNO("" + (i + 1));
+            voter.setVotermobno(rows[i][2]);
+            voters.add(voter);
+        }
+        db.insertUpdatevoterlist(voters);
+        db.insertadateofbirth(voters);
+        db.insertvotermobnoforsearch1(voters);
+
+        AppCompatActivity home = (AppCompatActivity) open(Screens.fromLauncher(), CandidateUserActivity.class);
+        // as the host opens it from UpdateMobileNumberDialog's button
+        ((CandidateUserActivity) home).onForUpdateMobileNumberButtonClicked(0, 1);
+        idle();
+        BirthdayMessageDialog wish = (BirthdayMessageDialog) home.getSupportFragmentManager().findFragmentByTag("BOTTOM_SHEET");
+        RecyclerView birthdays = wish.requireView().findViewById(R.id.linear_voter);
+        ((CheckBox) birthdays.getChildAt(0).findViewById(R.id.checkBox1)).setChecked(true);
+        ((CheckBox) birthdays.getChildAt(1).findViewById(R.id.checkBox1)).setChecked(true);
+        wish.requireView().findViewById(R.id.sendmessage).performClick();
+        Intent sent = shadowOf(home).getNextStartedActivity();
+        assertEquals(Arrays.asList("Nitin Jadhav"), sent.getStringArrayListExtra("names"));
+        assertEquals(Arrays.asList("9876500012"), sent.getStringArrayListExtra("numbers"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void birthdayRowShowsTheTappedVotersDetails() throws Exception {
         leaderLogin();
         // a booth-list voter holds the same local id, 1, in VOTER_LIST
