@@ -9,6 +9,7 @@ import static sec.maharashtra.truevoter.activity.Screens.open;
 import static sec.maharashtra.truevoter.activity.Screens.storeLeaderLogin;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -56,6 +57,7 @@ import sec.maharashtra.truevoter.beens.DefineLocalBodyBean;
 import sec.maharashtra.truevoter.beens.DisqualificationBean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.ELECTIONPROGRAMIDS;
+import sec.maharashtra.truevoter.beens.GMpnchayatbean;
 import sec.maharashtra.truevoter.beens.GetImeiClass;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
@@ -391,6 +393,46 @@ public class CandidateJobsTest {
         assertEquals("Total Members : 1", ((TextView) full.findViewById(R.id.txtv_added_seats)).getText().toString());
         // the body's one seat is filled: no more members can be added
         assertEquals(View.GONE, full.findViewById(R.id.fab_add).getVisibility());
+    }
+
+    @Test
+    public void officerChangesABodysEmptySeatsAndTheBodyIsSentAgain() throws Exception {
+        server.answer("addUpdatereportElectionDate", "{\"StatusCode\":200,\"response\":[{\"localTableId\":1,\"id\":31}]}");
+        // a body uploaded before (server id 31) with one empty seat of three
+        GMpnchayatbean body = new GMpnchayatbean();
+        body.setDistrict("25");
+        body.setBlock("");
+        body.setVillageId("");
+        body.setLocalBodyId("251001");
+        body.setLocalBodyType("6");
+        body.setMembersType("Wagholi");
+        body.setWardNo("4");
+        body.setTotal_seats("3");
+        body.setEmpty_seats("1");
+        body.setAll_seats_filled("0");
+        body.setServer_id("31");
+        db.inserGrampanchyatbody(body, false);
+
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Activity home = officerHome();
+        shadowOf(home).clickMenuItem(R.id.action_define_local_body);
+        AppCompatActivity hub = (AppCompatActivity) open(shadowOf(home).getNextStartedActivity(), DefineBodyHomeActivity.class);
+        ((ViewPager) hub.findViewById(R.id.pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView bodies = fragment(hub, ExistingBodyListFragment.class).getView().findViewById(R.id.recycler_member);
+        bodies.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        bodies.layout(0, 0, 1080, 1920);
+        // the officer opens the body's seats dialog, answers that two seats are empty and adds it
+        bodies.getChildAt(0).findViewById(R.id.cardv_main).performClick();
+        AlertDialog seats = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) seats.findViewById(R.id.edittext_empty_seats)).setText("2");
+        seats.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "Update Success".equals(ShadowToast.getTextOfLatestToast()));
+        String sent = server.requests().get(server.requests().size() - 1);
+        assertTrue(sent, sent.contains("\"emptySeats\":\"2\"") && sent.contains("\"localBodyId\":\"251001\""));
+        GMpnchayatbean saved = db.getExistingLbId("251001");
+        assertEquals("2", saved.getEmpty_seats());
+        assertEquals("31", saved.getServer_id());
     }
 
     @Test
