@@ -291,6 +291,42 @@ public class ExpenseJobsTest {
     }
 
     @Test
+    public void candidateSharesAGroupExpenseBeforeItsTotalAndLeavesAShareEmpty() throws Exception {
+        NominationIds nomination = new NominationIds();
+        nomination.setNominationRegNo("N-11");
+        db.insertnominationIds(Collections.singletonList(nomination));
+        ExpenseBeen head = new ExpenseBeen();
+        head.setId("1");
+        head.setName("Publicity");
+        db.insertExpenseType(Collections.singletonList(head));
+        db.insertSubExpenseType("1", "Banner", "25", "7");
+        GroupExpenseBean group = new GroupExpenseBean();
+        group.setProgramName("Rally");
+        group.setServerid("31");
+        group.setMember1("9876500001");
+        group.setMember2("");
+        group.setMember3("");
+        group.setMember4("");
+        group.setMember5("");
+        db.insertgroupExpense(group);
+        Activity expenses = menu(home(false), R.id.action_add_expense);
+        View form = ((AppCompatActivity) expenses).getSupportFragmentManager().getFragments().get(0).getView();
+        // a share typed before quantity and rate: no total yet, so all of it is over
+        ((EditText) form.findViewById(R.id.share1)).setText("300");
+        assertEquals("-300.0", ((TextView) form.findViewById(R.id.amount11)).getText().toString());
+        ((EditText) form.findViewById(R.id.area_EditText)).setText("2");
+        ((EditText) form.findViewById(R.id.yourRate_EditText)).setText("150");
+        // the second share is emptied and the first takes the whole total
+        ((EditText) form.findViewById(R.id.share2)).setText("");
+        ((EditText) form.findViewById(R.id.share1)).setText("300");
+        assertEquals("0.0", ((TextView) form.findViewById(R.id.amount11)).getText().toString());
+        ((EditText) form.findViewById(R.id.vender_serviceprovider_EditText)).setText("Sai Prints");
+        ((EditText) form.findViewById(R.id.billNo_EditText)).setText("B-2");
+        form.findViewById(R.id.submitButton).performClick();
+        assertEquals("Upload (1)", ((TextView) form.findViewById(R.id.UploadDailyExpensesButton)).getText().toString());
+    }
+
+    @Test
     public void groupMemberDownloadsTheGroupsAndThePickedGroupsExpenses() throws Exception {
         // the group tab's own download of the groups (the other tabs' downloads get no groups)
         server.answer("election-portal.example/service/downloadGroupList", q("{'StatusCode':200,'response':[{'id':'31',"
