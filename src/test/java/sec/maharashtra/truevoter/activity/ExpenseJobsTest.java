@@ -357,6 +357,39 @@ public class ExpenseJobsTest {
     }
 
     @Test
+    public void secondGroupMemberDeclinesAGroupExpenseForTheirOwnShare() throws Exception {
+        // the user (uId 41) is the group's second member; one of its expenses is listed for approval
+        server.answer("election-portal.example/service/downloadGroupList", q("{'StatusCode':200,'response':[{'id':'31',"
+                + "'groupName':'Rally','date':'2026-12-10','candidateName1':'Ravi','candidateName2':'Asha','candidateName3':'',"
+                + "'candidateName4':'','candidateName5':'','share1':'300','share2':'150','share3':'','share4':'','share5':'',"
+                + "'status1':'1','status2':'1','status3':'','status4':'','status5':'','mobileNo1':'40','mobileNo2':'41',"
+                + "'mobileNo3':'','mobileNo4':'','mobileNo5':'','memberCount':'2','total':'450'}]}"))
+                .answer("downloadgroupexpenserecord", q("{'StatusCode':'200','response':[{'date':'2026-12-10','expenseType':'1',"
+                + "'subExpenseType':'7','standardRate':'200','unit':'2','qty_Size_Area':'3','rate':'150','paymentType':'1',"
+                + "'paymentMode':'1','total':'450','chequeNo':'','balancePayment':'0','firmName':'Sai Prints','firmOwnerMobNo':'9876500009',"
+                + "'invoiceNo':'B-3','sourceOfExpense':'Self','imeiNumber':'0','gexpId':'71','memberCount':'2','id':'31',"
+                + "'share1':'300','share2':'150','share3':'','share4':'','share5':'','status1':'1','status2':'1','status3':'',"
+                + "'status4':'','status5':''}]}"));
+        AppCompatActivity expenses = (AppCompatActivity) menu(home(false), R.id.action_add_expense);
+        ((TabLayout) expenses.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        View[] group = new View[1];
+        idleUntil(() -> {
+            for (Fragment f : expenses.getSupportFragmentManager().getFragments()) {
+                if (f instanceof GroupExpanseFragment) group[0] = f.getView();
+            }
+            return ((Spinner) group[0].findViewById(R.id.programSpinner)).getAdapter() != null;
+        });
+        group[0].findViewById(R.id.buttonDownload).performClick();
+        ListView expensesOfGroup = group[0].findViewById(R.id.listViewgroup);
+        idleUntil(() -> expensesOfGroup.getAdapter() != null && expensesOfGroup.getAdapter().getCount() == 1);
+        expensesOfGroup.getAdapter().getView(0, null, expensesOfGroup).findViewById(R.id.declineBtn).performClick();
+        idleUntil(() -> server.requests().toString().contains("approveanddisapprovegroupexpense"));
+        String sent = server.requests().get(server.requests().size() - 1);
+        // the second member's own share is declined, the first member's is left as it is
+        assertTrue(sent, sent.contains(q("'status1':''")) && sent.contains(q("'status2':0")) && sent.contains(q("'gexpId':'71'")));
+    }
+
+    @Test
     public void candidatesPartyFundEntryIsListed() throws Exception {
         server.answer("downloadExpenseTypeByStateId", HEADS).answer("downloadMultipleExpense", RATES);
         Activity home = home(false);
