@@ -32,8 +32,10 @@ import java.util.Collections;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.Government_Login;
+import sec.maharashtra.truevoter.beens.HappyPainPointsBean;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.newadvancefacility.ActivityVoters;
+import sec.maharashtra.truevoter.newadvancefacility.UpdateCaste;
 
 /** The voters' screens open from the homes' menus and their callers' views, as the app joins them (offline). */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +148,16 @@ public class VoterJoinsTest {
         Screens.idle();
         voters.findViewById(R.id.btn_Submit).performClick();
         assertEquals("0", db.getdataforsearch1("12", "3", "45").getExtra1());
+    }
+
+    @Test
+    public void theSurveysFirstOpeningStoresTheDefaultCastes() {
+        // SurveyDetailsFragment asks UpdateCaste for the default castes when it opens
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        new UpdateCaste(screen, () -> { }).insertDefoultCaste();
+        ArrayList<HappyPainPointsBean> castes = db.getPointDetails("3");
+        assertEquals(4, castes.size());
+        assertEquals("Open", castes.get(0).getDescription());
     }
 
     private Activity home(Class<?> expected) {
