@@ -20,6 +20,7 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +39,7 @@ import sec.maharashtra.truevoter.activity.HelpPage;
 import sec.maharashtra.truevoter.activity.R;
 import sec.maharashtra.truevoter.activity.ShowVoterNameActivity;
 import sec.maharashtra.truevoter.activity.SmsMessageSend;
+import sec.maharashtra.truevoter.beens.SearchClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
 import sharedprefrences.SharedClass;
@@ -201,6 +203,49 @@ public class DownloadsTest {
         assertEquals(1, db.getTotalCount(DBAdapter.TABLE_NAME_ASSEMBLY_SEARCH));
         assertEquals(List.of("GET https://voterlist.truevoter.in/Value/DownloadEpicIdWiseDetails?AssemblyId=007&EpicNo=ABC1234567"),
                 asked);
+    }
+
+    @Test
+    public void localBodyNameSearchStoresEachVotersOwnElectorId() throws Exception {
+        db.insertToken("token12");
+        JSONArray voters = new JSONArray();
+        for (String electorId : new String[]{"31", "32"}) {
+            JSONObject voter = new JSONObject();
+            for (String key : ("AC_NO AGE AUTO_ID BoothAddress1 BoothAddress2 BoothAddress3 BoothLatitude1 BoothLatitude2 "
+                    + "BoothLatitude3 BoothLongitude1 BoothLongitude2 BoothLongitude3 BoothNumber1 BoothNumber2 BoothNumber3 "
+                    + "EPIC_NO Error FM_NAME_EN FM_NAME_V1 GENDER HOUSE_NO_OLD LASTNAME_EN LASTNAME_V1 LASTNAME_V4 LocalBodyId1 "
+                    + "LocalBodyId2 LocalBodyId3 LocalBodyName1 LocalBodyName2 LocalBodyName3 NoData PART_NO PART_NO_OLD "
+                    + "RLN_FM_NM_EN RLN_FM_NM_V1 RLN_L_NM_V1 SECTION_NO_OLD SLNOINPART SerialNumberInBooth1 "
+                    + "SerialNumberInBooth2 SerialNumberInWard2 WardNumber2").split(" ")) {
+                voter.put(key, "1");
+            }
+            voters.put(voter.put("ELECTOR_ID", electorId));
+        }
+        String claims = new JSONObject().put("unique_name", voters.toString()).toString();
+        server.answer("GetLocalBodyWiseNameSearch", "e30." + Base64.getUrlEncoder().encodeToString(claims.getBytes(UTF_8)) + ".sig");
+        final boolean[] complete = new boolean[1];
+        Activity search = Robolectric.buildActivity(Activity.class).setup().get();
+        // as Search_Activity calls it for a name search within a local body
+        new DownloadLocalBodySearchDetails(search, new DownloadLocalBodySearchDetails.OnDetailsDownloadComplete() {
+            public void downloadNameDetailsComplete() {
+                complete[0] = true;
+            }
+
+            public void downloadNameDetailsFailed() {
+            }
+
+            public void downloadNameDetailsNoData() {
+            }
+
+            public void downloadServerError() {
+            }
+        }).downloadData("Ravi", "Patil", "7", "12", "1", "5", "1");
+        idleUntil(() -> complete[0]);
+
+        List<SearchClass> found = db.getAssemblySearch("");
+        assertEquals(2, found.size());
+        assertEquals("31", found.get(0).getElectionID());
+        assertEquals("32", found.get(1).getElectionID());
     }
 
     @Test
