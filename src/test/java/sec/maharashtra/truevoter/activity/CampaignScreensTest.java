@@ -206,6 +206,28 @@ public class CampaignScreensTest {
     }
 
     @Test
+    public void voterVoiceDownloadSaysSoWhenTheServiceAnswersAFailure() throws Exception {
+        ElectionServer server = ElectionServer.start();
+        try {
+            AppRegistrationBeens candidate = new AppRegistrationBeens();
+            candidate.setCDISTRICT("25");
+            candidate.setCLOCALBODYTYPE("1");
+            candidate.setCLOCALBODYNAME("77-Baramati");
+            db.insertRoleDetails(candidate, ""); // as RoleActivity stores the candidate's election details
+            server.answer("downloadVoterVoice", "{\"StatusCode\":500,\"message\":\"Internal error\"}");
+            // CandidateUserActivity's voters' voice image
+            VoterVoiceDownloadActivity download = open(VoterVoiceDownloadActivity.class, new Intent());
+            ((EditText) download.findViewById(R.id.wordno_edit_text_View)).setText("4");
+            download.findViewById(R.id.downloadButton).performClick();
+            Screens.waitFor(() -> "Data downloading failed please try again.".equals(Screens.message()));
+            assertEquals("Data downloading failed please try again.", Screens.message());
+            assertTrue(server.requests().get(0).contains("downloadVoterVoice?"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void candidateInfoListDownloadsTheTappedCandidatesProfile() throws Exception {
         ElectionServer server = ElectionServer.start();
         try {
