@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
@@ -55,6 +56,7 @@ import sec.maharashtra.truevoter.newadvancefacility.ActivityVoterFilters;
 import sec.maharashtra.truevoter.newadvancefacility.Fragments.FragmentVoterList;
 import sec.maharashtra.truevoter.newadvancefacility.Fragments.VotedSearchFragment;
 import sec.maharashtra.truevoter.webservice.download.DownloadData;
+import sec.maharashtra.truevoter.webservice.download.DownloadVoterVoiceWS;
 import sec.maharashtra.truevoter.xmlpullparser.ParaserForSearchMobileNumber;
 import server.ElectionServer;
 
@@ -222,6 +224,27 @@ public class CampaignScreensTest {
             Screens.waitFor(() -> "Data downloading failed please try again.".equals(Screens.message()));
             assertEquals("Data downloading failed please try again.", Screens.message());
             assertTrue(server.requests().get(0).contains("downloadVoterVoice?"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void downloadedVoterVoiceWithABrokenRecordStoresNoneAndSaysSo() throws Exception {
+        ElectionServer server = ElectionServer.start();
+        try {
+            // the second record lacks its last fields
+            server.answer("DownloadVoterVoice", "7*9876500002*Water every day*1*2026-12-10*101*0*IMEI7#8*9876500003*A new school");
+            int[] said = {-1};
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            // as ShowVoterVoice's submit calls it
+            new DownloadVoterVoiceWS(screen, screen, new Handler(Looper.getMainLooper(), msg -> {
+                said[0] = msg.what;
+                return true;
+            }), "101", "1", "0").execute("");
+            Screens.idleUntil(() -> said[0] != -1);
+            assertEquals(0, said[0]);
+            assertEquals(0, db.getTotalCount(DBAdapter.TABLE_NAME_DOWNLOADVOTERVOICE));
         } finally {
             server.stop();
         }
