@@ -14,6 +14,8 @@ import android.app.Dialog;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -30,9 +32,12 @@ import java.util.List;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
@@ -50,6 +55,7 @@ import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.beens.LocalBodyBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.webservice.download.JsonDownloadElectionProgram;
 import server.ElectionServer;
 
 /**
@@ -342,6 +348,29 @@ public class PollingDayTest {
         form.findViewById(R.id.searchButton).performClick();
         assertEquals(ElectionProgramResult.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, asked.stream().filter(request -> request.contains("GetElectionProgram")).count());
+    }
+
+    @Test
+    public void aProgrammesReturningOfficerAffidavitEndIsStoredAsAnswered() throws Exception {
+        JSONObject program = new JSONObject().put("LocalBodyType", "4").put("electionPrgmId", "5").put("electionPrgmName", "General 2026")
+                .put("electionTypeNew", "1").put("error", "").put("nodata", "");
+        for (String stage : new String[]{"affidavitfilling", "affidavitfillingro", "countingday", "declarationofresult", "disqualification",
+                "materialdistribution", "nominationformfilling", "nominationformfillingro", "nominationscrutiny", "nominationsubmission",
+                "nominationsymbolallotement", "nominationwithdrawal", "pollingday", "totalexpenditure"}) {
+            program.put(stage + "st", "").put(stage + "et", "");
+        }
+        program.put("affidavitfillinget", "2026-12-01 17:00").put("affidavitfillingroet", "2026-12-02 15:00");
+        server.answer("GetElectionProgram", new JSONObject().put("GetElectionProgramResult", new JSONArray().put(program)).toString());
+        int[] said = {-1};
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        // as ElectionProgram's search calls it
+        new JsonDownloadElectionProgram(screen, "77", new Handler(Looper.getMainLooper(), msg -> {
+            said[0] = msg.what;
+            return true;
+        })).execute("");
+        idleUntil(() -> said[0] != -1);
+        assertEquals(1, said[0]);
+        assertEquals("2026-12-02 15:00", db.getElectionProgram("77").get(0).getAffidavitfillingroet());
     }
 
     @Test
