@@ -79,4 +79,24 @@ public class NominationReportDownloadTest {
         assertTrue(((TextView) row.getChildAt(0)).getText().toString().startsWith("Ward 3"));
         assertEquals("9", ((TextView) row.getChildAt(1)).getText().toString().trim());
     }
+
+    @Test
+    public void wardwiseReportOfAFailingServerSaysNoDataFound() throws Exception {
+        server.answer("DownloadLocalBodyWiseNomiDataWardWise1", "!");
+        Intent fromSelectReport = new Intent(RuntimeEnvironment.getApplication(), AbstractReport.class)
+                .putExtra("DistrictID", "5").putExtra("LocalBodyID", "77").putExtra("epid", "1");
+        Activity report = Robolectric.buildActivity(AbstractReport.class, fromSelectReport).setup().get();
+        report.findViewById(R.id.submittedCount2).performClick();
+        AlertDialog done = null;
+        for (int i = 0; i < 200 && done == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+            if (latest != null && !(latest instanceof ProgressDialog)) {
+                done = latest;
+            }
+        }
+        assertEquals(1, server.requests().size());
+        assertEquals("No Data found", done == null ? null : shadowOf(done).getMessage().toString());
+    }
 }
