@@ -292,6 +292,38 @@ public class CandidateAndRegistrationTest {
         assertEquals("Sita", ((TextView) ((TableRow) table.getChildAt(1)).getChildAt(1)).getText().toString());
     }
 
+    @Test
+    public void registrationThatTheServerFailsSaysSo() throws Exception {
+        server.answer("getlocalbodyforEP", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyId\":101,"
+                + "\"localBodyName\":\"Baramati\",\"districtId\":25}]}");
+        server.answer("voterregistration", "!");
+        DistrictBeens pune = new DistrictBeens();
+        pune.setId(25);
+        pune.setName_E("Pune");
+        db.insertDistrict(Arrays.asList(pune));
+
+        Activity form = open(new Intent(app, Registration.class));
+        ((EditText) form.findViewById(R.id.nameTxt)).setText("Ravi");
+        ((EditText) form.findViewById(R.id.mobileNumberTxt)).setText("9876500011");
+        ((EditText) form.findViewById(R.id.userNameTxt)).setText("ravi_p");
+        ((EditText) form.findViewById(R.id.passwordTxt)).setText("secret1");
+        ((EditText) form.findViewById(R.id.confirmPasswordTxt)).setText("secret1");
+        ((Spinner) form.findViewById(R.id.district_Spinner)).setSelection(1);
+        idle();
+        ((Spinner) form.findViewById(R.id.localboytype_Spinner)).setSelection(1);
+        idle();
+        settle();
+        ((Spinner) form.findViewById(R.id.localBodyNameSpinner)).setSelection(1);
+        idle();
+        ((EditText) form.findViewById(R.id.wardNumberTxt)).setText("4");
+        ((Spinner) form.findViewById(R.id.role_Spinner)).setSelection(1);
+        idle();
+        form.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> "Registration Failed.\n Please Try Again..".equals(message()));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("voterregistration")));
+        assertEquals("Registration Failed.\n Please Try Again..", message());
+    }
+
     /** Lets the download the last progress dialog waits for end. */
     private static void loaded() throws InterruptedException {
         Dialog loading = ShadowDialog.getLatestDialog();
