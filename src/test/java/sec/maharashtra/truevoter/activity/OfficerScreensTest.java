@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -34,11 +35,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import sec.maharashtra.appregistration.AppInstallAndNotInstallRepport;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.SharedValues;
 import sec.maharashtra.truevoter.beens.ComplaintBeens;
@@ -184,6 +187,21 @@ public class OfficerScreensTest {
         // EpicCountActivity's officer count: a header and the officer of that assembly
         Activity epics = open(new Intent(app, ACNumberWiseCount.class).putExtra("UserType", "2").putExtra("ACNumber", "12"));
         assertEquals(2, ((TableLayout) epics.findViewById(R.id.tableLayout)).getChildCount());
+    }
+
+    @Test
+    public void dashboardReportsOpenBeforeAnyDistrictIsStored() throws Exception {
+        // DashboardTvReportAdapter's report rows; no district has been downloaded, so none is selected
+        server.answer("getelectionprogram", "!");
+        Class<?>[] reports = {VoterObjectionReport.class, WardWiseCandidateExpenseReport.class, CandidateWiseExpenseReport.class,
+                ExpenseNotFieldReport.class, CandidatePrintedDailyExpensesReport.class, AppInstallAndNotInstallRepport.class,
+                DeviationReport.class, EMCReport.class, TotalCandidateRegistrationReport.class, TotalCorrectObjectionReport.class};
+        for (Class<?> report : reports) {
+            Activity screen = open(new Intent(app, report).putExtra("TXT_TV_REPORT", "Report").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            assertEquals(0, ((Spinner) screen.findViewById(R.id.selectdistrict_Spinner)).getCount());
+            // the programmes' fetch fails (offline) and closes its dialog
+            Screens.idleUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        }
     }
 
     @Test
