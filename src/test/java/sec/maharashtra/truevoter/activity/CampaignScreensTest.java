@@ -156,6 +156,32 @@ public class CampaignScreensTest {
     }
 
     @Test
+    public void aRepresentativesVotersPageOnPastTheFirstHundredAndBack() throws Exception {
+        ArrayList<Countrybean> voters = new ArrayList<>();
+        for (int i = 1; i <= 101; i++) {
+            Countrybean voter = new Countrybean();
+            voter.setACNOtext("12");
+            voter.setPART_NO("3");
+            voter.setSRNO(String.valueOf(i));
+            voter.setFNAME_E("Ravi");
+            voter.setLNAME_E("Patil");
+            voter.setAGE("35");
+            voter.setReprentative("9876500003");
+            voter.setUesrmobno(ME);
+            voter.setRefrencemobno(ME);
+            voters.add(voter);
+        }
+        db.insertUpdatevoterlist(voters);
+        // SurnameList's representative group: its voters a hundred at a time
+        newactivity list = open(newactivity.class, new Intent().putExtra("INTENTS", "REPRESENTATIVEWISE").putExtra("VALUE", "9876500003"));
+        assertEquals(100, ((RecyclerView) list.findViewById(R.id.listView1)).getAdapter().getItemCount());
+        list.findViewById(R.id.next).performClick();
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.listView1)).getAdapter().getItemCount());
+        list.findViewById(R.id.previous).performClick();
+        assertEquals(100, ((RecyclerView) list.findViewById(R.id.listView1)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void voterVoiceUploadsItsRecordsOnceUnderTheirOwnIds() throws Exception {
         ElectionServer server = ElectionServer.start();
         try {
