@@ -1,7 +1,5 @@
 package sec.maharashtra.truevoter.needly;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
@@ -9,6 +7,10 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Reads the device position from the GPS and network providers: the last known fix at once, and
@@ -27,48 +29,18 @@ public class GPSTracker implements LocationListener {
     public GPSTracker(Context context) {
         this.mContext = context;
         getLocation();
-        if (context instanceof Activity) {
-            releaseOnDestroy((Activity) context, this);
+        if (context instanceof LifecycleOwner) {
+            releaseOnDestroy((LifecycleOwner) context, this);
         }
     }
 
     /**
      * Removes the listener's location updates when the activity is destroyed.
      */
-    public static void releaseOnDestroy(final Activity activity, final LocationListener listener) {
-        final Application application = activity.getApplication();
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity a) {
-                if (a == activity) {
-                    ((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE))
-                            .removeUpdates(listener);
-                    application.unregisterActivityLifecycleCallbacks(this);
-                }
+    public static void releaseOnDestroy(final LifecycleOwner owner, final LocationListener listener) {
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                ((LocationManager) ((Context) owner).getSystemService(Context.LOCATION_SERVICE)).removeUpdates(listener);
             }
         });
     }

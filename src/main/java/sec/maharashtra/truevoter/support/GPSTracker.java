@@ -1,6 +1,5 @@
 package sec.maharashtra.truevoter.support;
 
-import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
@@ -8,6 +7,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
+
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Reads the device position from the GPS and network providers. The last known fix is read at
@@ -35,8 +36,8 @@ public class GPSTracker implements LocationListener {
     public GPSTracker(Context context) {
         this.mContext = context;
         getLocation();
-        if (context instanceof Activity) {
-            sec.maharashtra.truevoter.needly.GPSTracker.releaseOnDestroy((Activity) context, this);
+        if (context instanceof LifecycleOwner) {
+            sec.maharashtra.truevoter.needly.GPSTracker.releaseOnDestroy((LifecycleOwner) context, this);
         }
     }
 
@@ -44,8 +45,8 @@ public class GPSTracker implements LocationListener {
         this.mContext = context;
         this.fetchedLocation = fetchedLocation;
         getLocation();
-        if (context instanceof Activity) {
-            sec.maharashtra.truevoter.needly.GPSTracker.releaseOnDestroy((Activity) context, this);
+        if (context instanceof LifecycleOwner) {
+            sec.maharashtra.truevoter.needly.GPSTracker.releaseOnDestroy((LifecycleOwner) context, this);
         }
         if (location != null) {
             fetchedLocation.getLatLong(latitude, longitude);
