@@ -76,6 +76,7 @@ public class UpdateFCMData extends AsyncTask<String, Void, String> {
                         sb.toString().contains("#");
                        
                    }
+                 return responseCode == HttpURLConnection.HTTP_OK ? keyword : "error";
                  		}
                    } catch (Exception ex) {
                        ex.printStackTrace();
@@ -88,6 +89,7 @@ public class UpdateFCMData extends AsyncTask<String, Void, String> {
 	@Override
     protected void onPostExecute(String result) {
         super.onPostExecute(result);
+        progressDialog.dismiss();
         
 
         
