@@ -165,6 +165,8 @@ public class UploadApproveRejectedWS extends AsyncTask<String, Void, String> {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message msg = handler.obtainMessage(6);
+			msg.sendToTarget();
 		}
 	}
 
