@@ -114,6 +114,7 @@ public class UploadBoothLocation extends AsyncTask<String, Void, String> {
         } catch (Exception e) {
 
             e.printStackTrace();
+            handler.obtainMessage(0).sendToTarget();
 
         }
 

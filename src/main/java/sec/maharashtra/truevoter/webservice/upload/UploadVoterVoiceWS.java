@@ -108,6 +108,7 @@ public class UploadVoterVoiceWS extends AsyncTask<String, Void, String> {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.obtainMessage(0).sendToTarget();
 		}
 
 	}
