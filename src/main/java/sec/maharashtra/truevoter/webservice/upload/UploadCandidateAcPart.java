@@ -63,6 +63,8 @@ public class UploadCandidateAcPart {
                                     listener.uploadAcPartComplete();
                                     pd.dismiss();
 
+                                } else {
+                                    listener.uploadAcPartFailed();
                                 }
 
                                 pd.dismiss();
