@@ -117,6 +117,7 @@ public class UploadComplaintsPhotoWS extends AsyncTask<String, Void, String> {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+			handler.obtainMessage(6).sendToTarget();
 
 		}
 
