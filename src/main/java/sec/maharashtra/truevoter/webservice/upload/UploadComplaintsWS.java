@@ -125,6 +125,7 @@ public class UploadComplaintsWS extends AsyncTask<String, Void, String> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            handler.obtainMessage(6).sendToTarget();
         }
 
 
