@@ -90,7 +90,7 @@ public class UploadDailyExpenses extends AsyncTask<String, Void, String> {
         super.onPostExecute(s);
         try {
             Log.i("web response", " " + s);
-            if(!s.equals("0"))
+            if(s != null && !s.equals("0"))
             {
 
                 handler.obtainMessage(1).sendToTarget();
