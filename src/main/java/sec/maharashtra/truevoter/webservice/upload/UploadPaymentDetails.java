@@ -96,7 +96,7 @@ public class UploadPaymentDetails extends AsyncTask<String, Void, String> {
 
 			DBAdapter dbAdapter = new DBAdapter(activity);
 			Log.i("web response", " " + response);
-			if (response.contains("#")) {
+			if (response != null && response.contains("#")) {
 
 				String[] newStringArr = response.split("\\#");
 
