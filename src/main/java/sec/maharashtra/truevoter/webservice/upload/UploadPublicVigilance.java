@@ -107,6 +107,7 @@ public class UploadPublicVigilance extends AsyncTask <String, Void,String>{
 				}
             } catch (Exception e) {
             	e.printStackTrace();
+            	handler.obtainMessage(0).sendToTarget();
 			}
 		} 
 
