@@ -143,10 +143,10 @@ public class UploadSubExpenseTypeWS extends AsyncTask <String, Void,String>{
 			
 		      if (dialog.isShowing())
 		                dialog.dismiss();
-		      handler.obtainMessage(1).sendToTarget();
 		} catch (Exception e) {
 			e.printStackTrace();
 			dialog.dismiss();
+			handler.obtainMessage(0).sendToTarget();
 		}
 	}//onPostExecute
 
