@@ -127,14 +127,14 @@ public class UploadVoterAnalysisData extends AsyncTask <String, Void,String>{
 						}
 					}
 
+					nextCount = kk;
 				}
-				nextCount = kk;
 			}
 			else
 			{
 				String st = String.valueOf(conn.getResponseCode());
 			}
-			if(!serverid.equals("Error")) {
+			if(nextCount > 0 && !serverid.equals("Error")) {
 				if(keyword.equals("poolingentry"))
 					arrayList = dbAdapter.generatequery("pollindayentry");
 				else
