@@ -96,6 +96,7 @@ public class UploadVoterData extends AsyncTask<String, Void, String> {
 	protected void onPostExecute(String result) {
 		super.onPostExecute(result);
 
+		boolean failed = false;
 		try {
 			result = result.replace("\"", "");
 			System.out.println(result);
@@ -113,7 +114,7 @@ public class UploadVoterData extends AsyncTask<String, Void, String> {
 
 					if (!jsonArray2.getJSONObject(j).getString("Error")
 							.equals("null")) {
-						onuploadDate.UploadFailed();
+						failed = true;
 					} else {
 
 						JSONObject jsonObject2 = jsonArray2.getJSONObject(j);
@@ -127,10 +128,15 @@ public class UploadVoterData extends AsyncTask<String, Void, String> {
 					}
 				}
 			}
-			onuploadDate.UploadSuccess();
-
 		} catch (Exception e) {
 			e.printStackTrace();
+			failed = true;
+		}
+
+		if (failed) {
+			onuploadDate.UploadFailed();
+		} else {
+			onuploadDate.UploadSuccess();
 		}
 
 	}
