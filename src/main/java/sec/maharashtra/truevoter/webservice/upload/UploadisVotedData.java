@@ -117,16 +117,18 @@ public class UploadisVotedData extends AsyncTask<String, Void, String> {
 								dbAdapter.updatefield14(localid);
 							}
 						}
+					} else {
+						break;
 					}
 
 				} else {
 
 					String responseCode2 = String.valueOf(httpURLConnection
 							.getResponseCode());
-
+					break;
 				}
 
-				if (serverid.equals("Error")) {
+				if ("Error".equals(serverid)) {
 				} else {
 					arrayList = dbAdapter.generatequery1();
 					count = arrayList.size();
