@@ -51,9 +51,12 @@ public class WebsiteLogin {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                webLoginService.onLoginFailed();
                             }
 
 
+                        } else {
+                            webLoginService.onLoginFailed();
                         }
 
                     }
