@@ -140,6 +140,7 @@ public class getOTP extends AsyncTask<String, Void, String> {
                 progressDialog.dismiss();
             } catch (JSONException e) {
                 e.printStackTrace();
+                mHandler.obtainMessage(0).sendToTarget();
                 progressDialog.dismiss();
             }
         } else {
