@@ -22,8 +22,8 @@ public class GetUserProfileXmlPullParser {
 
 	public UserProfileBeens userProfileBeens;
 	/**
-	 * This list is static and is not cleared here. Profiles from earlier calls stay in it, so
-	 * success reflects the total count rather than this response alone.
+	 * This list is static and is cleared at the start of each parse, so success reflects the
+	 * profiles of this response alone.
 	 */
 	public static List<UserProfileBeens> listUserProfileBeens = new ArrayList<UserProfileBeens>();
 	Context context;
@@ -36,6 +36,7 @@ public class GetUserProfileXmlPullParser {
 	public void parser(String response,Context context) {
 		
 		 this.context = context;
+		listUserProfileBeens.clear();
 
 		// getBytes() uses the platform default charset. setInput gets a null encoding, so the
 		// parser works out the encoding from the XML declaration or content.
@@ -322,8 +323,7 @@ public class GetUserProfileXmlPullParser {
 			}
 			event = xmlPullParser.next();
 		}
-		// This is true whenever the shared list is non-empty, including entries from earlier
-		// calls.
+		// This is true whenever the shared list is non-empty after this response.
 		if (listUserProfileBeens.size() > 0) {
 			success = true;
 		} else {
