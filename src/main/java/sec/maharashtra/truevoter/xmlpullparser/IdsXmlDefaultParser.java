@@ -83,9 +83,9 @@ public class IdsXmlDefaultParser extends DefaultHandler {
 		super.characters(ch, start, length);
 		
 		String cdata = new String(ch, start, length);
-	    // Only the current chunk is kept. If the SAX parser delivers one element's text in several
-	    // calls, the value from the last call is what remains set.
-	    builder = new StringBuilder();
+	    // Text is gathered from the start of the current element. If the SAX parser delivers one
+	    // element's text in several calls, the value from the last call holds the whole text.
+	    if(builder == null) builder = new StringBuilder();
 	    builder.append(cdata); 
 		
 	    if(Ids){
@@ -121,6 +121,7 @@ public class IdsXmlDefaultParser extends DefaultHandler {
 	@Override
 	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
 		super.startElement(uri, localName, qName, attributes);
+		builder = new StringBuilder();
 		
 		// localName is only filled when the SAX parser is namespace-aware.
 		if(localName.equals("NewDataSet")){
