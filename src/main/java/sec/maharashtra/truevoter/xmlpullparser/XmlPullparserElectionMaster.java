@@ -54,6 +54,7 @@ public class XmlPullparserElectionMaster {
             String name = parser.getName();
             switch (event) {
                 case XmlPullParser.START_TAG:
+                    text = "";
                     if (name.equals("Table")) {
                         been = new ElsectionMasterBeen();
                     }
@@ -61,8 +62,8 @@ public class XmlPullparserElectionMaster {
                 case XmlPullParser.TEXT:
                     // Whitespace between tags also raises TEXT events, so text is overwritten
                     // often. Values come out right because a leaf's text arrives just before its
-                    // end tag. An empty element raises no TEXT event, so it receives the last text
-                    // seen.
+                    // end tag. An empty element raises no TEXT event, so it receives the empty
+                    // text set at its start tag.
                     text = parser.getText();
                     break;
                 case XmlPullParser.END_TAG:
