@@ -1,11 +1,13 @@
 package sec.schedular;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -26,6 +28,7 @@ import sharedprefrences.SharedClass;
 public class Notification extends BroadcastReceiver {
     DBAdapter adapter;
     String TAG = "Notification";
+    private static final String CHANNEL_ID = "reminders";
 
     public Notification() {
     }
@@ -124,7 +127,7 @@ public class Notification extends BroadcastReceiver {
             // Request code 0 and the same target intent give one shared PendingIntent for every
             // notification.
             PendingIntent contentIntent = PendingIntent.getActivity(c, 0, intent, PendingIntent.FLAG_MUTABLE);
-            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(c)
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(c, CHANNEL_ID)
                     .setSmallIcon(R.drawable.launcher_icon)
                     .setContentTitle("TrueVoter")
                     .setContentText("Message " + message)
@@ -133,6 +136,10 @@ public class Notification extends BroadcastReceiver {
             mBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
             NotificationManager notificationManager = (NotificationManager) c
                     .getSystemService(Context.NOTIFICATION_SERVICE);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                        "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
+            }
             // The fixed id 1 makes each new notification replace the previous one instead of
             // adding another.
             notificationManager.notify(1, mBuilder.build());

@@ -1,5 +1,6 @@
 package com.app.jobs;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -30,6 +32,7 @@ import sec.maharashtra.truevoter.database.create.DBAdapter;
 public class DataProcesser
 {
 	private static int UPTO_DATE = 1;
+	private static final String CHANNEL_ID = "reminders";
 	private static DataProcesser dataProcesserInstance = null;
        private Context context;
 	private long MobileNo;
@@ -157,9 +160,12 @@ public class DataProcesser
 		  PendingIntent pIntent = PendingIntent.getActivity(context,0,intent,0);
 		  Bitmap bm = BitmapFactory.decodeResource(context.getResources(), R.drawable.launcher_icon);
 		  Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-		  NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setSmallIcon(R.drawable.logo).setContentTitle("TrueVoter").setLargeIcon(bm).setContentText("Message : "+desc).setContentIntent(pIntent);
+		  NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID).setSmallIcon(R.drawable.logo).setContentTitle("TrueVoter").setLargeIcon(bm).setContentText("Message : "+desc).setContentIntent(pIntent);
 		  builder.setSound(alarmSound);
 		  NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+		  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			  manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
+		  }
 		  manager.notify(1, builder.build());
 		}catch(Exception e){
 		e.printStackTrace();
