@@ -87,8 +87,13 @@ public class SharedClass {
 		settings.edit().clear().apply();
 		File dir = new File("/data/data/" + mContext.getPackageName() + "/shared_prefs/");
 		String[] children = dir.list();
-		for (String child : children) {
-			new File(dir, child).delete();
+		if (children != null) {
+			for (String child : children) {
+				if (child.endsWith(".xml")) {
+					mContext.getSharedPreferences(child.substring(0, child.length() - 4), 0).edit().clear().commit();
+				}
+				new File(dir, child).delete();
+			}
 		}
 
 	}
