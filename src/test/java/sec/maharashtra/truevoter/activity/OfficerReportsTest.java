@@ -49,8 +49,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.beens.BoothLocationReportBeens;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
@@ -515,6 +517,26 @@ public class OfficerReportsTest {
         decidePendingObjection("38", "Finished at site");
         assertTrue(lastRequest(), lastRequest().contains("\"isFinished\":\"1\"") && lastRequest().contains("\"controller_officer_mobileno\":\"9876500002\"")
                 && lastRequest().contains("\"controller_officer_remark\":\"Finished at site\""));
+    }
+
+    @Test
+    public void boothUploadThatTheServerFailsSaysFailed() throws Exception {
+        BoothLocationReportBeens booth = new BoothLocationReportBeens();
+        booth.setLOCALBODY("Baramati");
+        booth.setFIELD_1("77");
+        booth.setWARDNO("4");
+        booth.setBOOTHNO("12");
+        booth.setBOOTHDETAILADDRESS("Zilla School");
+        booth.setLAT("18.15");
+        booth.setLONG("74.58");
+        db.insertBoothLocationReport(Collections.singletonList(booth));
+        server.answer("InsertBoothAddressNEWNEW", "!");
+        shadowOf(home).clickMenuItem(R.id.action_booth_location);
+        Activity form = open(shadowOf(home).getNextStartedActivity(), BoothLocation_Activity.class);
+        form.findViewById(R.id.uploadButton).performClick();
+        waitFor(() -> app.getString(R.string.failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.requests().toString(), lastRequest().contains("InsertBoothAddressNEWNEW"));
+        assertEquals(app.getString(R.string.failed), ShadowToast.getTextOfLatestToast());
     }
 
     /**
