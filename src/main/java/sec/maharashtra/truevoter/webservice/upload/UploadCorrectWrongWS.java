@@ -30,6 +30,7 @@ public class UploadCorrectWrongWS extends AsyncTask<String, Void, String> {
 
     public UploadCorrectWrongWS(Activity activity, String[] params, Handler handler, int count) {
         this.activity = activity;
+        this.xml = params[0];
         dbAdapter = new DBAdapter(activity);
         dbAdapter.open();
         this.handler=handler;
