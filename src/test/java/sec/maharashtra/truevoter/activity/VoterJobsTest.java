@@ -323,6 +323,25 @@ public class VoterJobsTest {
         assertTrue(server.requests().get(0).contains("Cash handed out near booth 4"));
     }
 
+    @Test
+    public void vigilanceUploadTheServerFailsSaysNotSubmitted() throws Exception {
+        locatedAt(18.52, 73.85);
+        Activity home = home(HomePage.class);
+        shadowOf(home).clickMenuItem(R.id.action_public_vigilance);
+        Activity vigilance = open(shadowOf(home).getNextStartedActivity(), PublicVigilance.class);
+        ((EditText) vigilance.findViewById(R.id.remark_EditText)).setText("Cash handed out near booth 4");
+        vigilance.findViewById(R.id.submit_Button).performClick();
+
+        server.answer("InsertObjection", "!");
+        vigilance.findViewById(R.id.dataAvailable_Button).performClick();
+        Activity stored = open(shadowOf(vigilance).getNextStartedActivity(), ShowPublicViliganceData.class);
+        ListView rows = stored.findViewById(R.id.data_ListView);
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "Not Submitted , Try Again".equals(message()));
+        assertEquals("Not Submitted , Try Again", message());
+    }
+
     /** The voter's search from HomePage's search image, with the assembly master the app copies at its first start. */
     @Test
     public void votedDataAnalysisShowsTheDownloadedTotals() throws Exception {
