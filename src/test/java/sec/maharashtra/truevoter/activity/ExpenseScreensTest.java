@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -200,6 +201,41 @@ public class ExpenseScreensTest {
                     "POST http://www.host-one.example:8100/ExpenseManagement.svc/InsertSubExpenseType/subExpenseData [{\"ExpenseName\":"
                             + "\"Publicity\",\"MobileId\":\"1\",\"SubExpenseType\":\"Banner\",\"EID\":\"1\",\"epid\":\"3\"}]"),
                     server.requests());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void subExpenseHeadTheServerDidNotTakeStaysListedAsFailed() throws Exception {
+        // AddSubExpenseHead's upload: first the service fails, then it answers that it took none
+        ElectionServer server = ElectionServer.start()
+                .answer("getelectionprogram", "{\"response\":[{\"id\":3,\"electionProgramName\":\"Municipal 2026\"}]}")
+                .answer("InsertSubExpenseType", "!");
+        try {
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+            ionDirect();
+            ExpenseBeen head = new ExpenseBeen();
+            head.setId("1");
+            head.setName("Publicity");
+            new DBAdapter(app).open().insertExpenseType(Collections.singletonList(head));
+            AddSubExpenseHead heads = (AddSubExpenseHead) open(to(AddSubExpenseHead.class));
+            idleUntil(() -> heads.binding.electionProgramSpinner.getCount() == 2);
+            heads.binding.electionProgramSpinner.setSelection(1);
+            heads.binding.addNewSubExpenseEditText.setText("Banner");
+            heads.binding.submitButton.performClick();
+            String failed = app.getString(R.string.failed);
+
+            heads.binding.uploadButton.performClick();
+            idleUntil(() -> ShadowToast.shownToastCount() >= 1);
+            assertEquals(failed, ShadowToast.getTextOfLatestToast());
+
+            server.answer("InsertSubExpenseType", "{\"InsertSubExpenseTypeResult\":[]}");
+            heads.binding.uploadButton.performClick();
+            idleUntil(() -> ShadowToast.shownToastCount() >= 2);
+            assertEquals(failed, ShadowToast.getTextOfLatestToast());
+            assertEquals(1, heads.binding.tableLinearLayout.getChildCount());
         } finally {
             server.stop();
         }
