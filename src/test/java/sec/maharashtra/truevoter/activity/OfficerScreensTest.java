@@ -54,6 +54,7 @@ import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dynamicReport.activities.Reportdisplay;
 import sec.maharashtra.truevoter.dynamicReport.activities.Reportentry;
 import server.ElectionServer;
+import sharedprefrences.SharedClass;
 
 /**
  * The officer screens open from their callers with the extras those callers give (offline, so no
@@ -138,6 +139,21 @@ public class OfficerScreensTest {
         Screens.idleUntil(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.requests().toString(), server.requests().contains("POST https://api.ballotcheck.example/True_Voter/verifyuser "
                 + "{\"userMobileNo\":\"9876500002\",\"password\":\"secret\",\"secString\":\"k7q2x9\",\"ipAddress\":\"office-desk.example\"}"));
+    }
+
+    @Test
+    public void webLoginThatTheServerFailsSaysSo() throws Exception {
+        server.answer("verifyuser", "!");
+        new SharedClass(app).saveSharedPrefrences("password", "secret"); // as UserLogin keeps it
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        // GovernmentUserActivity's Web login
+        Activity web = open(new Intent(app, WebLoginActivity.class));
+        web.findViewById(R.id.buttonScanqr).performClick();
+        Barcode scan = new Barcode();
+        scan.displayValue = "k7q2x9/office-desk.example";
+        shadowOf(web).receiveResult(shadowOf(web).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("barcode", scan));
+        Screens.idleUntil(() -> "Failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Failed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
