@@ -27,8 +27,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -48,12 +50,16 @@ import sec.maharashtra.appregistration.CopyAssemblyMaster;
 import sec.maharashtra.appregistration.CopyElectionMaster;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
+import sec.maharashtra.truevoter.beens.ELECTIONPROGRAMIDS;
+import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LocalBodyBeens;
 import sec.maharashtra.truevoter.beens.LoginBeens;
+import sec.maharashtra.truevoter.beens.PojoHelper;
 import sec.maharashtra.truevoter.beens.SearchClass;
 import sec.maharashtra.truevoter.beens.UserProfileBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
+import sharedprefrences.SharedClass;
 
 /**
  * The voters' jobs from the launcher, with the server stand-in answering: voter search by name, EPIC
@@ -340,6 +346,51 @@ public class VoterJobsTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> "Not Submitted , Try Again".equals(message()));
         assertEquals("Not Submitted , Try Again", message());
+    }
+
+    @Test
+    public void voterDataTheServerRefusesIsNotReportedAsUploaded() throws Exception {
+        Government_Login officer = new Government_Login();
+        officer.setUserName("9876500001");
+        db.insertGovernmentLogin(officer);
+        db.insertToken("token12"); // as the voter search keeps it
+        PojoHelper voter = new PojoHelper();
+        voter.setAC_NO("12");
+        voter.setPART_NO("3");
+        voter.setSLNOINPART("45");
+        voter.setFM_NAMEEN("Ravi");
+        voter.setSEX("M");
+        voter.setUSERMONO("9876500001");
+        voter.setREFMOBNO("9876500001");
+        db.insertVoterList(voter);
+        server.answer("UploadSurveyVoterDetailsNew1",
+                "\"[{'data':[{'Error':'Voter not found','LocalId':'1','ServerId':'0','Image':''}]}]\"");
+
+        // as Mybarchart's "male" tile opens it
+        Activity list = open(new Intent(app, newactivity.class).putExtra("INTENTS", "MALE").putExtra("VALUE", "M"), newactivity.class);
+        list.findViewById(R.id.Uploaddata).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Upload Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void objectionOtpThatTheServerFailsSaysSo() throws Exception {
+        ELECTIONPROGRAMIDS program = new ELECTIONPROGRAMIDS();
+        program.setServerid(5);
+        program.setElectionProgramName("General 2026");
+        db.InsertfromserverElectionprogramidslist(new ArrayList<>(Collections.singletonList(program)));
+        new SharedClass(app).saveSharedPrefrences("localbody", "301-Pune"); // the local body picked last time
+        server.answer("addvoterObjDetails", "!");
+
+        Activity home = home(HomePage.class);
+        shadowOf(home).clickMenuItem(R.id.action_voterListObjection);
+        Activity objection = open(shadowOf(home).getNextStartedActivity(), AddComplaint.class);
+        ((EditText) objection.findViewById(R.id.mobile_EditText)).setText("9876500001");
+        ((EditText) objection.findViewById(R.id.name_EditText)).setText("Asha");
+        objection.findViewById(R.id.otpButton).performClick();
+        idleUntil(() -> "OTP Not sent on Mobile please try again....".equals(message()));
+        assertEquals("OTP Not sent on Mobile please try again....", message());
     }
 
     /** The voter's search from HomePage's search image, with the assembly master the app copies at its first start. */
