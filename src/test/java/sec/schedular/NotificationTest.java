@@ -1,6 +1,7 @@
 package sec.schedular;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -58,5 +59,26 @@ public class NotificationTest {
         assertEquals(ShowNotificationAct.class.getName(),
                 shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals("Ward meeting", new SharedClass(app).getTimeSharedPreference());
+    }
+
+    @Test
+    public void reminderIsPostedOnAChannelTheAppCreated() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new DBAdapter(app).open();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("truevoter.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE);
+        ContentValues reminder = new ContentValues();
+        reminder.put("LogValue", "Ward meeting");
+        reminder.put("Time", new SimpleDateFormat("h:mm a", Locale.US).format(new Date()));
+        db.insert(DBAdapter.TABLE_NAME_USER_LOG, null, reminder);
+        db.close();
+        app.sendBroadcast(new Intent(app, Notification.class));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // from Android 8 the system drops a notification whose channel the app has not created
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        android.app.Notification posted = shadowOf(manager).getNotification(1);
+        assertNotNull(posted.getChannelId());
+        assertNotNull(manager.getNotificationChannel(posted.getChannelId()));
     }
 }
