@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
 import static sec.maharashtra.truevoter.activity.Screens.message;
+import static sec.maharashtra.truevoter.activity.Screens.settle;
 
 import android.app.Activity;
 import android.app.Application;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.activity.CandidateRechargeAccountStatus;
 import sec.maharashtra.truevoter.activity.DRShow;
 import sec.maharashtra.truevoter.activity.FcmMessageLog;
@@ -39,14 +41,15 @@ import sec.maharashtra.truevoter.activity.HelpPage;
 import sec.maharashtra.truevoter.activity.R;
 import sec.maharashtra.truevoter.activity.ShowVoterNameActivity;
 import sec.maharashtra.truevoter.activity.SmsMessageSend;
+import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.SearchClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
 import sharedprefrences.SharedClass;
 
 /**
- * The message, voter-search, item-master and help downloads, called as their screens call them, with
- * every URL unchanged, answered by the server stand-in. Each test checks the requests that arrived
+ * The message, voter-search, item-master, election-master and help downloads, called as their
+ * screens call them, with every URL unchanged, answered by the server stand-in. Each test checks the requests that arrived
  * and that the answers reached the database and the screen. Volley's class refers to
  * org.apache.http.client.HttpClient, which android-all 35 lacks (httpclient on the test class path),
  * and Ion's https sets SNI through javax.net.ssl.SSLEngine's private fields (--add-opens
@@ -291,6 +294,24 @@ public class DownloadsTest {
         assertEquals("Party", db.getItemMasterName("1"));
         assertEquals("Lotus", db.getAllItemMasterDetails("1").get(0).getSub_item_name());
         assertEquals(List.of("GET https://api.truevoter.in/True_Voter/downloadItembyCreatedBy?createdBy=9876500001"), asked);
+    }
+
+    @Test
+    public void electionMasterStoresAnEmptyFieldEmpty() throws Exception {
+        server.answer("downloadElectionMaster", "<NewDataSet><Table><ElectionId>9</ElectionId><ElectionName>Pune MC</ElectionName>"
+                + "<LocalBodyType /><DistrictCode>25</DistrictCode></Table></NewDataSet>");
+        // as HomePage's login entry calls it
+        new RequestElectionMaster(app).execute(new ElsectionMasterBeen());
+        settle();
+
+        ElecionMasterAdepter master = new ElecionMasterAdepter(app);
+        Cursor row = master.new ElectionMasterclass(app).getReadableDatabase()
+                .rawQuery("select LocalBodyType from ELECTIONMASTER where ElectionId = ?", new String[]{"9"});
+        assertTrue(row.moveToFirst());
+        assertEquals("", row.getString(0));
+        row.close();
+        assertEquals(1, asked.size());
+        assertTrue(asked.get(0), asked.get(0).contains("http://tempuri.org/downloadElectionMaster"));
     }
 
     @Test
