@@ -1157,41 +1157,7 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
             }
         });
 
-        ((VoterListAdapter) mAdapter).setOnItemClickListener(new VoterListAdapter.MyClickListener() {
-            @Override
-            public void onItemClick(int position, View v) {
-                try {
-                    // The list is re-read at click time so that position indexes the rows
-                    // currently shown, including filtered ones.
-                    countryList1 = ((VoterListAdapter) mAdapter).getvoterlist();
-                    if (ADD_VOTER) {
-                        sendVoter(position);
-                        return;
-                    }
-                    if (RESPONDER) {
-                        sendRespondand(position);
-                        return;
-                    }
-                    Intent intentlabel = new Intent(newactivity.this, ShowSearch_Result1.class);
-                    intentlabel.putExtra("TABLEID", countryList1.get(position).getTableid());
-                    intentlabel.putExtra("ACNO", countryList1.get(position).getACNOtext());
-                    intentlabel.putExtra("PARTNO", countryList1.get(position).getPART_NO());
-                    intentlabel.putExtra("SRNO", countryList1.get(position).getSRNO());
-                    intentlabel.putExtra("IDCARD", countryList1.get(position).getIDCARD_ID());
-                    intentlabel.putExtra("BOOTHNO", countryList1.get(position).getBoothNo());
-                    intentlabel.putExtra("SECTION", countryList1.get(position).getSection());
-                    intentlabel.putExtra("HOUSE", countryList1.get(position).getHouse());
-                    intentlabel.putExtra("HOUSE_1", countryList1.get(position).getHouse_n());
-                    // The same request code 10 as the slip screens, so onActivityResult cannot
-                    // tell these results apart by code.
-                    startActivityForResult(intentlabel, 10);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-
-
-            }
-        });
+        ((VoterListAdapter) mAdapter).setOnItemClickListener(this);
         // Government logins outside SECTION mode refresh the counts here. Polling-day mode already
         // called setCount() above.
         if (adapter.isGovrenmentUserLogin() && !intents.equals("SECTION")) {
