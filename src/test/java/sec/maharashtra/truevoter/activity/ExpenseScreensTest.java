@@ -228,12 +228,14 @@ public class ExpenseScreensTest {
             String failed = app.getString(R.string.failed);
 
             heads.binding.uploadButton.performClick();
-            idleUntil(() -> ShadowToast.shownToastCount() >= 1);
+            // a program request of an earlier test may still toast here: wait for the upload's own
+            idleUntil(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(failed, ShadowToast.getTextOfLatestToast());
+            int shown = ShadowToast.shownToastCount();
 
             server.answer("InsertSubExpenseType", "{\"InsertSubExpenseTypeResult\":[]}");
             heads.binding.uploadButton.performClick();
-            idleUntil(() -> ShadowToast.shownToastCount() >= 2);
+            idleUntil(() -> ShadowToast.shownToastCount() > shown);
             assertEquals(failed, ShadowToast.getTextOfLatestToast());
             assertEquals(1, heads.binding.tableLinearLayout.getChildCount());
         } finally {

@@ -368,10 +368,11 @@ public class VoterJobsTest {
 
         // as Mybarchart's "male" tile opens it
         Activity list = open(new Intent(app, newactivity.class).putExtra("INTENTS", "MALE").putExtra("VALUE", "M"), newactivity.class);
+        int shown = ShadowToast.shownToastCount(); // a request of an earlier test may have toasted already
         list.findViewById(R.id.Uploaddata).performClick();
-        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        idleUntil(() -> ShadowToast.shownToastCount() > shown);
         assertEquals("Upload Failed", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
     }
 
     @Test
