@@ -498,6 +498,7 @@ public class OfficerReportsTest {
         shadowOf(home).clickMenuItem(R.id.action_verify_objections);
         waitFor(() -> lastRequest().contains(">42</maxServerId>"));
         assertTrue(lastRequest(), lastRequest().contains(">42</maxServerId>"));
+        settle(); // the download ends here: its dialog's late dismiss broke the next test's window
     }
 
     @Test
