@@ -682,8 +682,8 @@ public class OfficerDashboardActivity extends AppCompatActivity {
                                         textRegCandidate.setText("" + ChartJson.getString("registeredCnt"));
                                         textNonRegCandidate.setText("" + ChartJson.getString("notRegisteredCnt"));
                                         // shares of registered and not registered candidates in percent
-                                        float a = ((float) Float.parseFloat(ChartJson.getString("registeredCnt")) * 100);
-                                        float aa = (float) Float.parseFloat(ChartJson.getString("notRegisteredCnt")) * 100;
+                                        float a = (Float.parseFloat(ChartJson.getString("registeredCnt")) * 100);
+                                        float aa = Float.parseFloat(ChartJson.getString("notRegisteredCnt")) * 100;
                                         // Example: 30 registered and 10 not registered give total
                                         // 40, so ccc = 3000/40 = 75.0 and ddd = 1000/40 = 25.0.
                                         // When both counts are 0 the float division yields NaN

@@ -279,7 +279,7 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 						{
 							try {
 								int disPosition = spDistrict.getSelectedItemPosition();
-								String districtname = (String) spDistrict.getItemAtPosition(disPosition).toString();
+								String districtname = spDistrict.getItemAtPosition(disPosition).toString();
 								int distid = Integer.parseInt(adapter.getDistrictCode(districtname));
 								int localBodyTypePos = splocalbody.getSelectedItemPosition();
 								String wardNo = wardNumberTxt.getText().toString();
@@ -338,7 +338,7 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 						{
 							try {
 								int disPosition = spDistrict.getSelectedItemPosition();
-								String districtname = (String) spDistrict.getItemAtPosition(disPosition).toString();
+								String districtname = spDistrict.getItemAtPosition(disPosition).toString();
 								int distid = Integer.parseInt(adapter.getDistrictCode(districtname));
 								int localBodyTypePos = splocalbody.getSelectedItemPosition();
 								String wardNo = wardNumberTxt.getText().toString();
@@ -390,7 +390,7 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 						{
 							try {
 								int disPosition = spDistrict.getSelectedItemPosition();
-								String districtname = (String) spDistrict.getItemAtPosition(disPosition).toString();
+								String districtname = spDistrict.getItemAtPosition(disPosition).toString();
 								int distid = Integer.parseInt(adapter.getDistrictCode(districtname));
 								int localBodyTypePos = splocalbody.getSelectedItemPosition();
 								String wardNo = wardNumberTxt.getText().toString();
@@ -790,7 +790,7 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 					try
 					{
 						int disPosition = spDistrict.getSelectedItemPosition();
-						String districtname = (String) spDistrict.getItemAtPosition(disPosition).toString();
+						String districtname = spDistrict.getItemAtPosition(disPosition).toString();
 						int distid = Integer.parseInt(adapter.getDistrictCode(districtname));
 						String LocalBodyID = spSBD_localBodyNameID.getSelectedItem().toString();
 						int localBodyTypePos = splocalbody.getSelectedItemPosition();
@@ -940,7 +940,7 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 
 	private void setAssembly() {
 		int disPosition = spDistrict.getSelectedItemPosition();
-		String districtname = (String) spDistrict.getItemAtPosition(disPosition).toString();
+		String districtname = spDistrict.getItemAtPosition(disPosition).toString();
 		adapter = new DBAdapter(getApplicationContext());
 		ArrayList<String> showAssemblyList = new ArrayList<String>();
 		try {
@@ -1109,7 +1109,7 @@ public class SelectBooth extends AppCompatActivity implements View.OnClickListen
 	//************************************************
 	private String getDistrictid(){
 		int disPosition = spDistrict.getSelectedItemPosition();
-		String districtname = (String) spDistrict.getItemAtPosition(disPosition).toString();
+		String districtname = spDistrict.getItemAtPosition(disPosition).toString();
 		try {
 			adapter  = new DBAdapter(getApplicationContext());
 			return adapter.getDistrictCode(districtname);

@@ -251,12 +251,12 @@ public class ShowSearch_Result1 extends AppCompatActivity implements AdapterView
 
         txtv_datacollecton = (TextView) findViewById(R.id.txtv_datacollecton);
         linear_details = (LinearLayout) findViewById(R.id.linear_details);
-        view_details = (View) findViewById(R.id.view_details);
+        view_details = findViewById(R.id.view_details);
         linear_voter = (LinearLayout) findViewById(R.id.linear_voter);
         linear_represntative = (LinearLayout) findViewById(R.id.linear_represntative);
         linear_sub_cast = (LinearLayout) findViewById(R.id.linear_sub_cast);
         textviewNote = (TextView) findViewById(R.id.textview);
-        view_representative = (View) findViewById(R.id.view_representative);
+        view_representative = findViewById(R.id.view_representative);
         linear_qualification = (LinearLayout) findViewById(R.id.linear_qualification);
         linear_occupation = (LinearLayout) findViewById(R.id.linear_occupation);
         linear_dob = (LinearLayout) findViewById(R.id.linear_dob);

@@ -363,7 +363,7 @@ public class WorkAssignedToJunior extends AppCompatActivity implements View.OnCl
 
 
             ArrayList<WrokAssignedBeans> AssignWorkJunior = new ArrayList<WrokAssignedBeans>();
-            AssignWorkJunior = (ArrayList<WrokAssignedBeans>) dbAdapter.getAllNotuploadedAssignWorkJuniorBeens(keyword);
+            AssignWorkJunior = dbAdapter.getAllNotuploadedAssignWorkJuniorBeens(keyword);
             // With nothing pending, the same "no data" message is shown as when the device is
             // offline.
             if (AssignWorkJunior.size() > 0) {

@@ -4341,7 +4341,7 @@ forpreviousid=list1.get(0).getTableid();
             // The first row's table id must be read before mAdapter is replaced, since it comes
             // from the list now on screen. An empty list throws IndexOutOfBoundsException here.
             // This local hides the tableid field for the rest of the block.
-            String tableid = ((Countrybean) ((VoterListAdapter) mAdapter).getvoterlist().get(0)).getTableid();
+            String tableid = ((VoterListAdapter) mAdapter).getvoterlist().get(0).getTableid();
 
             alphabetlist = new ArrayList<Countrybean>();
             alphabetlist = adapter.getAlphabeticallyList2(values, tableid, refMno );
@@ -4352,7 +4352,7 @@ forpreviousid=list1.get(0).getTableid();
         }
         if(intents.equals("ALPHABET_SURNAME")){
 
-            String tableid = ((Countrybean) ((VoterListAdapter) mAdapter).getvoterlist().get(0)).getTableid();
+            String tableid = ((VoterListAdapter) mAdapter).getvoterlist().get(0).getTableid();
 
             alphabetlist = new ArrayList<Countrybean>();
             alphabetlist = adapter.getSurnameAlphabeticallyList2(values,tableid,refMno);
@@ -4366,7 +4366,7 @@ forpreviousid=list1.get(0).getTableid();
 
             // The first-row read still needs a non-empty list, even though the query below takes
             // only values and refMno.
-            String tableid = ((Countrybean) ((VoterListAdapter) mAdapter).getvoterlist().get(0)).getTableid();
+            String tableid = ((VoterListAdapter) mAdapter).getvoterlist().get(0).getTableid();
 
             alphabetlist = new ArrayList<Countrybean>();
             alphabetlist = adapter.getSurNameList(values,refMno);
@@ -4377,7 +4377,7 @@ forpreviousid=list1.get(0).getTableid();
 
         if(intents.equals("COLORWISE")){
 
-            String tableid = ((Countrybean) ((VoterListAdapter) mAdapter).getvoterlist().get(0)).getTableid();
+            String tableid = ((VoterListAdapter) mAdapter).getvoterlist().get(0).getTableid();
 
             alphabetlist = new ArrayList<Countrybean>();
             alphabetlist = adapter.getSurNameList(values,refMno);
@@ -4388,7 +4388,7 @@ forpreviousid=list1.get(0).getTableid();
         }
         if (intents.equals("CASTECATEGORYWISE")){
 
-            String tableid = ((Countrybean) ((VoterListAdapter) mAdapter).getvoterlist().get(0)).getTableid();
+            String tableid = ((VoterListAdapter) mAdapter).getvoterlist().get(0).getTableid();
 
             alphabetlist = new ArrayList<Countrybean>();
             alphabetlist = adapter.getCasteiseList1(values, tableid, refMno );
@@ -4400,7 +4400,7 @@ forpreviousid=list1.get(0).getTableid();
 
         if (intents.equals("ACPARTWISE")){
 
-            String tableid = ((Countrybean) ((VoterListAdapter) mAdapter).getvoterlist().get(0)).getTableid();
+            String tableid = ((VoterListAdapter) mAdapter).getvoterlist().get(0).getTableid();
 
             alphabetlist = new ArrayList<Countrybean>();
             alphabetlist = adapter.getACPARTWiseList1(values1, values, tableid, refMno );
@@ -4411,7 +4411,7 @@ forpreviousid=list1.get(0).getTableid();
         }
         if (intents.equals("ISVOTED")){
 
-            String tableid = ((Countrybean) ((VoterListAdapter) mAdapter).getvoterlist().get(0)).getTableid();
+            String tableid = ((VoterListAdapter) mAdapter).getvoterlist().get(0).getTableid();
 
             alphabetlist = new ArrayList<Countrybean>();
             alphabetlist = adapter.getIsVotedList(values,status, tableid, refMno, votedstatus );
@@ -4422,7 +4422,7 @@ forpreviousid=list1.get(0).getTableid();
         }
         if (intents.equals("AGE")){
 
-            String tableid = ((Countrybean) ((VoterListAdapter) mAdapter).getvoterlist().get(0)).getTableid();
+            String tableid = ((VoterListAdapter) mAdapter).getvoterlist().get(0).getTableid();
 
             alphabetlist = new ArrayList<Countrybean>();
             alphabetlist = adapter.getAgeWiseList(values,tableid, refMno );
@@ -4434,7 +4434,7 @@ forpreviousid=list1.get(0).getTableid();
 
         if(intents.equals("CASTEWISE")){
 
-            String tableid = ((Countrybean) ((VoterListAdapter) mAdapter).getvoterlist().get(0)).getTableid();
+            String tableid = ((VoterListAdapter) mAdapter).getvoterlist().get(0).getTableid();
 
             alphabetlist = new ArrayList<Countrybean>();
             alphabetlist = adapter.getCasteiseList1(values,tableid, refMno );
@@ -4444,7 +4444,7 @@ forpreviousid=list1.get(0).getTableid();
         }
         if(intents.equals("BOOTHWISE")){
 
-            String tableid = ((Countrybean) ((VoterListAdapter) mAdapter).getvoterlist().get(0)).getTableid();
+            String tableid = ((VoterListAdapter) mAdapter).getvoterlist().get(0).getTableid();
             alphabetlist = new ArrayList<Countrybean>();
             alphabetlist = adapter.getBoothWiseList1(values,tableid, refMno );
             mAdapter = new VoterListAdapter(alphabetlist, this,this);
