@@ -1444,8 +1444,7 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
 
 
         if (stateSelected.size() == 0) {
-            // The literal 1 is Toast.LENGTH_LONG.
-            Toast.makeText(getApplicationContext(), "please select voters", 1).show();
+            Toast.makeText(getApplicationContext(), "please select voters", Toast.LENGTH_LONG).show();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(newactivity.this);
             builder.setTitle("TrueVoter");
