@@ -52,8 +52,7 @@ public class NominationFormFieldAdapter extends RecyclerView.Adapter<NominationF
     public Myholder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.layout_nomination_formfield, viewGroup, false);
-        Myholder vh = new Myholder(v);
-        return vh;
+        return new Myholder(v);
     }
 
     public class Myholder extends RecyclerView.ViewHolder {

@@ -260,8 +260,7 @@ public class OTPVerificationForAll extends AppCompatActivity implements View.OnC
      */
     private String parseCode(String message) {
         int lenghtOfString = message.length();
-        String numberExtracted = message.substring(lenghtOfString - 4, lenghtOfString);
-        return numberExtracted;
+        return message.substring(lenghtOfString - 4, lenghtOfString);
     }
 
 

@@ -31,8 +31,7 @@ public class ObjectionReportAdapter extends RecyclerView.Adapter<ObjectionReport
     @Override
     public Myholder onCreateViewHolder(ViewGroup parent, final int viewType) {
         View v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_tv_report, parent, false);
-        Myholder viewHolder=new Myholder(v1);
-        return viewHolder;
+        return new Myholder(v1);
     }
 
     @Override

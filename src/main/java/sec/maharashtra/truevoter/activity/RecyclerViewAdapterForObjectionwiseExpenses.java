@@ -59,8 +59,7 @@ RecyclerViewAdapterForObjectionwiseExpenses extends RecyclerView.Adapter<Recycle
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.objectionwise_expenses, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override

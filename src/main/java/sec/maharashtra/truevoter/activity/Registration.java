@@ -814,8 +814,7 @@ public class Registration extends AppCompatActivity implements View.OnClickListe
     }
 
     private String getLocalBodyNameId() {
-        String lon = localBodyNameSpinner.getSelectedItem().toString().split("-")[0];
-        return lon;
+        return localBodyNameSpinner.getSelectedItem().toString().split("-")[0];
 
     }
 

@@ -55,8 +55,7 @@ public class SectionAddressadapternew extends RecyclerView.Adapter<SectionAddres
         // layout_height are ignored and RecyclerView applies its default layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lay_adapter_section_address, null);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -469,10 +469,7 @@ public class ShowVoterListVoterNameActivity extends AppCompatActivity implements
 
 	private String getAssemblyId() {
 
-		String bbbb = getSharedPreferences("Assembly_id", MODE_PRIVATE).getString("Assembly_id", null);
-
-
-		return bbbb;
+		return getSharedPreferences("Assembly_id", MODE_PRIVATE).getString("Assembly_id", null);
 	}
 
 	/**

@@ -151,7 +151,6 @@ public class SplitBarChart extends AppCompatActivity {
     }
 
     private ArrayList<String> getXAxisValues() {
-        ArrayList<String> xAxis = new ArrayList<>();
-        return xAxis;
+        return new ArrayList<>();
     }
 }

@@ -429,9 +429,7 @@ public class VoterVoice extends AppCompatActivity implements AdapterView.OnItemS
         Calendar calendar=Calendar.getInstance();
         Date date=calendar.getTime();
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy-MM-dd");
-        String DATE=simpleDateFormat.format(date);
-
-        return DATE;
+        return simpleDateFormat.format(date);
     }
 
     private ElecionMasterAdepter masterAdepter;

@@ -546,8 +546,7 @@ public class WardWiseCandidateExpenseReport extends AppCompatActivity {
             // This reassigns the shared adapter field, so later database calls in this activity
             // use this new instance.
             adapter = new DBAdapter(getApplicationContext());
-            String districtcode = adapter.getDistrictCode(selectedDistrict);
-            return districtcode;
+            return adapter.getDistrictCode(selectedDistrict);
         } catch (SQLException e) {
             e.printStackTrace();
         }

@@ -28,8 +28,7 @@ public class WardWiseShowReportAdapter extends RecyclerView.Adapter<WardWiseShow
     @Override
     public Myholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_wc_expense_show, parent, false);
-        Myholder myholder = new Myholder(mView);
-        return myholder;
+        return new Myholder(mView);
     }
 
     @Override

@@ -1307,8 +1307,7 @@ private void listOfElectionName(String distid, String localbodyid) {
      */
     private String getElectionId() {
         String selectedLocalBody = selectLocalBody_Name_Spinner.getSelectedItem().toString();
-        String electionId = selectedLocalBody.split("-")[0];
-        return electionId;
+        return selectedLocalBody.split("-")[0];
     }
 
     /**

@@ -432,8 +432,7 @@ public class WrongOrRejectedFragment extends Fragment {
             // decodeByteArray also returns null for bytes it cannot decode, and
             // setImageBitmap(null) clears the image.
             byte[] encodeByte = Base64.decode(encodedString, Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
         } catch (Exception e) {
             e.getMessage();
             return null;
