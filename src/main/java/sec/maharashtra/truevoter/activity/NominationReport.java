@@ -454,9 +454,9 @@ public class NominationReport extends AppCompatActivity implements AdapterView.O
                         // College entries have the form "id#name"; the id becomes both the ward
                         // number and eCollId, and the field is locked.
                         String name = electoralCollegeName_Spinner.getSelectedItem().toString();
-                        String ss[] = name.split("#");
-                        String cid = ss[0];
-                        wardnumber_EditText.setText(ss[0]);
+                        String collegeParts[] = name.split("#");
+                        String cid = collegeParts[0];
+                        wardnumber_EditText.setText(collegeParts[0]);
                         wardnumber_EditText.setEnabled(false);
                         eCollId = cid;
                     }

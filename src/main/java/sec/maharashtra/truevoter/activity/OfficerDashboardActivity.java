@@ -682,19 +682,19 @@ public class OfficerDashboardActivity extends AppCompatActivity {
                                         textRegCandidate.setText("" + ChartJson.getString("registeredCnt"));
                                         textNonRegCandidate.setText("" + ChartJson.getString("notRegisteredCnt"));
                                         // shares of registered and not registered candidates in percent
-                                        float a = (Float.parseFloat(ChartJson.getString("registeredCnt")) * 100);
-                                        float aa = Float.parseFloat(ChartJson.getString("notRegisteredCnt")) * 100;
+                                        float registeredTimes100 = (Float.parseFloat(ChartJson.getString("registeredCnt")) * 100);
+                                        float notRegisteredTimes100 = Float.parseFloat(ChartJson.getString("notRegisteredCnt")) * 100;
                                         // Example: 30 registered and 10 not registered give total
-                                        // 40, so ccc = 3000/40 = 75.0 and ddd = 1000/40 = 25.0.
+                                        // 40, so registeredPercent = 3000/40 = 75.0 and notRegisteredPercent = 1000/40 = 25.0.
                                         // When both counts are 0 the float division yields NaN
                                         // rather than throwing.
-                                        float ccc = a / total;
-                                        float ddd = aa / total;
+                                        float registeredPercent = registeredTimes100 / total;
+                                        float notRegisteredPercent = notRegisteredTimes100 / total;
                                         // BarEntry is used here as a plain Entry. The x indexes 0
                                         // and 1 match the two labels added just after, in the same
                                         // order.
-                                        entry1.add(new BarEntry(ccc, 0));
-                                        entry1.add(new BarEntry(ddd, 1));
+                                        entry1.add(new BarEntry(registeredPercent, 0));
+                                        entry1.add(new BarEntry(notRegisteredPercent, 1));
                                         labels.add("Registered");
                                         labels.add("Not Registered");
 

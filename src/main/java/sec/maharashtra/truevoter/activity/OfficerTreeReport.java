@@ -219,10 +219,10 @@ public class OfficerTreeReport extends AppCompatActivity implements AdapterView.
                 // senior that senior gave wrongly. Any other text is shown as the authorised
                 // level.
                 if (resopnse.contains(",")) {
-                    String[] ss = resopnse.split(",");
-                    String s = ss[0];
+                    String[] seniorNames = resopnse.split(",");
+                    String s = seniorNames[0];
 
-                    builder.setMessage("Your senior " + s + " has put wrongly " + ss[1]
+                    builder.setMessage("Your senior " + s + " has put wrongly " + seniorNames[1]
                             + " as his senior, who is actually found Junior in the chain" + "," + "kindly tell " + s + " to logout and register with his proper senior refrence mobile number.");
                 } else if (!resopnse.equals("999")) {
                     builder.setMessage("You are Authorised upto " + resopnse + " level." + " please tell your seniors to link upto Honourable Shri. Ramesh Kumar Patil sir" + "," + "SEC MAHARASHTRA. ");

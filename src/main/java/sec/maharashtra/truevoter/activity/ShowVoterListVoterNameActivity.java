@@ -518,9 +518,9 @@ public class ShowVoterListVoterNameActivity extends AppCompatActivity implements
 	private void clearpref() {
 		SharedPreferences sharedPreferences = getSharedPreferences("pageNumber", MODE_PRIVATE);
 
-		String aaa = sharedPreferences.getString("pageNumber", null);
+		String pageNumber = sharedPreferences.getString("pageNumber", null);
 
-		if (aaa != null) {
+		if (pageNumber != null) {
 			sharedPreferences.edit().remove("pageNumber").clear().commit();
 
 		}

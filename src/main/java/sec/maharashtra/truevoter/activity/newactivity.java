@@ -1673,10 +1673,10 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
         // only checks that at least one voter is selected
         for (int i = 0; i < temp.size(); i++)
         {
-            Countrybean temp1 = temp.get(i);
-            if (temp1.isBox())
+            Countrybean voter = temp.get(i);
+            if (voter.isBox())
             {
-                selectedname.add(temp1.getTableid());
+                selectedname.add(voter.getTableid());
                 break;
             }
         }
@@ -5109,7 +5109,7 @@ forpreviousid=list1.get(0).getTableid();
 						}
 
 
-						String tmp = "";
+						String tmpCaste = "";
 
 						// With no ids there is no comma, so no caste condition is added. Java's
 						// split drops the trailing empty piece: "2,4," gives ["2","4"], which
@@ -5119,15 +5119,15 @@ forpreviousid=list1.get(0).getTableid();
 
 							for ( i = 0; i < part.length; i++) {
 								if (i == 0){
-									tmp = tmp + " AND (CASTE = '" + (Integer.parseInt(part[i]) +1) + "'";
+									tmpCaste = tmpCaste + " AND (CASTE = '" + (Integer.parseInt(part[i]) +1) + "'";
 								}else {
-									tmp = tmp + " OR CASTE = '" + (Integer.parseInt(part[i]) +1) + "'";
+									tmpCaste = tmpCaste + " OR CASTE = '" + (Integer.parseInt(part[i]) +1) + "'";
 								}
 
 							}
 						}
 
-						SQLQuery = SQLQuery + tmp + (tmp.length() > 0 ? ")" : "");
+						SQLQuery = SQLQuery + tmpCaste + (tmpCaste.length() > 0 ? ")" : "");
 
 						// Qualification ids follow the same join, split and +1 steps as the caste
 						// ids above.

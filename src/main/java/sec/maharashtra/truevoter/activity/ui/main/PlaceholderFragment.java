@@ -146,23 +146,23 @@ public class PlaceholderFragment extends Fragment implements VoterDetailsDialog.
                                 try {
                                     mobnoarray.add(mobno);
                                     name.add(c.getName().trim() + " " + c.getSirname().trim());
-                                    BirthdayWishBean bb = new BirthdayWishBean();
-                                    bb.setName(c.getName().trim() + " " + c.getSirname().trim());
-                                    bb.setNumber(mobno);
-                                    bb.setDate(strdate);
-                                    bb.setAc_no(acno);
-                                    bb.setPart_no(partno);
-                                    bb.setSr_no(srno);
-                                    bb.setType("1");
-                                    bb.setCreate_by(mobileNo);
-                                    bb.setCreated_date("");
-                                    bb.setModified_by("");
-                                    bb.setModified_date("");
-                                    bb.setImei(Utility.getImei(requireContext()));
-                                    bb.setServer_id("0");
-                                    bb.setUpload_status("0");
+                                    BirthdayWishBean wish = new BirthdayWishBean();
+                                    wish.setName(c.getName().trim() + " " + c.getSirname().trim());
+                                    wish.setNumber(mobno);
+                                    wish.setDate(strdate);
+                                    wish.setAc_no(acno);
+                                    wish.setPart_no(partno);
+                                    wish.setSr_no(srno);
+                                    wish.setType("1");
+                                    wish.setCreate_by(mobileNo);
+                                    wish.setCreated_date("");
+                                    wish.setModified_by("");
+                                    wish.setModified_date("");
+                                    wish.setImei(Utility.getImei(requireContext()));
+                                    wish.setServer_id("0");
+                                    wish.setUpload_status("0");
 
-                                    al_wish.add(bb);
+                                    al_wish.add(wish);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
