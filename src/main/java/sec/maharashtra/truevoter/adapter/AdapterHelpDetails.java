@@ -85,9 +85,9 @@ public class AdapterHelpDetails extends RecyclerView.Adapter<AdapterHelpDetails.
                 Intent intent = new Intent(AdapterHelpDetails.this.context, HelpVideoPlayActivity.class);
                 // The video id is extracted at click time from the entry at the bind-time
                 // position.
-                String extractVideoIdFromUrl = new YouTubeHelper().extractVideoIdFromUrl(((HelpBean) AdapterHelpDetails.this.al_helpDetails.get(position)).getVideo_url());
+                String extractVideoIdFromUrl = new YouTubeHelper().extractVideoIdFromUrl(AdapterHelpDetails.this.al_helpDetails.get(position).getVideo_url());
                 intent.putExtra("videoId", extractVideoIdFromUrl);
-                intent.putExtra("server_id", ((HelpBean) AdapterHelpDetails.this.al_helpDetails.get(position)).getDesc_server_id());
+                intent.putExtra("server_id", AdapterHelpDetails.this.al_helpDetails.get(position).getDesc_server_id());
                 AdapterHelpDetails.this.context.startActivity(intent);
                 Log.d("videoId", "" + extractVideoIdFromUrl);
             }

@@ -57,7 +57,7 @@ public class CustomVoterLocalBodytList extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
-        LayoutInflater mInflater = (LayoutInflater) activity.getLayoutInflater();
+        LayoutInflater mInflater = activity.getLayoutInflater();
         // Complaint counts are queried only when a new row view is inflated. A recycled view keeps
         // the numbers it got then.
         if (convertView == null) {

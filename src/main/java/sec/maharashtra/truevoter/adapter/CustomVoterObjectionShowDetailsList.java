@@ -54,7 +54,7 @@ public class CustomVoterObjectionShowDetailsList extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
-        LayoutInflater mInflater = (LayoutInflater) activity.getLayoutInflater();
+        LayoutInflater mInflater = activity.getLayoutInflater();
         // Views are looked up only for a new row. The holder stored in the tag serves recycled
         // rows.
         if (convertView == null) {
