@@ -82,7 +82,7 @@ public class MessageForRefferanceWS extends
 
 			androidHttpTransport.debug = true;
 			androidHttpTransport.call(SOAP_ACTION, envelope);
-			Object result = (Object) envelope.getResponse();
+			Object result = envelope.getResponse();
 
 			Log.i("REsponse  response XML ", " "
 					+ androidHttpTransport.responseDump);

@@ -88,7 +88,7 @@ public class RegistrationWebService extends
 
 			androidHttpTransport.debug = true;
 			androidHttpTransport.call(SOAP_ACTION, envelope);
-			Object result = (Object) envelope.getResponse();
+			Object result = envelope.getResponse();
 
 			Log.i("REsponse  response XML ", " "
 					+ androidHttpTransport.responseDump);

@@ -80,7 +80,7 @@ public class UploadComplaintsWS extends AsyncTask<String, Void, String> {
         try {
             androidHttpTransport.debug = true;
             androidHttpTransport.call(SOAP_ACTION, envelope);
-            Object response = (Object) envelope.getResponse();
+            Object response = envelope.getResponse();
             Log.i("REsponse  response XML ", " "+androidHttpTransport.responseDump);
             res = response.toString();
 

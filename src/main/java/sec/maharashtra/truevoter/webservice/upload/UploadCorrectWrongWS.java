@@ -77,7 +77,7 @@ public class UploadCorrectWrongWS extends AsyncTask<String, Void, String> {
         try {
             androidHttpTransport.debug = true;
             androidHttpTransport.call(SOAP_ACTION, envelope);
-            Object response = (Object) envelope.getResponse();
+            Object response = envelope.getResponse();
             Log.i("REsponse  response XML ", " "+androidHttpTransport.responseDump);
             res = response.toString();
             Log.i("REsponse", " "+res);

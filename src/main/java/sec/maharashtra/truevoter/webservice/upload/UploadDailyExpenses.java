@@ -70,7 +70,7 @@ public class UploadDailyExpenses extends AsyncTask<String, Void, String> {
 
             androidHttpTransport.debug = true;
             androidHttpTransport.call(SOAP_ACTION, envelope);
-            Object response = (Object) envelope.getResponse();
+            Object response = envelope.getResponse();
             res = response.toString();
             Log.i("Xml REsponse", androidHttpTransport.responseDump + "");
             Log.i("REsponse", res + "");
