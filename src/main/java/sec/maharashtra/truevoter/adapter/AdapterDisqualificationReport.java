@@ -43,10 +43,10 @@ public class AdapterDisqualificationReport extends RecyclerView.Adapter<AdapterD
         myholder.txtv_sr_no.setText("" + (position + 1));
         myholder.txtv_candidate_name.setText(this.disqualificationBeanList.get(position).getFname() + " " + this.disqualificationBeanList.get(position).getLname());
         myholder.txtv_mob_no.setText(this.disqualificationBeanList.get(position).getMobile());
-        // 8 is View.GONE, so these fields take no space. Nothing here sets them visible again, so
+        // GONE fields take no space. Nothing here sets them visible again, so
         // recycled rows stay collapsed.
-        myholder.txtv_status.setVisibility(8);
-        myholder.txtv_local_body_name.setVisibility(8);
+        myholder.txtv_status.setVisibility(View.GONE);
+        myholder.txtv_local_body_name.setVisibility(View.GONE);
         myholder.imgv_show.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

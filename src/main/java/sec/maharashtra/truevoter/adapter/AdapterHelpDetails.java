@@ -61,10 +61,10 @@ public class AdapterHelpDetails extends RecyclerView.Adapter<AdapterHelpDetails.
 
     @Override
     public void onBindViewHolder(final DataHolder dataHolder, final int position) {
-        // 8 is View.GONE. Every bind starts with the panel hidden because holders are recycled;
+        // Every bind starts with the panel hidden because holders are recycled;
         // only the last-row branch below may show it again.
-        dataHolder.layout_help.setVisibility(8);
-        dataHolder.progressBar.setVisibility(8);
+        dataHolder.layout_help.setVisibility(View.GONE);
+        dataHolder.progressBar.setVisibility(View.GONE);
         final String help_title = this.al_helpDetails.get(position).getHelpTitle();
         final String desc_server_id = this.al_helpDetails.get(position).getDesc_server_id();
         final String video_url = this.al_helpDetails.get(position).getVideo_url();
@@ -95,11 +95,11 @@ public class AdapterHelpDetails extends RecyclerView.Adapter<AdapterHelpDetails.
         // The panel is used only on the last row. A help_id of "0" keeps it and its images hidden.
         if (position == this.al_helpDetails.size() - 1) {
             if (this.help_id.equals("0")) {
-                dataHolder.layout_help.setVisibility(8);
-                dataHolder.layout_images.setVisibility(8);
+                dataHolder.layout_help.setVisibility(View.GONE);
+                dataHolder.layout_images.setVisibility(View.GONE);
             } else {
-                dataHolder.layout_help.setVisibility(0);
-                dataHolder.layout_images.setVisibility(0);
+                dataHolder.layout_help.setVisibility(View.VISIBLE);
+                dataHolder.layout_images.setVisibility(View.VISIBLE);
                 this.tempPosition = position;
                 this.tempHolder = dataHolder;
                 // If descriptions are already in the database they are shown at once. Otherwise a

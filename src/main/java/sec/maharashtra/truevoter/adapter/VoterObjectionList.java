@@ -35,7 +35,7 @@ public class VoterObjectionList extends ArrayAdapter<ComplaintBeens> {
         final ViewHolder holder;
         Log.v("ConvertView", String.valueOf(position));
         if (convertView == null) {
-            LayoutInflater vi = (LayoutInflater) context.getSystemService("layout_inflater");
+            LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflating with a null root means the root's layout params are not applied to the
             // row.
             convertView = vi.inflate(R.layout.activity_custom_validate_complaint, null);
