@@ -1,6 +1,7 @@
 package sec.maharashtra.truevoter.dialog;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -436,9 +437,9 @@ public class VoterDetailsDialog extends DialogFragment {
     @Override
     public void onActivityResult(int reqCode, int resultCode, Intent data) {
         super.onActivityResult(reqCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, and 7845 matches the request code used in pickContact.
+        // 7845 matches the request code used in pickContact.
         // Cancelled picks are ignored.
-        if (reqCode == 7845 && resultCode == -1) {
+        if (reqCode == 7845 && resultCode == Activity.RESULT_OK) {
             Uri contactData = data.getData();
 
             String selectedno = Utility.getSelectedContact(contactData, requireContext());
