@@ -370,7 +370,7 @@ public class JavaDailyExpenceWebServices {
                         String id = jsonObject1.getString("id");
                         dbAdapter.updateDailyExpenseRecords(jsonObject1.getString("localTableId"), id);
                     }
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     dialog.dismiss();
                 } catch (Exception e2) {
                     dialog.dismiss();
