@@ -32,8 +32,7 @@ public class AdapterLanguage extends RecyclerView.Adapter<AdapterLanguage.DataHo
     public DataHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_language, parent, false);
-        DataHolder dataHolder = new DataHolder(view);
-        return dataHolder;
+        return new DataHolder(view);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class AdapterRepresantive extends RecyclerView.Adapter<AdapterRepresantiv
     @Override
     public DataHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_represantive_list, viewGroup, false);
-        DataHolder dataHolder = new DataHolder(view);
-        return dataHolder;
+        return new DataHolder(view);
     }
 
     @Override

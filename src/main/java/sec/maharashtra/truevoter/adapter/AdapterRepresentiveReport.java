@@ -45,8 +45,7 @@ public class AdapterRepresentiveReport extends RecyclerView.Adapter<AdapterRepre
     @Override
     public DataHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_represantive_report, viewGroup, false);
-        DataHolder dataHolder = new DataHolder(view);
-        return dataHolder;
+        return new DataHolder(view);
     }
 
     @Override

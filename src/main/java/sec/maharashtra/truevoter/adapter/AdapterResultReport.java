@@ -37,8 +37,7 @@ public class AdapterResultReport extends RecyclerView.Adapter<AdapterResultRepor
     @Override
     public DataHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_dist_list, viewGroup, false);
-        DataHolder dataHolder = new DataHolder(view);
-        return dataHolder;
+        return new DataHolder(view);
     }
 
     @Override

@@ -68,8 +68,7 @@ public class BasicDetailAdapter extends RecyclerView.Adapter<BasicDetailAdapter.
     public BasicDetailAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.basic_details_candidate_download, parent, false);
-        BasicDetailAdapter.MyViewHolder vh = new BasicDetailAdapter.MyViewHolder(itemView);
-        return vh;
+        return new BasicDetailAdapter.MyViewHolder(itemView);
 
     }
 

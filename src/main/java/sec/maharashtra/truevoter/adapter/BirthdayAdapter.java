@@ -41,9 +41,7 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.ViewHo
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View linearlayout = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.birthday_info, parent, false);
-        BirthdayAdapter.ViewHolder viewHolder = new BirthdayAdapter.ViewHolder(linearlayout);
-
-        return viewHolder;
+        return new BirthdayAdapter.ViewHolder(linearlayout);
     }
 
 

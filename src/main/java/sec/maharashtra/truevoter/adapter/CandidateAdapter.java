@@ -51,8 +51,7 @@ public class CandidateAdapter extends RecyclerView.Adapter<CandidateAdapter.MyVi
 
         View itemView = LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.list_candidate_dashboard, parent, false);
-        MyViewHolder vh = new MyViewHolder(itemView);
-        return vh;
+        return new MyViewHolder(itemView);
     }
 
     /**

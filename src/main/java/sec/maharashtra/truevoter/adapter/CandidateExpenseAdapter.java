@@ -34,9 +34,7 @@ public class CandidateExpenseAdapter extends RecyclerView.Adapter<CandidateExpen
     public CandidateExpenseAdapter.Myholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.layout_candidate_exp_report, parent, false);
-        CandidateExpenseAdapter.Myholder vh = new CandidateExpenseAdapter.Myholder(itemView);
-
-        return vh;
+        return new CandidateExpenseAdapter.Myholder(itemView);
     }
 
 

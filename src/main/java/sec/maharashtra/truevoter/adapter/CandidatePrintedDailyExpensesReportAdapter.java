@@ -36,9 +36,7 @@ public class CandidatePrintedDailyExpensesReportAdapter extends RecyclerView.Ada
     public CandidatePrintedDailyExpensesReportAdapter.Myholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.layout_candidate_printeddaily_expense_report, parent, false);
-        CandidatePrintedDailyExpensesReportAdapter.Myholder vh = new CandidatePrintedDailyExpensesReportAdapter.Myholder(itemView);
-
-        return vh;
+        return new CandidatePrintedDailyExpensesReportAdapter.Myholder(itemView);
     }
 
 

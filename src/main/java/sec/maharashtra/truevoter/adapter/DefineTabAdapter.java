@@ -31,14 +31,11 @@ public class DefineTabAdapter extends FragmentStatePagerAdapter {
         switch (position) {
             case 0:
 
-                DefinedBodyListFragment esf1 = new DefinedBodyListFragment();
-                return esf1;
+                return new DefinedBodyListFragment();
             case 1:
-                ExistingBodyListFragment esf2 = new ExistingBodyListFragment();
-                return esf2;
+                return new ExistingBodyListFragment();
             case 2:
-                AddedMemberFragment esf3 = new AddedMemberFragment();
-                return esf3;
+                return new AddedMemberFragment();
             // A position past 2 gets no fragment.
             default:
                 return null;

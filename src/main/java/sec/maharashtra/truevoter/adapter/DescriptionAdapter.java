@@ -38,8 +38,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionAdapter.
     @Override
     public DataHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v= LayoutInflater.from(context).inflate(R.layout.item_help,parent,false);
-        DataHolder dataHolder=new DataHolder(v);
-        return dataHolder;
+        return new DataHolder(v);
     }
 
     @Override

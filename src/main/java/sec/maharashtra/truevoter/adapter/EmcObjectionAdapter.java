@@ -29,8 +29,7 @@ public class EmcObjectionAdapter extends RecyclerView.Adapter<EmcObjectionAdapte
     @Override
     public EmcObjectionAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.emc_objection_list, parent, false);
-        EmcObjectionAdapter.MyViewHolder vh = new EmcObjectionAdapter.MyViewHolder(view);
-        return vh;
+        return new EmcObjectionAdapter.MyViewHolder(view);
 
     }
 

@@ -49,8 +49,7 @@ public class JrProfileAdapter extends
     public DataHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.item_jr_profile, viewGroup, false);
-        DataHolder viewHolder = new DataHolder(view);
-        return viewHolder;
+        return new DataHolder(view);
     }
 
 

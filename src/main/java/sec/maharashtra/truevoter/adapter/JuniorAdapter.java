@@ -58,8 +58,7 @@ public class JuniorAdapter extends
     public DataHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.item_junior_report, viewGroup, false);
-        DataHolder viewHolder = new DataHolder(view);
-        return viewHolder;
+        return new DataHolder(view);
     }
 
 

@@ -41,8 +41,7 @@ public class MaterialAvailAdapter extends RecyclerView.Adapter<MaterialAvailAdap
     public DataHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.item_material_avail, viewGroup, false);
-        DataHolder viewHolder = new DataHolder(view);
-        return viewHolder;
+        return new DataHolder(view);
     }
 
 

@@ -42,8 +42,7 @@ public class MaterialrequiredAdapter extends RecyclerView.Adapter<Materialrequir
 
         // This reuses the availability layout, so both lists depend on the same view ids.
         View view = LayoutInflater.from(context).inflate(R.layout.item_material_avail, viewGroup, false);
-        DataHolder viewHolder = new DataHolder(view);
-        return viewHolder;
+        return new DataHolder(view);
     }
 
 

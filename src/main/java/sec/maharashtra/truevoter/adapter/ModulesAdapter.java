@@ -38,8 +38,7 @@ public class ModulesAdapter extends RecyclerView.Adapter<ModulesAdapter.ViewHold
         // Inflated with no parent, so any layout_ attributes on the root of the modules layout are
         // not applied.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.modules, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

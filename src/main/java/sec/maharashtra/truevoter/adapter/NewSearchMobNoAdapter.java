@@ -56,8 +56,7 @@ public class NewSearchMobNoAdapter extends RecyclerView.Adapter<NewSearchMobNoAd
     @Override
     public DataHold onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_search_mobnodetails, parent, false);
-        DataHold dataHold = new DataHold(view);
-        return dataHold;
+        return new DataHold(view);
     }
 
     @Override

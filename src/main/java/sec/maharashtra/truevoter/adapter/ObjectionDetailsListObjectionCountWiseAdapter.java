@@ -54,8 +54,7 @@ public class ObjectionDetailsListObjectionCountWiseAdapter extends RecyclerView.
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View view = layoutInflater.inflate(R.layout.deviation_wise_expenses_row, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override

@@ -58,8 +58,7 @@ public class SectionAddressControlAdapter extends RecyclerView.Adapter<SectionAd
         // Inflated without a parent, so the layout_ attributes on the XML root are not applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lay_adapter_section_address, null);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class TalukaWiseExpenseAdapter extends RecyclerView.Adapter<TalukaWiseExp
     public DataObjectHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.taluka_expense_details, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     /**

@@ -43,8 +43,7 @@ public class VoterListAssign extends RecyclerView.Adapter<VoterListAssign.ViewHo
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.lay_adapter_assign_voter, null);
 
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     int isChecked = 0;
