@@ -43,8 +43,7 @@ public class BirthdayMessageDialog extends DialogFragment implements VoterDetail
     private AppRegistrationBeens appRegistrationBeens;
 
     public static BirthdayMessageDialog getInstance() {
-        BirthdayMessageDialog dialog = new BirthdayMessageDialog();
-        return dialog;
+        return new BirthdayMessageDialog();
     }
 
     /**

@@ -58,8 +58,7 @@ public class UpdateMobileNumberDialog extends DialogFragment implements OnItemCl
     private UpdateMobileNumberInterface mListener;
 
     public static UpdateMobileNumberDialog getInstance() {
-        UpdateMobileNumberDialog dialog = new UpdateMobileNumberDialog();
-        return dialog;
+        return new UpdateMobileNumberDialog();
     }
 
 
