@@ -113,10 +113,7 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
                 .inflate(R.layout.cardviewfillreport, parent, false);
 
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-
-
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override
@@ -313,8 +310,7 @@ public class MyRecyclerViewAdapter2 extends RecyclerView.Adapter<MyRecyclerViewA
     public Bitmap StringToBitMap(String encodedString) {
         try {
             byte[] encodeByte = Base64.decode(encodedString, Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
         } catch (Exception e) {
             e.getMessage();
             return null;

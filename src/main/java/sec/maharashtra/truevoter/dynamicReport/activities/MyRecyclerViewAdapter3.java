@@ -74,10 +74,7 @@ public class MyRecyclerViewAdapter3 extends RecyclerView.Adapter<MyRecyclerViewA
                 .inflate(R.layout.cardviewreport3, parent, false);
 
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-
-
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override

@@ -73,10 +73,7 @@ public class MyRecyclerViewAdapter4 extends RecyclerView.Adapter<MyRecyclerViewA
                 .inflate(R.layout.cardviewreport4, parent, false);
 
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-
-
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override
