@@ -47,7 +47,7 @@ public class ReprotcomboUpload extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... strings) {
-        String abc = "";
+        String response = "";
         try {
             Gson gson = new Gson();
             String jsonResponse = gson.toJson(arrayList);
@@ -70,18 +70,18 @@ public class ReprotcomboUpload extends AsyncTask<String, Void, String> {
                 BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                 String line = null;
                 while ((line = br.readLine()) != null) {
-                    abc += line;
+                    response += line;
 
                 }
             } else {
-                abc = String.valueOf(conn.getResponseCode());
+                response = String.valueOf(conn.getResponseCode());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            abc = "error";
+            response = "error";
         }
         pd.dismiss();
-        return abc;
+        return response;
     }
 
     @Override
