@@ -51,8 +51,8 @@ public class ReprotformatUpload extends AsyncTask<String, Void, String> {
         String response = "";
         try {
             Gson gson = new Gson();
-            String jsonResponse = gson.toJson(arrayList);
-            System.out.println("jsonResponse " + jsonResponse);
+            String requestJson = gson.toJson(arrayList);
+            System.out.println("jsonResponse " + requestJson);
 
             String urlString = "http://www.reports-host.example:8100/Web_Services/DynamicReportServices.svc/UploadReportFormat/ReportData";
             HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
@@ -62,7 +62,7 @@ public class ReprotformatUpload extends AsyncTask<String, Void, String> {
 
 
             Writer writer = new BufferedWriter(new OutputStreamWriter(conn.getOutputStream()));
-            writer.write(jsonResponse);
+            writer.write(requestJson);
             writer.close();
 
             int HttpResult = conn.getResponseCode();
