@@ -385,11 +385,11 @@ public class PartyExpenseOnCandidate extends Fragment {
                         arrayListSubmit = new ArrayList<>();
                          DownloadExpenseonCandBeen been = new DownloadExpenseonCandBeen();
 
-                        String ss = String.valueOf(candidateName.getSelectedItem());
+                        String candidateLabel = String.valueOf(candidateName.getSelectedItem());
                         // This splits the "first-last" label built by setCandidateList back into
                         // first and last name. Those two parts are then used to look up the mobile
                         // number.
-                        String[] separate = ss.split("-", -1);
+                        String[] separate = candidateLabel.split("-", -1);
 
                         String fname = separate[0];
                         String lname = separate[1];
