@@ -112,8 +112,8 @@ public class DownloadPartWiseDetails {
                 try {
                     // The body is a JWT. The rows are a JSON string in its "unique_name" claim,
                     // parsed a second time below.
-                    String xx = JWTUtils.decoded(response.toString());
-                    JSONObject main = new JSONObject(xx);
+                    String claimsJson = JWTUtils.decoded(response.toString());
+                    JSONObject main = new JSONObject(claimsJson);
                     Log.d("Main Json", "" + main);
 
                     String array = main.getString("unique_name");
@@ -288,12 +288,12 @@ public class DownloadPartWiseDetails {
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 // A non-2xx response is reported the same way as a transport failure in onFailure.
                 if(response.isSuccessful()) {
-                   final String xx = response.body();
+                   final String responseJwt = response.body();
                     // parsing and inserting happen off the main thread
                     Thread thread = new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            runonBackGround(xx, userMno, refMno);
+                            runonBackGround(responseJwt, userMno, refMno);
                         }
                     });
                     thread.start();
@@ -318,9 +318,9 @@ public class DownloadPartWiseDetails {
      * Runs on the worker thread. Listener calls and dialog dismissal go through
      * activity.runOnUiThread.
      */
-    private void runonBackGround(String xx, String userMno, String refMno){
+    private void runonBackGround(String responseJwt, String userMno, String refMno){
         try {
-            String responseString = JWTUtils.decoded(xx.toString());
+            String responseString = JWTUtils.decoded(responseJwt.toString());
             JSONObject main = new JSONObject(responseString);
             Log.d("Main Json", "" + main);
 

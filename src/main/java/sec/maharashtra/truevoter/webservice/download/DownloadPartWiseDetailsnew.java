@@ -69,8 +69,8 @@ public class DownloadPartWiseDetailsnew {
             @Override
             public void onResponse(String response) {
                 try {
-                    String xx = JWTUtils.decoded(response.toString());
-                    JSONObject main = new JSONObject(xx);
+                    String claimsJson = JWTUtils.decoded(response.toString());
+                    JSONObject main = new JSONObject(claimsJson);
                     Log.d("Main Json", "" + main);
 
                     String array = main.getString("unique_name");
