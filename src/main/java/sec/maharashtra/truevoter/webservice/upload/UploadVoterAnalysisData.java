@@ -58,9 +58,9 @@ public class UploadVoterAnalysisData extends AsyncTask <String, Void,String>{
 		String line = "";
 		String resultstatus="";
 		// Upload batches until no pending records remain or the server reports an error
-		int kk=1;
+		int pendingCount=1;
 		while (true) {
-			if (kk <= 0) {
+			if (pendingCount <= 0) {
 				result = resultstatus;
 				break;
 			}
@@ -105,7 +105,7 @@ public class UploadVoterAnalysisData extends AsyncTask <String, Void,String>{
 
 						if(serverid.equals("Error")) {
 							resultstatus="Error";
-							kk = 0;
+							pendingCount = 0;
 						}
 						else if(serverid.equals("0")) {
 							uplodlist.add(id);
@@ -127,7 +127,7 @@ public class UploadVoterAnalysisData extends AsyncTask <String, Void,String>{
 						}
 					}
 
-					nextCount = kk;
+					nextCount = pendingCount;
 				}
 			}
 			else
@@ -139,10 +139,10 @@ public class UploadVoterAnalysisData extends AsyncTask <String, Void,String>{
 					arrayList = dbAdapter.generatequery("pollindayentry");
 				else
 				arrayList = dbAdapter.generatequery("Changecolor");
-				kk = arrayList.size();
+				pendingCount = arrayList.size();
 			}
 			else{
-				kk = nextCount;
+				pendingCount = nextCount;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
