@@ -65,9 +65,9 @@ public class UploadVoterAnalysisData extends AsyncTask <String, Void,String>{
 				break;
 			}
 		try {
-			String jsonResponse = new Gson().toJson(arrayList);
+			String requestJson = new Gson().toJson(arrayList);
 		
-           System.out.println("jsonResponse " + jsonResponse);
+           System.out.println("jsonResponse " + requestJson);
 			URL url = new URL("https://candidate.host-two.example/AnalysisService.svc/UploadVoterAnalysisNew/VoterAnalysisData");
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("POST");
@@ -75,7 +75,7 @@ public class UploadVoterAnalysisData extends AsyncTask <String, Void,String>{
 			conn.connect();
 
 			Writer writer = new BufferedWriter(new OutputStreamWriter(conn.getOutputStream()));
-			writer.write(jsonResponse);
+			writer.write(requestJson);
 
 			writer.close();
 			int RC = conn.getResponseCode();
