@@ -86,15 +86,15 @@ public class UploadisVotedData extends AsyncTask<String, Void, String> {
 					BufferedReader in = new BufferedReader(new InputStreamReader(
 							httpURLConnection.getInputStream()));
 					String output;
-					String temp2 = "";
+					String responseText = "";
 
 					while ((output = in.readLine()) != null) {
-						temp2 += output;
+						responseText += output;
 						temp = temp + output;
 					}
-					if (temp2.contains("#")) 
+					if (responseText.contains("#")) 
 					{
-						JSONObject jsonObject = new JSONObject(temp2);
+						JSONObject jsonObject = new JSONObject(responseText);
 						String UploadPollingDataEntryResult = jsonObject
 								.getString("UploadPollingDataEntryResult");
 
