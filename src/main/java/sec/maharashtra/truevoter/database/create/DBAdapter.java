@@ -16851,7 +16851,7 @@ public class DBAdapter {
     }
 
     // ************************************************
-    // Delivery reports of SMS jobs, downloaded by JsonSmsDRReport. The first commit names no table
+    // Delivery reports of SMS jobs, downloaded by JsonSmsDRReport. No other code creates a table
     // for them (MyContentProvider creates none), so this one is created when first used.
 
     public static final String TABLE_NAME_SMS_DR_REPORT = "SMS_DR_REPORT";
