@@ -16852,7 +16852,8 @@ public class DBAdapter {
 
     // ************************************************
     // Delivery reports of SMS jobs, downloaded by JsonSmsDRReport. No other code creates a table
-    // for them (MyContentProvider creates none), so this one is created when first used.
+    // for them (MyContentProvider creates none), so DBAdapter creates this one with its other
+    // tables, and again before each use.
 
     public static final String TABLE_NAME_SMS_DR_REPORT = "SMS_DR_REPORT";
     public static final String TABLE_CREATE_SMS_DR_REPORT = "create table if not exists " + TABLE_NAME_SMS_DR_REPORT + "("
