@@ -25,231 +25,194 @@ public class SharedValues
     public String loadSharedPreference_StateId()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String stateId = sf.getString("stateid","");
-        return stateId;
+        return sf.getString("stateid","");
     }
     public String loadSharedPreference_DistrictId()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String distId = sf.getString("DistId", new DBAdapter(mContext).getOFFICERDISTRICTID());
-        return distId;
+        return sf.getString("DistId", new DBAdapter(mContext).getOFFICERDISTRICTID());
     }
     public String loadSharedPreference_Taluka_Id()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String talukaId = sf.getString("taluka_id", String.valueOf(new DBAdapter(mContext).getAppRegiData().getTaluka()));
-        return talukaId;
+        return sf.getString("taluka_id", String.valueOf(new DBAdapter(mContext).getAppRegiData().getTaluka()));
     }
 
     public String loadSharedPreference_PartyLogo()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String partyLogo = sf.getString("PartyLogo", "0");
-        return partyLogo;
+        return sf.getString("PartyLogo", "0");
     }
     public String loadSharedPreferences_grade()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String getGradetype = sf.getString("Gradetype", "");
-        return getGradetype;
+        return sf.getString("Gradetype", "");
     }
     public String loadSharedPreferences_cardview4()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String cardview4 = sf.getString("cardview4", "");
-        return cardview4;
+        return sf.getString("cardview4", "");
     }
     public String loadSharedPreferences_cardview()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String cardview = sf.getString("cardview", "");
-        return cardview;
+        return sf.getString("cardview", "");
     }
     public String loadSharedPreferences_spinner()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String spinner = sf.getString("spinner", "");
-        return spinner;
+        return sf.getString("spinner", "");
     }
     public String loadSharedPreferences_role()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String role = sf.getString("role", "");
-        return role;
+        return sf.getString("role", "");
     }
     public String loadSharedPreferences_Category()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String Category = sf.getString("Category", "");
-        return Category;
+        return sf.getString("Category", "");
     }
     public String loadSharedPreferences_CategoryId()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String CategoryId = sf.getString("CategoryId", "");
-        return CategoryId;
+        return sf.getString("CategoryId", "");
     }
     public String loadSharedPreference_CouncilId()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String councilId = sf.getString("councilId", "");
-        return councilId;
+        return sf.getString("councilId", "");
     }
     public String loadSharedPreference_CouncilName()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String CouncilName = sf.getString("councilName", "");
-        return CouncilName;
+        return sf.getString("councilName", "");
     }
     public String loadSharedPreferences_LocalBodyTypeId()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String lbTypeId = sf.getString("lbTypeId", "");
-        return lbTypeId;
+        return sf.getString("lbTypeId", "");
     }
     public String loadSharedPreferences_LocalBodyTypeName()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String lbTypeName = sf.getString("lbTypeName", "");
-        return lbTypeName;
+        return sf.getString("lbTypeName", "");
     }
     public String loadSharedPreferences_DeptId()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String depaertmentId = sf.getString("department_Id", "");
-        return depaertmentId;
+        return sf.getString("department_Id", "");
     }
     public String loadSharedPreferences_DeptName()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String depaertmentName = sf.getString("department_Name", "");
-        return depaertmentName;
+        return sf.getString("department_Name", "");
     }
     public String loadSharedPreferences_DesigId()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String desigId = sf.getString("desigId", "");
-        return desigId;
+        return sf.getString("desigId", "");
     }
     public String loadSharedPreferences_DesigName()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String desigName = sf.getString("desigName", "");
-        return desigName;
+        return sf.getString("desigName", "");
     }
     /* TrueVoter Shared Preference*/
 
     public String loadSharedPreference_DistrictName()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String districtName = sf.getString("DistrictName", "");
-        return districtName;
+        return sf.getString("DistrictName", "");
     }
     public String loadSharedPreferences_name()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String name = sf.getString("firstName", "");
-        return name;
+        return sf.getString("firstName", "");
     }
     public String loadSharedPreferences_WardNo()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String wardNo = sf.getString("WardNo", "");
-        return wardNo;
+        return sf.getString("WardNo", "");
     }
     public String loadSharedPreferences_last_name()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String lastName = sf.getString("lastName", "");
-        return lastName;
+        return sf.getString("lastName", "");
     }
     public String loadSharedPreferences_Response()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String response = sf.getString("response", "");
-        return response;
+        return sf.getString("response", "");
     }
     public String loadSharedPreference_mobNo()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String mobNo = sf.getString("mobNo", "");
-        return mobNo;
+        return sf.getString("mobNo", "");
     }
     public String loadSharedPreference_ReferenceMobNo()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String referenceMNO = sf.getString("referenceMNO", "");
-        return referenceMNO;
+        return sf.getString("referenceMNO", "");
     }
     public String loadSharedPreference_mobDeviceId()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest",0);
-        String deviceId = sf.getString("deviceId","");
-        return deviceId;
+        return sf.getString("deviceId","");
 
     }
     public String loadSharedPreferences_ProfileStateId()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String profileStateId = sf.getString("ProfileStateId", "");
-        return profileStateId;
+        return sf.getString("ProfileStateId", "");
     }
     public String getLastDate()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String lastDate = sf.getString("lastDate", "");
-        return lastDate;
+        return sf.getString("lastDate", "");
     }
     public String getfilecode()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String filecode = sf.getString("filecode", "");
-        return filecode;
+        return sf.getString("filecode", "");
     }
     public String loadSharedPreference_usertypeid()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String typeid = sf.getString("userTypeId", "");
-        return typeid;
+        return sf.getString("userTypeId", "");
     }
     public String loadSharedPreference_usertypename()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String typename = sf.getString("userTypeName", "");
-        return typename;
+        return sf.getString("userTypeName", "");
     }
     public String  loadSharedPreference_OnCallStatus()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest",0);
-        String oncallstatus = sf.getString("oncallstatus","");
-        return oncallstatus;
+        return sf.getString("oncallstatus","");
     }
 
     public String loadSharedPreference_ExpenseDate()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest",0);
-        String EDate = sf.getString("ExpenseDate","");
-        return EDate;
+        return sf.getString("ExpenseDate","");
     }
 
     public String loadSharedPreference_No(String name)
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest",0);
-        String Noa = sf.getString(name,"");
-        return Noa;
+        return sf.getString(name,"");
     }
 
     public String loadSharedPreference_FundDate()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String FDate = sf.getString("FundDate", "");
-        return FDate;
+        return sf.getString("FundDate", "");
     }
 
     public String loadSharedPreference_ShortLink()
     {
         SharedPreferences sf = mContext.getSharedPreferences("ezeeTest", 0);
-        String SLink = sf.getString("ShortLink", "");
-        return SLink;
+        return sf.getString("ShortLink", "");
     }
 }
