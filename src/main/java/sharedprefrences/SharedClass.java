@@ -182,8 +182,7 @@ public class SharedClass {
 	 */
 	public String getSelectedLocalbodySharedPreference() {
 		SharedPreferences sharedPreferences = mContext.getSharedPreferences("truevotershared", 0);
-		String localbody = sharedPreferences.getString(SharedKeys.localbody, "");
-		return localbody;
+		return sharedPreferences.getString(SharedKeys.localbody, "");
 	}
 
 	/**
@@ -192,32 +191,27 @@ public class SharedClass {
 	 */
 	public String getSelectedDistrictSharedPreference() {
 		SharedPreferences sharedPreferences = mContext.getSharedPreferences("truevotershared", 0);
-		String district_id = sharedPreferences.getString("vDistId_", "");
-		return district_id;
+		return sharedPreferences.getString("vDistId_", "");
 	}
 
 	public String getSelectedLocalBodyTypeSharedPreference() {
 		SharedPreferences sharedPreferences = mContext.getSharedPreferences("truevotershared", 0);
-		String local_body_type_id = sharedPreferences.getString("vLocalBodyType_", "");
-		return local_body_type_id;
+		return sharedPreferences.getString("vLocalBodyType_", "");
 	}
 
 	public String getSelectedWordTypeSharedPreference() {
 		SharedPreferences sharedPreferences = mContext.getSharedPreferences("truevotershared", 0);
-		String localbody = sharedPreferences.getString("vwardNumber_", "");
-		return localbody;
+		return sharedPreferences.getString("vwardNumber_", "");
 	}
 
 	public String getSelectedEPIDTypeSharedPreference() {
 		SharedPreferences sharedPreferences = mContext.getSharedPreferences("truevotershared", 0);
-		String localbody = sharedPreferences.getString("vEPID_", "");
-		return localbody;
+		return sharedPreferences.getString("vEPID_", "");
 	}
 
 	public String getSelectedVoterID() {
 		SharedPreferences sharedPreferences = mContext.getSharedPreferences("truevotershared", 0);
-		String voterid = sharedPreferences.getString("VID", "");
-		return voterid;
+		return sharedPreferences.getString("VID", "");
 	}
 
 	/**
@@ -226,20 +220,17 @@ public class SharedClass {
 	 */
 	public String getDCLocalbodySharedPreference(String key) {
 		SharedPreferences sharedPreferences = mContext.getSharedPreferences("truevotershared", 0);
-		String localbody = sharedPreferences.getString(key, "");
-		return localbody;
+		return sharedPreferences.getString(key, "");
 	}
 
 	public String getCDistrictSharedPreference(String key) {
 		SharedPreferences sharedPreferences = mContext.getSharedPreferences("truevotershared", 0);
-		String district_id = sharedPreferences.getString(key, "");
-		return district_id;
+		return sharedPreferences.getString(key, "");
 	}
 
 	public String getCLocalbodyTypeSharedPreference(String key) {
 		SharedPreferences sharedPreferences = mContext.getSharedPreferences("truevotershared", 0);
-		String localbodyType_id = sharedPreferences.getString(key, "");
-		return localbodyType_id;
+		return sharedPreferences.getString(key, "");
 	}
 
 	/**
@@ -256,8 +247,7 @@ public class SharedClass {
 	public String getElectionYear(String key) {
 
 		SharedPreferences shared = mContext.getSharedPreferences("truevoterlogin", 0);
-		String value = shared.getString(key, "");
-		return value;
+		return shared.getString(key, "");
 	}
 
 	public void saveVoterMobile(String key, String value) {
@@ -270,8 +260,7 @@ public class SharedClass {
 	public String getVoterMobile(String key) {
 
 		SharedPreferences shared = mContext.getSharedPreferences("VoterMobile", 0);
-		String value = shared.getString(key, "");
-		return value;
+		return shared.getString(key, "");
 	}
 
 	/**
@@ -288,8 +277,7 @@ public class SharedClass {
 	public String getCheckUpdate(String key) {
 
 		SharedPreferences shared = mContext.getSharedPreferences("VoterMobile", 0);
-		String value = shared.getString(key, "");
-		return value;
+		return shared.getString(key, "");
 	}
 	public void saveUserType(String key, String value) {
 		SharedPreferences shared = mContext.getSharedPreferences("UserType", 0);
@@ -301,8 +289,7 @@ public class SharedClass {
 	 */
 	public String getUserType(String key) {
 		SharedPreferences shared = mContext.getSharedPreferences("UserType", 0);
-		String value = shared.getString(key, "");
-		return value;
+		return shared.getString(key, "");
 	}
 	public void saveElectionName(String ed_text) {
 
@@ -588,8 +575,7 @@ public class SharedClass {
 	 */
 	public String getWardWiseDist() {
 		SharedPreferences shared = mContext.getSharedPreferences("partdist", 0);
-		String s = shared.getString("part_dist_val", "0");
-		return s;
+		return shared.getString("part_dist_val", "0");
 	}
 
 	public void saveWardWiseAssembly(String val) {
@@ -599,8 +585,7 @@ public class SharedClass {
 	}
 	public String getWardWiseAssembly() {
 		SharedPreferences shared = mContext.getSharedPreferences("partassembly", 0);
-		String s = shared.getString("part_assembly_val", "");
-		return s;
+		return shared.getString("part_assembly_val", "");
 	}
 	public void saveWardWisePart(String val) {
 		SharedPreferences shared = mContext.getSharedPreferences("partpart", 0);
@@ -609,8 +594,7 @@ public class SharedClass {
 	}
 	public String getWardWisePart() {
 		SharedPreferences shared = mContext.getSharedPreferences("partpart", 0);
-		String s = shared.getString("part_part_val", "");
-		return s;
+		return shared.getString("part_part_val", "");
 	}
 
 	public void saveWardWiseLbType(String val) {
@@ -620,8 +604,7 @@ public class SharedClass {
 	}
 	public String getWardWiseLbType() {
 		SharedPreferences shared = mContext.getSharedPreferences("partlbtype", 0);
-		String s = shared.getString("part_lbtype_val", "0");
-		return s;
+		return shared.getString("part_lbtype_val", "0");
 
 	}
 
@@ -632,8 +615,7 @@ public class SharedClass {
 	}
 	public String getVoterTypeSelected() {
 		SharedPreferences shared = mContext.getSharedPreferences("voter_type_selected", 0);
-		String s = shared.getString("voter_slip_type", "0");
-		return s;
+		return shared.getString("voter_slip_type", "0");
 	}
 
 	/**
@@ -648,8 +630,7 @@ public class SharedClass {
 
 	public String getHappyPoints() {
 		SharedPreferences shared = mContext.getSharedPreferences("happy_points", 0);
-		String s = shared.getString("pain_points", "0");
-		return s;
+		return shared.getString("pain_points", "0");
 	}
 	public void saveCastePoints(String val) {
 		SharedPreferences shared = mContext.getSharedPreferences("happy_points", 0);
@@ -659,8 +640,7 @@ public class SharedClass {
 
 	public String getCastePoints() {
 		SharedPreferences shared = mContext.getSharedPreferences("happy_points", 0);
-		String s = shared.getString("Caste_points", "0");
-		return s;
+		return shared.getString("Caste_points", "0");
 
 	}
 
@@ -676,8 +656,7 @@ public class SharedClass {
 	}
 	public int getCategory() {
 		SharedPreferences shared = mContext.getSharedPreferences(VOTER_ANALYSIS, 0);
- 		int s = shared.getInt("Category", 0);
-		return s;
+		return shared.getInt("Category", 0);
 
 	}
 	public void saveCaste(int val) {
@@ -688,8 +667,7 @@ public class SharedClass {
 
 	public int getCaste() {
 		SharedPreferences shared = mContext.getSharedPreferences(VOTER_ANALYSIS, 0);
-		int s = shared.getInt("Caste", 0);
-		return s;
+		return shared.getInt("Caste", 0);
 
 	}
 
@@ -706,8 +684,7 @@ public class SharedClass {
 
 	public String getAcNoVal() {
 		SharedPreferences shared = mContext.getSharedPreferences("voter_ac_no", 0);
-		String s = shared.getString("voter_ac", "0");
-		return s;
+		return shared.getString("voter_ac", "0");
 	}
 
 	public void savePartNoVal(String val) {
@@ -718,8 +695,7 @@ public class SharedClass {
 
 	public String getPartNoval() {
 		SharedPreferences shared = mContext.getSharedPreferences("voter_part_no", 0);
-		String s = shared.getString("voter_part", "0");
-		return s;
+		return shared.getString("voter_part", "0");
 	}
 
 	public void saveSectionNoVal(String val) {
@@ -730,8 +706,7 @@ public class SharedClass {
 
 	public String getSectionNoval() {
 		SharedPreferences shared = mContext.getSharedPreferences("voter_section_no", 0);
-		String s = shared.getString("voter_section", "0");
-		return s;
+		return shared.getString("voter_section", "0");
 	}
 
 	public void saveEpidReportVal(String val) {
@@ -742,8 +717,7 @@ public class SharedClass {
 
 	public String getEpidReportVal() {
 		SharedPreferences shared = mContext.getSharedPreferences("epid_val_no", 0);
-		String s = shared.getString("epid_no", "0");
-		return s;
+		return shared.getString("epid_no", "0");
 	}
 
 	public void saveDistNoVal(String val) {
@@ -754,8 +728,7 @@ public class SharedClass {
 
 	public String getDistNoval() {
 		SharedPreferences shared = mContext.getSharedPreferences("Dist_no", 0);
-		String s = shared.getString("district_val", "0");
-		return s;
+		return shared.getString("district_val", "0");
 	}
 
 	public void saveLbTypeVal(String val) {
@@ -766,8 +739,7 @@ public class SharedClass {
 
 	public String getLbTypeVal() {
 		SharedPreferences shared = mContext.getSharedPreferences("LbType_no", 0);
-		String s = shared.getString("LbType_val", "0");
-		return s;
+		return shared.getString("LbType_val", "0");
 	}
 
 	public void saveLbNameVal(String val) {
@@ -778,7 +750,6 @@ public class SharedClass {
 
 	public String getLbNameval() {
 		SharedPreferences shared = mContext.getSharedPreferences("LbName_no", 0);
-		String s = shared.getString("LbName_val", "0");
-		return s;
+		return shared.getString("LbName_val", "0");
 	}
 }
