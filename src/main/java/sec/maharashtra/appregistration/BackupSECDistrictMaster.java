@@ -84,9 +84,7 @@ public class BackupSECDistrictMaster extends AsyncTask<String, Void, String> {
 
         SimpleDateFormat simpledateformat = new SimpleDateFormat("dd-MM-yyyy");
 
-        String sysDate = simpledateformat.format(date);
-
-        return sysDate;
+        return simpledateformat.format(date);
     }
 
     void copyFile(File src, File dst) throws IOException {

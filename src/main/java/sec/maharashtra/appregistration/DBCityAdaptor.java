@@ -520,8 +520,7 @@ public class DBCityAdaptor {
     public String getStateByStateId(String state_id) {
         Cursor mCursor = db.query(true, TABLE_NAME_3, null, KEY_STATE_ID + " = ?", new String[]{state_id}, null, null, null, null);
         if (mCursor.moveToFirst()) {
-            String _state = mCursor.getString(mCursor.getColumnIndex(KEY_STATE_NAME));
-            return _state;
+            return mCursor.getString(mCursor.getColumnIndex(KEY_STATE_NAME));
         }
         return null;
     }
@@ -529,8 +528,7 @@ public class DBCityAdaptor {
     public String getDistNameByDistId(String dist_id) {
         Cursor mCursor = db.query(true, TABLE_NAME_2, null, KEY_DIST_ID + " = ? ", new String[]{dist_id}, null, null, null, null);
         if (mCursor.moveToFirst()) {
-            String _state = mCursor.getString(mCursor.getColumnIndex(KEY_DIST_NAME));
-            return _state;
+            return mCursor.getString(mCursor.getColumnIndex(KEY_DIST_NAME));
         }
         return null;
     }
@@ -538,8 +536,7 @@ public class DBCityAdaptor {
     public String getTalukaNameByTalukaId(String taluka_id) {
         Cursor mCursor = db.query(true, TABLE_NAME_1, null, KEY_TALUKA_ID + " = ? ", new String[]{taluka_id}, null, null, null, null);
         if (mCursor.moveToFirst()) {
-            String _taluka = mCursor.getString(mCursor.getColumnIndex(KEY_TALUKA_NAME));
-            return _taluka;
+            return mCursor.getString(mCursor.getColumnIndex(KEY_TALUKA_NAME));
         }
         return null;
     }

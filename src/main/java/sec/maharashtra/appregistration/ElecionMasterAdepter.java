@@ -342,8 +342,7 @@ public class ElecionMasterAdepter {
 	public Cursor getTablesData(String tableName) {
 		this.open();
 		String selectQuery = "select * from " + tableName;
-		Cursor cursor = db.rawQuery(selectQuery, null);
-		return cursor;
+		return db.rawQuery(selectQuery, null);
 	}
 	/*
 	 * District Id
@@ -378,16 +377,14 @@ public class ElecionMasterAdepter {
 		this.open();
 
 		String selectQuery = "select * from " + TABLE_NAME_DISTRICT;
-		Cursor cursor = db.rawQuery(selectQuery, null);
-		return cursor;
+		return db.rawQuery(selectQuery, null);
 	}
 
 	public Cursor getTalukaTableData() {
 		this.open();
 
 		String selectQuery = "select * from " + TABLE_NAME_TALUKA;
-		Cursor cursor = db.rawQuery(selectQuery, null);
-		return cursor;
+		return db.rawQuery(selectQuery, null);
 	}
 
 	/*
