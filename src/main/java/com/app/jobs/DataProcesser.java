@@ -264,7 +264,6 @@ public class DataProcesser
 	     c.add(Calendar.DATE, dateAfterAdd);
 	     Date nextDate = c.getTime();
 	     DateFormat newFormat = new SimpleDateFormat("dd/MM/yyyy");
-	     String str_date = newFormat.format(nextDate);
-	     return str_date;
+	     return newFormat.format(nextDate);
 	 }
 }
