@@ -121,7 +121,7 @@ public class CustomVoterCountList extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        VoterCountBeans purchseorderlist1 = (VoterCountBeans) votercountlist.get(position);
+        VoterCountBeans purchseorderlist1 = votercountlist.get(position);
 
         // The getters used here must return non-null values, or toString throws
         // NullPointerException.
