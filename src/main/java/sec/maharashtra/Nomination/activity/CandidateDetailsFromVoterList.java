@@ -467,10 +467,10 @@ public class CandidateDetailsFromVoterList extends AppCompatActivity implements 
         // The size is always at least 1 here because of the placeholder, so this branch always
         // runs.
         if (arrayListSubcastvalue.size() > 0) {
-            ArrayAdapter aa = new ArrayAdapter(context, R.layout.spinner_item, arrayListSubcastvalue);
+            ArrayAdapter subCasteAdapter = new ArrayAdapter(context, R.layout.spinner_item, arrayListSubcastvalue);
             //Setting the ArrayAdapter data on the Spinner
-            aa.setDropDownViewResource(R.layout.spinner_layout);
-            spinnerSubcaste.setAdapter(aa);
+            subCasteAdapter.setDropDownViewResource(R.layout.spinner_layout);
+            spinnerSubcaste.setAdapter(subCasteAdapter);
         }
     }
 
