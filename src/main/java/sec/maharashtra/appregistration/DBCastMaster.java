@@ -617,17 +617,17 @@ public class DBCastMaster
 		{
 			e.printStackTrace();
 		}
-		String ss = null;
+		String qry = null;
 		try
 		{
-			ss = "select * from "+TABLE_NAME_Cast;
+			qry = "select * from "+TABLE_NAME_Cast;
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
 		}
 
-		Cursor cur = db.rawQuery(ss, null);
+		Cursor cur = db.rawQuery(qry, null);
 		if(cur.getCount()>0)
 		{
 			cur.moveToFirst();
@@ -699,7 +699,7 @@ public class DBCastMaster
 		{
 			e.printStackTrace();
 		}
-		String qwe = null;
+		String qry = null;
 		// Stays null for the unfiltered query, which has no placeholders to bind.
 		String[] args = null;
 		try
@@ -707,11 +707,11 @@ public class DBCastMaster
 			// "11" selects every caste
 			if(CID.equals("11"))
 			{
-				qwe= "select * from "+TABLE_NAME_Cast;
+				qry= "select * from "+TABLE_NAME_Cast;
 			}
 			else
 			{
-				qwe = "select * from "+TABLE_NAME_Cast+" where "+CategortId+"= ?";
+				qry = "select * from "+TABLE_NAME_Cast+" where "+CategortId+"= ?";
 				args = new String[]{CID};
 			}
 
@@ -722,7 +722,7 @@ public class DBCastMaster
 			e.printStackTrace();
 		}
 
-		Cursor cur1 = db.rawQuery(qwe,args);
+		Cursor cur1 = db.rawQuery(qry,args);
 		if(cur1.getCount()>0)
 		{
 			cur1.moveToFirst();
