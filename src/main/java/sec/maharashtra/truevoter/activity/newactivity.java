@@ -1668,12 +1668,12 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
     }
 
     private void showVoterOnMap() {
-        List<Countrybean> temp = ((VoterListAdapter) mAdapter).getvoterlist();
+        List<Countrybean> voters = ((VoterListAdapter) mAdapter).getvoterlist();
         ArrayList<String> selectedname = new ArrayList<>();
         // only checks that at least one voter is selected
-        for (int i = 0; i < temp.size(); i++)
+        for (int i = 0; i < voters.size(); i++)
         {
-            Countrybean voter = temp.get(i);
+            Countrybean voter = voters.get(i);
             if (voter.isBox())
             {
                 selectedname.add(voter.getTableid());
@@ -1688,16 +1688,16 @@ public class newactivity extends BasicActivity implements CompoundButton.OnCheck
             ArrayList<String> name = new ArrayList<>();
             ArrayList<String> color = new ArrayList<>();
 
-            for (int i = 0; i < temp.size(); i++)
-                if (temp.get(i).isBox() && temp.get(i).getLatitude() != null) {
-                    lat.add(temp.get(i).getLatitude());
-                    longi.add(temp.get(i).getLongitede());
-                    String address = temp.get(i).getAddress();
-                    String username = temp.get(i).getName().trim() + " " + temp.get(i).getSirname().trim();
+            for (int i = 0; i < voters.size(); i++)
+                if (voters.get(i).isBox() && voters.get(i).getLatitude() != null) {
+                    lat.add(voters.get(i).getLatitude());
+                    longi.add(voters.get(i).getLongitede());
+                    String address = voters.get(i).getAddress();
+                    String username = voters.get(i).getName().trim() + " " + voters.get(i).getSirname().trim();
                     if(address!=null)
                         username="" +username+"-"+address;
                     name.add(username);
-                    String tempColor = temp.get(i).getColor();
+                    String tempColor = voters.get(i).getColor();
                     if (tempColor != null) {
                         color.add(tempColor);
                     } else {
