@@ -52,12 +52,12 @@ public class UploadisVotedData extends AsyncTask<String, Void, String> {
 
 		String result = "Error";
 		dbAdapter = new DBAdapter(activity);
-		String temp = "";
+		String replies = "";
 		// Keeps uploading while pending records remain
 		int count = 1;
 		while (true) {
 			if (count <= 0) {
-				result = temp;
+				result = replies;
 				break;
 			}
 			try {
@@ -90,7 +90,7 @@ public class UploadisVotedData extends AsyncTask<String, Void, String> {
 
 					while ((output = in.readLine()) != null) {
 						responseText += output;
-						temp = temp + output;
+						replies = replies + output;
 					}
 					if (responseText.contains("#")) 
 					{
@@ -110,7 +110,7 @@ public class UploadisVotedData extends AsyncTask<String, Void, String> {
 
 							serverid = split1[1];
 							if (serverid.equals("Error")) {
-								temp = "Error";
+								replies = "Error";
 								count = 0;
 							} else {
 								dbAdapter.Upadetserveridisvoted(localid, serverid);
