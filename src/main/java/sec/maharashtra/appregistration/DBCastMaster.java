@@ -648,7 +648,7 @@ public class DBCastMaster
 	/**
 	 * Exact equality on CastName, not a pattern match, so partial text finds nothing.
 	 */
-	public ArrayList<Castbean>getsearchvalue(String rr) 
+	public ArrayList<Castbean>getsearchvalue(String searchstring) 
 	{
 		ArrayList<Castbean> allcast = new ArrayList<Castbean>();
 		try
@@ -668,7 +668,7 @@ public class DBCastMaster
 		{
 			e.printStackTrace();
 		}
-		Cursor cur1 = db.rawQuery(qry1,new String[]{String.valueOf(rr)});
+		Cursor cur1 = db.rawQuery(qry1,new String[]{String.valueOf(searchstring)});
 		if(cur1.getCount()>0)
 		{
 			cur1.moveToFirst();
