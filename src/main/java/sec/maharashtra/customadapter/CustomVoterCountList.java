@@ -121,20 +121,20 @@ public class CustomVoterCountList extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        VoterCountBeans purchseorderlist1 = votercountlist.get(position);
+        VoterCountBeans voterCount = votercountlist.get(position);
 
         // The getters used here must return non-null values, or toString throws
         // NullPointerException.
-        holder.acNo.setText(purchseorderlist1.getAcNo().toString());
+        holder.acNo.setText(voterCount.getAcNo().toString());
         // from must be non-null. "part" shows the part number in the partNo view, and anything
         // else shows the ward number there.
         if (from.equals("part")) {
-            holder.partNo.setText(purchseorderlist1.getPartNo().toString());
+            holder.partNo.setText(voterCount.getPartNo().toString());
         } else {
-            holder.partNo.setText(purchseorderlist1.getWardNo().toString());
+            holder.partNo.setText(voterCount.getWardNo().toString());
 
         }
-        holder.votercount.setText(purchseorderlist1.getVotersCounts().toString());
+        holder.votercount.setText(voterCount.getVotersCounts().toString());
 
 
         return convertView;
