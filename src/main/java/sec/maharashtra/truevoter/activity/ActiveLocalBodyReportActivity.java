@@ -380,11 +380,11 @@ public class ActiveLocalBodyReportActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (i != 0) {
                     // Items are shown as "<id>-<name>"
-                    String localbody_name = (String) selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-")[1];
+                    String localbody_name = selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-")[1];
                     // The id is the text before the first dash and the name is the text between
                     // the first and second dash, so "12-A-B" gives id "12" and name "A". An entry
                     // without a dash throws ArrayIndexOutOfBoundsException.
-                    String localbody_id = (String) selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-")[0];
+                    String localbody_id = selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-")[0];
 
                     localbodyname = localbody_name;
                     localbodyid = localbody_id;

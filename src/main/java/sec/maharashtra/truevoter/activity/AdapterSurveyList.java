@@ -153,7 +153,7 @@ class AdapterSurveyList extends RecyclerView.Adapter<AdapterSurveyList.DataHolde
             txtv_surveyOwner = (TextView) view.findViewById(R.id.txtv_surveyOwner);
             txtv_repeatCycle = (TextView) view.findViewById(R.id.txtv_repeatCycle);
             txtv_daysLeft = (TextView) view.findViewById(R.id.txtv_daysLeft);
-            view_statBar = (View) view.findViewById(R.id.view_statBar);
+            view_statBar = view.findViewById(R.id.view_statBar);
         }
     }
 

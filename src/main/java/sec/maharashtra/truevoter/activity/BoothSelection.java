@@ -416,7 +416,7 @@ public class BoothSelection extends AppCompatActivity implements View.OnClickLis
 	 */
 	private void setAssembly() {
 		int item = spDistrict.getSelectedItemPosition();
-		String distid = (String) spDistrict.getItemAtPosition(item).toString();
+		String distid = spDistrict.getItemAtPosition(item).toString();
 		setLocalBodyNameSpinner(splocalbody.getSelectedItemPosition());
 		adapter = new DBAdapter(getApplicationContext());
 		List<String> listAssembly = new ArrayList<String>();
@@ -458,7 +458,7 @@ public class BoothSelection extends AppCompatActivity implements View.OnClickLis
 	 */
 	private String getDistrictid() {
 		int item = spDistrict.getSelectedItemPosition();
-		String dname = (String) spDistrict.getItemAtPosition(item).toString();
+		String dname = spDistrict.getItemAtPosition(item).toString();
 
 		try {
 			adapter = new DBAdapter(getApplicationContext());

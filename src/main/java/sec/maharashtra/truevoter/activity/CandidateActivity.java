@@ -271,7 +271,7 @@ public class CandidateActivity extends AppCompatActivity implements View.OnClick
                     // appears.
                     ArrayList<SearchClass> voterList = dataAdapter.voterList;
                     for (int i = 0; i < voterList.size(); i++) {
-                        SearchClass voter = (SearchClass) voterList.get(i);
+                        SearchClass voter = voterList.get(i);
                         if (voter.isSelected()) {
                             VoterExtraDetails details = new VoterExtraDetails();
                             details.setAcNo(String.valueOf(voter.getACNO()));

@@ -735,7 +735,7 @@ public class DailyExpenses extends AppCompatActivity implements View.OnClickList
 					// The sub-expense is saved by its id, taken from subexpenseBeensList at the
 					// spinner position. That list must be the one currently bound to
 					// subExpenseTypeSpnr.
-					dailyExpenseMasterBeans.setSubexpensestype((String) subexpenseBeensList.get((subExpenseTypeSpnr.getSelectedItemPosition())).getExpenseid());
+					dailyExpenseMasterBeans.setSubexpensestype(subexpenseBeensList.get((subExpenseTypeSpnr.getSelectedItemPosition())).getExpenseid());
 					dailyExpenseMasterBeans.setSTANDARDRATE(standRate.getText().toString());
 					dailyExpenseMasterBeans.setUnit(unit.getText().toString());
 					dailyExpenseMasterBeans.setArea(area.getText().toString());
@@ -799,7 +799,7 @@ public class DailyExpenses extends AppCompatActivity implements View.OnClickList
 						dailyExpenseMasterBeans = new DailyExpenseMasterBeans();
 						dailyExpenseMasterBeans.setDate(dateText.getText().toString());
 						dailyExpenseMasterBeans.setExpensestype((String.valueOf(expensTypeSpnr.getSelectedItemPosition() + 1)));
-						dailyExpenseMasterBeans.setSubexpensestype((String) subexpenseBeensList.get((subExpenseTypeSpnr.getSelectedItemPosition())).getExpenseid());
+						dailyExpenseMasterBeans.setSubexpensestype(subexpenseBeensList.get((subExpenseTypeSpnr.getSelectedItemPosition())).getExpenseid());
 						dailyExpenseMasterBeans.setSTANDARDRATE(standRate.getText().toString());
 						dailyExpenseMasterBeans.setUnit(unit.getText().toString());
 						dailyExpenseMasterBeans.setArea(area.getText().toString());
@@ -1416,7 +1416,7 @@ public class DailyExpenses extends AppCompatActivity implements View.OnClickList
 				 * to set standratre and unit
 				 *************************************/
 
-				String s1 = String.valueOf(expensTypeSpnr.getSelectedItemPosition() + 1), s2 = (String) subexpenseBeensList.get(idpos).getExpenseid();
+				String s1 = String.valueOf(expensTypeSpnr.getSelectedItemPosition() + 1), s2 = subexpenseBeensList.get(idpos).getExpenseid();
 
 				ExpenseMasterBeen expenseMasterBeen = dbAdapter.getExpenseMasterBeenServerRecord(s1, s2);
 				if (expenseMasterBeen != null) {
@@ -1438,7 +1438,7 @@ public class DailyExpenses extends AppCompatActivity implements View.OnClickList
 				 * to set standratre and unit
 				 *************************************/
 
-				String s1 = String.valueOf(expensTypeSpnr.getSelectedItemPosition() + 1), s2 = (String) subexpenseBeensList.get(idpos).getExpenseid();
+				String s1 = String.valueOf(expensTypeSpnr.getSelectedItemPosition() + 1), s2 = subexpenseBeensList.get(idpos).getExpenseid();
 
 				ExpenseMasterBeen expenseMasterBeen = dbAdapter.getExpenseMasterBeenServerRecord(s1, s2);
 				if (expenseMasterBeen != null) {

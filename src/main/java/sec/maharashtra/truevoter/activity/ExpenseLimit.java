@@ -480,7 +480,7 @@ public class ExpenseLimit extends AppCompatActivity implements View.OnClickListe
 						// success message is only sent after the last entry, so an empty response
 						// array shows no dialog.
 						if (jsonObject.getInt("StatusCode") == 200) {
-							JSONArray dataArray = (JSONArray) jsonObject.getJSONArray("response");
+							JSONArray dataArray = jsonObject.getJSONArray("response");
 							for (int i = 0; i < dataArray.length(); i++) {
 								JSONObject jsonObject2 = dataArray.getJSONObject(i);
 								String serverId = jsonObject2.getString("id");

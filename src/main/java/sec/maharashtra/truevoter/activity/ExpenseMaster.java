@@ -129,7 +129,7 @@ public class ExpenseMaster extends AppCompatActivity implements View.OnClickList
                         ExpenseMaster.this.expensetypeSpinner.setAdapter(adapter);
                         break;
                       }
-                      ExpenseBeen expenseBeen = (ExpenseBeen)expenseMasterBeenIterator.next();
+                      ExpenseBeen expenseBeen = expenseMasterBeenIterator.next();
                       stringArrayList.add(expenseBeen.getName());
                     }
                 }
@@ -158,7 +158,7 @@ public class ExpenseMaster extends AppCompatActivity implements View.OnClickList
                                     break;
                                     
                                 }
-                                ExpenseBeen expenseBeen = (ExpenseBeen)iterator.next();
+                                ExpenseBeen expenseBeen = iterator.next();
                                 nameList.add(expenseBeen.getName());
                             }
                         }

@@ -772,7 +772,7 @@ public class ExpenseNotFieldReport extends AppCompatActivity implements BottomSh
     private String getDistrictid(){
 
         String districtid = "0";
-        int distnamepos=(int)selectdistrict_Spinner.getSelectedItemPosition();
+        int distnamepos=selectdistrict_Spinner.getSelectedItemPosition();
         String distname=selectdistrict_Spinner.getItemAtPosition(distnamepos).toString();
 
         try {
