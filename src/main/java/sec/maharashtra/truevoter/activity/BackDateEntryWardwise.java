@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
@@ -95,11 +96,10 @@ public class BackDateEntryWardwise extends AppCompatActivity {
             th2.setPadding(rightRowMargin, 0,0 , 0);
             th1.setTextColor(ColorStateList.valueOf(Color.BLACK));
             th2.setTextColor(ColorStateList.valueOf(Color.BLACK));
-            // Gravity constants: 3 is LEFT, 5 is RIGHT and 17 is CENTER.
-            th1.setGravity(3);
-            th2.setGravity(5);
-            tableRow.setGravity(17);
-            tableLayout.setGravity(17);
+            th1.setGravity(Gravity.LEFT);
+            th2.setGravity(Gravity.RIGHT);
+            tableRow.setGravity(Gravity.CENTER);
+            tableLayout.setGravity(Gravity.CENTER);
             tableRow.addView(th1);
             tableRow.addView(th2);
 

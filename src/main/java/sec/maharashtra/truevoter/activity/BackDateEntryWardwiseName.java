@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -84,11 +85,10 @@ public class BackDateEntryWardwiseName extends AppCompatActivity {
 
             th1.setTextColor(ColorStateList.valueOf(Color.BLACK));
             th2.setTextColor(ColorStateList.valueOf(Color.BLACK));
-            // Gravity 17 is CENTER and 3 is LEFT.
-            th1.setGravity(17);
-            th2.setGravity(3);
-            tableRow.setGravity(17);
-            tableLayout.setGravity(17);
+            th1.setGravity(Gravity.CENTER);
+            th2.setGravity(Gravity.LEFT);
+            tableRow.setGravity(Gravity.CENTER);
+            tableLayout.setGravity(Gravity.CENTER);
             tableRow.addView(th1);
             tableRow.addView(th2);
             //Add Row to the table layout
@@ -126,10 +126,10 @@ public class BackDateEntryWardwiseName extends AppCompatActivity {
 
         th1.setBackgroundColor(Color.parseColor("#EEEEEE"));
         th2.setBackgroundColor(Color.parseColor("#EEEEEE"));
-        th1.setGravity(17);
-        th2.setGravity(17);
-        tableRow.setGravity(17);
-        tableLayout.setGravity(17);
+        th1.setGravity(Gravity.CENTER);
+        th2.setGravity(Gravity.CENTER);
+        tableRow.setGravity(Gravity.CENTER);
+        tableLayout.setGravity(Gravity.CENTER);
         tableRow.addView(th1);
         tableRow.addView(th2);
         tableLayout.addView(tableRow, new TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
