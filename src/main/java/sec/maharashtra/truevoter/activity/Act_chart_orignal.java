@@ -412,8 +412,7 @@ public class Act_chart_orignal extends AppCompatActivity implements View.OnClick
     }
 
     public boolean validateData() {
-        boolean valid = true;
-        return valid;
+        return true;
     }
 
     private void setValuestoFrame(String acNumber, String acPartNumber) {

@@ -202,8 +202,7 @@ public class ActiveLocalBodyReportActivity extends AppCompatActivity {
         String districtname = selectdistrict_Spinner.getItemAtPosition(position).toString();
         try {
             adapter = new DBAdapter(getApplicationContext());
-            String districtcode = adapter.getDistrictCode(districtname);
-            return districtcode;
+            return adapter.getDistrictCode(districtname);
         } catch (SQLException e) {
             e.printStackTrace();
         }

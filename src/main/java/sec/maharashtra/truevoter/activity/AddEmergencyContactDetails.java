@@ -732,8 +732,7 @@ public class AddEmergencyContactDetails extends AppCompatActivity implements Ada
 	private String getElectionId() {
 		String electionname = selectLocalBody_Name_Spinner.getSelectedItem().toString();
 		String electionArray[] = electionname.split("-");
-		String electionId = electionArray[0];
-		return electionId;
+		return electionArray[0];
 	}
 	
 	private void setAssemblyList() {

@@ -1314,8 +1314,7 @@ public class AddJuniorActivity extends AppCompatActivity implements View.OnClick
     private String getRoleName(String roleid) {
         String[] arr = getResources().getStringArray(R.array.newSubUserOfficer);
         int i = Integer.parseInt(roleid);
-        String nameOfOfficer = arr[i + 1];
-        return nameOfOfficer;
+        return arr[i + 1];
     }
 
 

@@ -479,8 +479,7 @@ public class DisqualificationNoticesActivity extends AppCompatActivity  implemen
         try {
             // This replaces the activity's adapter field with a new instance.
             adapter = new DBAdapter(getApplicationContext());
-            String code = adapter.getDistrictCode(textfromSpinner);
-            return code;
+            return adapter.getDistrictCode(textfromSpinner);
         } catch (SQLException e) {
             e.printStackTrace();
             return "0";

@@ -616,8 +616,7 @@ public class ElectionActivity extends AppCompatActivity implements AdapterView.O
         Calendar cal = Calendar.getInstance();
         Date currentLocalTime = cal.getTime();
         DateFormat date = new SimpleDateFormat("yyyy-MM-dd");
-        String localTime = date.format(currentLocalTime);
-        return localTime;
+        return date.format(currentLocalTime);
 
     }
 
@@ -1406,9 +1405,7 @@ public class ElectionActivity extends AppCompatActivity implements AdapterView.O
 
         String[] sp = splitString.split("-");
 
-        String localBodyName = sp[0];
-
-        return localBodyName;
+        return sp[0];
     }
 
     String epid;

@@ -968,8 +968,7 @@ public class ElectionCountingReport extends AppCompatActivity implements View.On
      */
     private String getElectionId () {
         String[] localBodyNameEntered = selectLocalBody_Name_Spinner.getSelectedItem().toString().split("-");
-        String eIdFromIon = localBodyNameEntered[0];
-        return eIdFromIon;
+        return localBodyNameEntered[0];
     }
     private void setAssemblyList() {
         setLocalBodyNameSpinner(localBodyTypeSpinner.getSelectedItemPosition());

@@ -558,8 +558,7 @@ public class ElectionPolling extends AppCompatActivity implements View.OnClickLi
         Date d = c.getTime();
         // Day precision only. Every row from one submit gets the same day, and the time of day is
         // not kept.
-        String dateSend = new SimpleDateFormat("yyyy-MM-dd").format(d);
-        return dateSend;
+        return new SimpleDateFormat("yyyy-MM-dd").format(d);
     }
     /**
      * Voted numbers are joined with a trailing comma, e.g. ["1","3"] gives "1,3,". With

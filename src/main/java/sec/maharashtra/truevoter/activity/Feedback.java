@@ -549,8 +549,7 @@ public class Feedback extends AppCompatActivity implements View.OnClickListener,
         String dis_N = selectdistrict_Spinner.getItemAtPosition(id).toString();
         try {
             adapter = new DBAdapter(getApplicationContext());
-            String disCode = adapter.getDistrictCode(dis_N);
-            return disCode;
+            return adapter.getDistrictCode(dis_N);
         } catch (SQLException e) {
             e.printStackTrace();
         }

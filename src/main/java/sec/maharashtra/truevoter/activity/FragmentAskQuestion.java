@@ -84,8 +84,7 @@ public class FragmentAskQuestion extends Fragment implements View.OnClickListene
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view=inflater.inflate(R.layout.layout_askquestion,container,false);
-        return view;
+        return inflater.inflate(R.layout.layout_askquestion,container,false);
     }
 
     TextView text_message_body;

@@ -864,8 +864,7 @@ public class FundCollection extends AppCompatActivity implements View.OnClickLis
         sb.append("</");
         sb.append("FundCollection");
         sb.append(">");
-        String data = sb.toString();
-        return data;
+        return sb.toString();
     }
 
 
