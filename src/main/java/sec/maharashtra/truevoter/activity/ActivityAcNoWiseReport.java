@@ -101,9 +101,9 @@ public class ActivityAcNoWiseReport extends AppCompatActivity implements View.On
         {
             listAcNo.add(arrayList.get(i).getAc_no());
         }
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(ActivityAcNoWiseReport.this, R.layout.spinner_item_txt, listAcNo);
-        aa.setDropDownViewResource(R.layout.spinner_layout);
-        spinner_acno.setAdapter(aa);
+        ArrayAdapter<String> acNoAdapter = new ArrayAdapter<String>(ActivityAcNoWiseReport.this, R.layout.spinner_item_txt, listAcNo);
+        acNoAdapter.setDropDownViewResource(R.layout.spinner_layout);
+        spinner_acno.setAdapter(acNoAdapter);
     }
 
     public void setAcPartData()

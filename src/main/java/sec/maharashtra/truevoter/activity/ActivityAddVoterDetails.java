@@ -1867,8 +1867,8 @@ public class ActivityAddVoterDetails extends AppCompatActivity implements
         showBlockList = masterAdepter.getBlocklist1(district_name);
         if (showBlockList.size() > 0) {
             for (int i = 0; i < showBlockList.size(); i++) {
-                int abc = Integer.parseInt((showBlockList.get(i).split("-"))[0]);
-                if (abc == registration.getTaluka()) {
+                int blockId = Integer.parseInt((showBlockList.get(i).split("-"))[0]);
+                if (blockId == registration.getTaluka()) {
                     selectedBlock = i;
                     break;
                 }

@@ -1073,11 +1073,11 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 			} else {
 				List<String> typeList = new ArrayList<String>();
 				typeList.clear();
-				ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
+				ArrayAdapter<String> emptyAdapter = new ArrayAdapter<String>(this,
 						R.layout.spinner_item, typeList);
-				aa.notifyDataSetChanged();
-				aa.clear();
-				selectLocalBody_Name_Spinner.setAdapter(aa);
+				emptyAdapter.notifyDataSetChanged();
+				emptyAdapter.clear();
+				selectLocalBody_Name_Spinner.setAdapter(emptyAdapter);
 			}
 		}
 
@@ -1132,11 +1132,11 @@ public class AddComplaint extends AppCompatActivity implements View.OnClickListe
 			} else {
 				List<String> typeList = new ArrayList<String>();
 				typeList.clear();
-				ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
+				ArrayAdapter<String> emptyAdapter = new ArrayAdapter<String>(this,
 						R.layout.spinner_item, typeList);
-				aa.notifyDataSetChanged();
-				aa.clear();
-				selectLocalBody_Name_Spinner.setAdapter(aa);
+				emptyAdapter.notifyDataSetChanged();
+				emptyAdapter.clear();
+				selectLocalBody_Name_Spinner.setAdapter(emptyAdapter);
 			}
 		} else if (parentView.getId() == R.id.selectDistrict_Spinner) {
 

@@ -174,10 +174,10 @@ public class AddJuniorActivity extends AppCompatActivity implements View.OnClick
         // NumberFormatException on non-numeric text, and the value must also be a valid index into
         // newSubUserOfficer.
         if (desiresID != null && !desiresID.equals("null") && !desiresID.equals(null)) {
-            String rrr;
+            String subRoleName;
             int i = Integer.valueOf(desiresID);
-            rrr = r1[i];
-            txt_subRole.setText("Officer, " + rrr);
+            subRoleName = r1[i];
+            txt_subRole.setText("Officer, " + subRoleName);
         }
 
         // selectRoleWiseSpinner must run before setSpinnerValues because it fills list1. It relies

@@ -458,9 +458,9 @@ public class DisqualificationHome extends AppCompatActivity {
 
                 InputStream in = urlConnection.getInputStream();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-                String tmp;
-                while ((tmp = reader.readLine()) != null)
-                    result.append(tmp);
+                String line;
+                while ((line = reader.readLine()) != null)
+                    result.append(line);
 
                 text = result.toString();
 

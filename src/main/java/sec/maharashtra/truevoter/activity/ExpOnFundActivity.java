@@ -236,10 +236,10 @@ public class ExpOnFundActivity extends AppCompatActivity {
         list2.add("Cash In Hand");
 
         //Creating the ArrayAdapter instance having the group list
-        ArrayAdapter aa = new ArrayAdapter(context, R.layout.spinner_item, list2);
-        aa.setDropDownViewResource(R.layout.spinner_layout);
+        ArrayAdapter fundTypeAdapter = new ArrayAdapter(context, R.layout.spinner_item, list2);
+        fundTypeAdapter.setDropDownViewResource(R.layout.spinner_layout);
         //Setting the ArrayAdapter data on the Spinner
-        fundtype_Spinner.setAdapter(aa);
+        fundtype_Spinner.setAdapter(fundTypeAdapter);
     }
 
     private void buttonclick() {

@@ -36,7 +36,7 @@ public class FcmNotifier extends AppCompatActivity {
     ListView listView;
     Context context;
     String msgbody,wardno,localbodytype;
-    String[] ss;
+    String[] localBodyParts;
     Integer maxcount;
     ArrayList<fcmmessagebean> fcmmessagebeen ;
 
@@ -69,7 +69,7 @@ public class FcmNotifier extends AppCompatActivity {
                                 localbodytype = beens.getCLOCALBODYNAME();
                                 // Only the text before the first "-" is sent. For "A-B" that is
                                 // "A", and a name without "-" is sent whole.
-                                ss = localbodytype.split("-");
+                                localBodyParts = localbodytype.split("-");
                                 wardno = beens.getWARDNO();
                                 maxcount = dbAdapter.getFcmDownloadMaxid();
                                 // Integer.equals(0) compares values after boxing. Zero sends "0"
@@ -77,12 +77,12 @@ public class FcmNotifier extends AppCompatActivity {
                                 // row from getfcmlog, which must then return at least one row or
                                 // get(0) throws IndexOutOfBoundsException.
                                 if (maxcount.equals(0)) {
-                                    DownloadFcmLog d = new DownloadFcmLog(FcmNotifier.this, ss[0], wardno, "0", handler);
+                                    DownloadFcmLog d = new DownloadFcmLog(FcmNotifier.this, localBodyParts[0], wardno, "0", handler);
                                     d.execute("");
                                 } else {
                                     fcmmessagebeen = dbAdapter.getfcmlog("what");
                                     String max1 = fcmmessagebeen.get(0).getField1();
-                                    DownloadFcmLog d = new DownloadFcmLog(FcmNotifier.this, ss[0], wardno, max1, handler);
+                                    DownloadFcmLog d = new DownloadFcmLog(FcmNotifier.this, localBodyParts[0], wardno, max1, handler);
                                     d.execute("");
                                 }
                             }
@@ -125,19 +125,19 @@ public class FcmNotifier extends AppCompatActivity {
             e.printStackTrace();
             beens=dbAdapter.getAppRegiData();
             localbodytype=beens.getCLOCALBODYNAME();
-            ss = localbodytype.split("-");
+            localBodyParts = localbodytype.split("-");
             wardno=beens.getWARDNO();
             maxcount=dbAdapter.getFcmDownloadMaxid();
             if(maxcount.equals(0)){
 
-                DownloadFcmLog d =  new DownloadFcmLog(FcmNotifier.this,ss[0],wardno,"0",handler);
+                DownloadFcmLog d =  new DownloadFcmLog(FcmNotifier.this,localBodyParts[0],wardno,"0",handler);
                 d.execute("");
             }
             else
             {
                 fcmmessagebeen = dbAdapter.getfcmlog("what");
                 String max1 =fcmmessagebeen.get(0).getField1();
-                DownloadFcmLog d =  new DownloadFcmLog(FcmNotifier.this,ss[0],wardno,max1,handler);
+                DownloadFcmLog d =  new DownloadFcmLog(FcmNotifier.this,localBodyParts[0],wardno,max1,handler);
                 d.execute("");
             }
         }
@@ -203,19 +203,19 @@ public class FcmNotifier extends AppCompatActivity {
         if (id == R.id.action_download) {
             beens=dbAdapter.getAppRegiData();
             localbodytype=beens.getCLOCALBODYNAME();
-            ss = localbodytype.split("-");
+            localBodyParts = localbodytype.split("-");
             wardno=beens.getWARDNO();
             maxcount=dbAdapter.getFcmDownloadMaxid();
             if(maxcount.equals(0)){
 
-                DownloadFcmLog d =  new DownloadFcmLog(FcmNotifier.this,ss[0],wardno,"0",handler);
+                DownloadFcmLog d =  new DownloadFcmLog(FcmNotifier.this,localBodyParts[0],wardno,"0",handler);
                 d.execute("");
             }
             else
             {
                 fcmmessagebeen = dbAdapter.getfcmlog("what");
                 String max1 =fcmmessagebeen.get(0).getField1();
-                DownloadFcmLog d =  new DownloadFcmLog(FcmNotifier.this,ss[0],wardno,max1,handler);
+                DownloadFcmLog d =  new DownloadFcmLog(FcmNotifier.this,localBodyParts[0],wardno,max1,handler);
                 d.execute("");
             }
         }

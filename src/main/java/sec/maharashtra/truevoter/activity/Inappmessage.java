@@ -48,7 +48,7 @@ public class Inappmessage extends AppCompatActivity implements CompoundButton.On
     String localBodyID;
     int i;
     ArrayList<String> list1;
-    String[] ss;
+    String[] localBodyParts;
     Context context;
 
     String SQLQuery = "";
@@ -77,9 +77,9 @@ public class Inappmessage extends AppCompatActivity implements CompoundButton.On
 
         users = dbAdapter.getAppRegiData();
         localBodyID = users.getCLOCALBODYNAME();
-        // Only the part before the first '-' is sent, as ss[0]: "A-B" gives "A". With no '-',
-        // ss[0] is the whole name. This needs a registration row with a non-null local body name.
-        ss = localBodyID.split("-");
+        // Only the part before the first '-' is sent, as localBodyParts[0]: "A-B" gives "A". With no '-',
+        // localBodyParts[0] is the whole name. This needs a registration row with a non-null local body name.
+        localBodyParts = localBodyID.split("-");
         // When there is no network, only the notice is shown; onCreate goes on and the screen
         // stays usable.
         if (!cwmcc.checkConnectivity()) {
@@ -107,12 +107,12 @@ public class Inappmessage extends AppCompatActivity implements CompoundButton.On
 
                 for( Smsmessagebean s:uploadList)
                 {
-                    // Each record is id*mobile*body*first last*local body type*ss[0]*ward*date and
+                    // Each record is id*mobile*body*first last*local body type*localBodyParts[0]*ward*date and
                     // ends with '#'. If uploadList is empty, data stays "" and the upload still
                     // starts.
                     data = data + s.getId() + "*" + users.getMobileNumber() + "*"
                             + s.getMessagebody() + "*" + (users.getFirstName() + " " + users.getLastName())
-                            + "*" + users.getCLOCALBODYTYPE() + "*" + ss[0]
+                            + "*" + users.getCLOCALBODYTYPE() + "*" + localBodyParts[0]
                             + "*" + users.getWARDNO() + "*" + s.getDate() + "#";
                 }
 
@@ -199,9 +199,9 @@ public class Inappmessage extends AppCompatActivity implements CompoundButton.On
     private void ontextchange() {
         messagebody.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
-                String ss = String.valueOf(messagebody.getText().toString().length());
+                String charCount = String.valueOf(messagebody.getText().toString().length());
                 // Shows the current length against 200, for example "45/200" for 45 characters.
-                messagecount.setText(ss + "/" + "200");
+                messagecount.setText(charCount + "/" + "200");
             }
 
             public void beforeTextChanged(CharSequence s,

@@ -107,10 +107,10 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
 
             @Override
             public void onClick(View v) {
-                Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                aa.putExtra("INTENTS", "MALE");
-                aa.putExtra("VALUE", "M");
-                startActivity(aa);
+                Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                intent.putExtra("INTENTS", "MALE");
+                intent.putExtra("VALUE", "M");
+                startActivity(intent);
             }
         });
 
@@ -118,10 +118,10 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
 
             @Override
             public void onClick(View v) {
-                Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                aa.putExtra("INTENTS", "FEMALE");
-                aa.putExtra("VALUE", "M");
-                startActivity(aa);
+                Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                intent.putExtra("INTENTS", "FEMALE");
+                intent.putExtra("VALUE", "M");
+                startActivity(intent);
             }
         });
 
@@ -129,8 +129,8 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
 
             @Override
             public void onClick(View v) {
-                Intent aa = new Intent(Mybarchart.this, CastList.class);
-                startActivity(aa);
+                Intent intent = new Intent(Mybarchart.this, CastList.class);
+                startActivity(intent);
             }
         });
 
@@ -138,10 +138,10 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
 
             @Override
             public void onClick(View v) {
-                Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                aa.putExtra("INTENTS", "COLOR");
-                aa.putExtra("VALUE", "1");
-                startActivity(aa);
+                Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                intent.putExtra("INTENTS", "COLOR");
+                intent.putExtra("VALUE", "1");
+                startActivity(intent);
             }
         });
 
@@ -149,10 +149,10 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
 
             @Override
             public void onClick(View v) {
-                Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                aa.putExtra("INTENTS", "COLOR");
-                aa.putExtra("VALUE", "2");
-                startActivity(aa);
+                Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                intent.putExtra("INTENTS", "COLOR");
+                intent.putExtra("VALUE", "2");
+                startActivity(intent);
             }
         });
 
@@ -160,10 +160,10 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
 
             @Override
             public void onClick(View v) {
-                Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                aa.putExtra("INTENTS", "COLOR");
-                aa.putExtra("VALUE", "3");
-                startActivity(aa);
+                Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                intent.putExtra("INTENTS", "COLOR");
+                intent.putExtra("VALUE", "3");
+                startActivity(intent);
             }
         });
 
@@ -171,10 +171,10 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
 
             @Override
             public void onClick(View v) {
-                Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                aa.putExtra("INTENTS", "COLOR");
-                aa.putExtra("VALUE", "5");
-                startActivity(aa);
+                Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                intent.putExtra("INTENTS", "COLOR");
+                intent.putExtra("VALUE", "5");
+                startActivity(intent);
             }
         });
 
@@ -182,10 +182,10 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
 
             @Override
             public void onClick(View v) {
-                Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                aa.putExtra("INTENTS", "COLOR");
-                aa.putExtra("VALUE", "4");
-                startActivity(aa);
+                Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                intent.putExtra("INTENTS", "COLOR");
+                intent.putExtra("VALUE", "4");
+                startActivity(intent);
             }
         });
         percentagewisecount.setOnClickListener(new View.OnClickListener() {
@@ -193,8 +193,8 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
 
             @Override
             public void onClick(View v) {
-                Intent aa = new Intent(Mybarchart.this, Percetagewise_Count.class);
-                startActivity(aa);
+                Intent intent = new Intent(Mybarchart.this, Percetagewise_Count.class);
+                startActivity(intent);
             }
         });
 
@@ -446,10 +446,10 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
                                 }
                                 // The whole built statement travels as the VALUE extra in FILTER
                                 // mode, while the other buttons send a single code.
-                                Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                                aa.putExtra("INTENTS", "FILTER");
-                                aa.putExtra("VALUE", SQLQuery);
-                                startActivity(aa);
+                                Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                                intent.putExtra("INTENTS", "FILTER");
+                                intent.putExtra("VALUE", SQLQuery);
+                                startActivity(intent);
 
                             }
 
@@ -574,44 +574,44 @@ public class Mybarchart extends BaseActivity implements CompoundButton.OnChecked
                 int position = h.getXIndex();
                 if (position == 0) {
 
-                    Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                    aa.putExtra("INTENTS", "MALE");
-                    aa.putExtra("VALUE", "M");
-                    startActivity(aa);
+                    Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                    intent.putExtra("INTENTS", "MALE");
+                    intent.putExtra("VALUE", "M");
+                    startActivity(intent);
 
                 } else if (position == 1) {
-                    Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                    aa.putExtra("INTENTS", "FEMALE");
-                    aa.putExtra("VALUE", "M");
-                    startActivity(aa);
+                    Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                    intent.putExtra("INTENTS", "FEMALE");
+                    intent.putExtra("VALUE", "M");
+                    startActivity(intent);
 
                 } else if (position == 2) {
 
-                    Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                    aa.putExtra("INTENTS", "COLOR");
-                    aa.putExtra("VALUE", "1");
-                    startActivity(aa);
+                    Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                    intent.putExtra("INTENTS", "COLOR");
+                    intent.putExtra("VALUE", "1");
+                    startActivity(intent);
 
                 } else if (position == 3) {
 
 
-                    Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                    aa.putExtra("INTENTS", "COLOR");
-                    aa.putExtra("VALUE", "2");
-                    startActivity(aa);
+                    Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                    intent.putExtra("INTENTS", "COLOR");
+                    intent.putExtra("VALUE", "2");
+                    startActivity(intent);
 
                 } else if (position == 4) {
 
-                    Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                    aa.putExtra("INTENTS", "COLOR");
-                    aa.putExtra("VALUE", "3");
-                    startActivity(aa);
+                    Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                    intent.putExtra("INTENTS", "COLOR");
+                    intent.putExtra("VALUE", "3");
+                    startActivity(intent);
                 } else if (position == 5) {
 
-                    Intent aa = new Intent(Mybarchart.this, newactivity.class);
-                    aa.putExtra("INTENTS", "COLOR");
-                    aa.putExtra("VALUE", "4");
-                    startActivity(aa);
+                    Intent intent = new Intent(Mybarchart.this, newactivity.class);
+                    intent.putExtra("INTENTS", "COLOR");
+                    intent.putExtra("VALUE", "4");
+                    startActivity(intent);
 
                 }
 
