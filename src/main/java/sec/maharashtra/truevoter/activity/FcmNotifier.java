@@ -35,7 +35,7 @@ public class FcmNotifier extends AppCompatActivity {
     AppRegistrationBeens beens;
     ListView listView;
     Context context;
-    String msgbody,wardno,localbodytype;
+    String msgbody,wardno,localbodyname;
     String[] localBodyParts;
     Integer maxcount;
     ArrayList<fcmmessagebean> fcmmessagebeen ;
@@ -66,10 +66,10 @@ public class FcmNotifier extends AppCompatActivity {
                                 // This runs when OK is tapped, so the download starts only after
                                 // the user has seen the message.
                                 beens = dbAdapter.getAppRegiData();
-                                localbodytype = beens.getCLOCALBODYNAME();
+                                localbodyname = beens.getCLOCALBODYNAME();
                                 // Only the text before the first "-" is sent. For "A-B" that is
                                 // "A", and a name without "-" is sent whole.
-                                localBodyParts = localbodytype.split("-");
+                                localBodyParts = localbodyname.split("-");
                                 wardno = beens.getWARDNO();
                                 maxcount = dbAdapter.getFcmDownloadMaxid();
                                 // Integer.equals(0) compares values after boxing. Zero sends "0"
@@ -124,8 +124,8 @@ public class FcmNotifier extends AppCompatActivity {
             // No message extra (or setup failed): download the log directly
             e.printStackTrace();
             beens=dbAdapter.getAppRegiData();
-            localbodytype=beens.getCLOCALBODYNAME();
-            localBodyParts = localbodytype.split("-");
+            localbodyname=beens.getCLOCALBODYNAME();
+            localBodyParts = localbodyname.split("-");
             wardno=beens.getWARDNO();
             maxcount=dbAdapter.getFcmDownloadMaxid();
             if(maxcount.equals(0)){
@@ -202,8 +202,8 @@ public class FcmNotifier extends AppCompatActivity {
         // Same download sequence as onCreate; the tap still falls through to the superclass.
         if (id == R.id.action_download) {
             beens=dbAdapter.getAppRegiData();
-            localbodytype=beens.getCLOCALBODYNAME();
-            localBodyParts = localbodytype.split("-");
+            localbodyname=beens.getCLOCALBODYNAME();
+            localBodyParts = localbodyname.split("-");
             wardno=beens.getWARDNO();
             maxcount=dbAdapter.getFcmDownloadMaxid();
             if(maxcount.equals(0)){
