@@ -2,7 +2,7 @@ package sec.maharashtra.truevoter.beens;
 
 public class WebAddressClass {
 
-    public static final String newDomenName="http://election-services.example:8100/Web_Services";
+    public static final String newDomenName="https://election-services.example:8100/Web_Services";
     public final String idsAndSubIds_web_Address;
     public final String mobileSearch_Web_Address;
     public final String uploadSecurityQuetions_web_Address;
@@ -35,60 +35,60 @@ public class WebAddressClass {
     public WebAddressClass() {
 
         idsAndSubIds_web_Address=
-                "http://www.election-services.example:8099/WebServices/IdWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/IdWebService.asmx";
         mobileSearch_Web_Address=
-                "http://www.election-services.example:8099/WebServices/SearchWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/SearchWebService.asmx";
         uploadSecurityQuetions_web_Address=
-                "http://www.election-services.example:8099/WebServices/SecurityQuestionsWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/SecurityQuestionsWebService.asmx";
         uploadEmergencyContacts_Web_Address=
-                "http://www.election-services.example:8099/WebServices/FamiliesWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/FamiliesWebService.asmx";
         downloadDistrict_Web_Address=
-                "http://www.election-services.example:8099/WebServices/OtherWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/OtherWebService.asmx";
         downloadTalukas_Web_Address=
-                "http://www.election-services.example:8099/WebServices/DownloadVoterInformation.asmx";
+                "https://www.election-services.example:8099/WebServices/DownloadVoterInformation.asmx";
         downloadLocalBodys_Web_Address=
-                "http://www.election-services.example:8099/WebServices/OtherWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/OtherWebService.asmx";
         quetionsAnswer_web_Address=
-                "http://www.election-services.example:8099/WebServices/SecurityQuestionsWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/SecurityQuestionsWebService.asmx";
         registration_web_Address=
-                "http://www.election-services.example:8099/WebServices/RegistrationWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/RegistrationWebService.asmx";
         login_web_Address=
-                "http://www.election-services.example:8099/WebServices/LoginWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/LoginWebService.asmx";
         pollingData_web_Address=
-                "http://www.election-services.example:8099/WebServices/PollingDataWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/PollingDataWebService.asmx";
         uploadFeedback_web_Address=
-                "http://www.election-services.example:8099/WebServices/OtherWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/OtherWebService.asmx";
         uploadinfochart_Address=
-                "http://www.election-services.example:8099/WebServices/AssemblyDistrictMapping.asmx";
+                "https://www.election-services.example:8099/WebServices/AssemblyDistrictMapping.asmx";
         userLogin_webAddress =
-                "http://www.election-services.example:8099/WebServices/LoginWebService.asmx" ;
+                "https://www.election-services.example:8099/WebServices/LoginWebService.asmx" ;
         downloadVoterList_Web_Address=
                 "https://voter-rolls.example/WebService/WebService1.asmx";
         chkUserName_WebAddress=
-                "http://www.election-services.example:8099/WebServices/CheclUserName.asmx";
+                "https://www.election-services.example:8099/WebServices/CheclUserName.asmx";
         forgotPassword_WebAddress=
-                "http://www.election-services.example:8099/WebServices/LoginWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/LoginWebService.asmx";
         GetLoginUserDetails_WebAddress=
-                "http://www.election-services.example:8099/WebServices/AssemblyDistrictMapping.asmx";
+                "https://www.election-services.example:8099/WebServices/AssemblyDistrictMapping.asmx";
         uploadDailyExpenses=
-                "http://www.election-services.example:8099/WebServices/ExpenseManagement.asmx?";
+                "https://www.election-services.example:8099/WebServices/ExpenseManagement.asmx?";
         downloadCandidate=
-                "http://www.election-services.example:8099/WebServices/TrueVoter20616.asmx";
+                "https://www.election-services.example:8099/WebServices/TrueVoter20616.asmx";
         active_deactiveData=
-                "http://www.election-services.example:8099/WebServices/TrueVoter20616.asmx";
+                "https://www.election-services.example:8099/WebServices/TrueVoter20616.asmx";
         downloadAddNumberData=
-                "http://www.election-services.example:8099/WebServices/TrueVoter20616.asmx";
+                "https://www.election-services.example:8099/WebServices/TrueVoter20616.asmx";
         dowloadAcAndPartNo=
-                "http://www.election-services.example:8099/WebServices/AssemblyDistrictMapping.asmx";
+                "https://www.election-services.example:8099/WebServices/AssemblyDistrictMapping.asmx";
         downloadwardwisecandidatedata=
-                "http://www.election-services.example:8099/WebServices/TrueVoter20616.asmx";
+                "https://www.election-services.example:8099/WebServices/TrueVoter20616.asmx";
         downloadcandidatedetails=
-                "http://www.election-services.example:8099/WebServices/TrueVoter20616.asmx";
+                "https://www.election-services.example:8099/WebServices/TrueVoter20616.asmx";
         downloadboothlocationreport=
-                "http://www.election-services.example:8099/WebServices/OtherWebService.asmx";
+                "https://www.election-services.example:8099/WebServices/OtherWebService.asmx";
         candidatefcmdata=
-                "http://election-services.example:8099/WebServices/FCMWebServices.asmx";
+                "https://election-services.example:8099/WebServices/FCMWebServices.asmx";
         fcmregistration=
-        "http://election-services.example:8099/WebServices/RegistrationWebService.asmx";
+        "https://election-services.example:8099/WebServices/RegistrationWebService.asmx";
     }
 }
