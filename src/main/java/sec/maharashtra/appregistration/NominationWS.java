@@ -28,7 +28,7 @@ public class NominationWS extends AsyncTask<String, Void, String>
     public final String SOAP_ACTION = "http://tempuri.org/InsertNominationPart_1";
     public final String OPERATION_NAME =  "InsertNominationPart_1";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://www.voterservice.example:8099/WebServices/TrueVoter20616.asmx";
+    public final String SOAP_ADDRESS = "https://www.voterservice.example:8099/WebServices/TrueVoter20616.asmx";
 
     SoapObject response = null;
     Message message = new Message();
