@@ -19,7 +19,7 @@ public class UploadVotingDetails extends AsyncTask<String, Void, String> {
     public final String SOAP_ACTION = "http://tempuri.org/InsertVoterTimeDetailsNew";
     public final String OPERATION_NAME = "InsertVoterTimeDetailsNew";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://www.election-portal.example:8099/WebServices/TrueVoter20616.asmx";
+    public final String SOAP_ADDRESS = "https://www.election-portal.example:8099/WebServices/TrueVoter20616.asmx";
     Context mContext;
     ProgressDialog dialog;
     String votingData;
