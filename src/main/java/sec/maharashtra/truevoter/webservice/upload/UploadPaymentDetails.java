@@ -22,7 +22,7 @@ public class UploadPaymentDetails extends AsyncTask<String, Void, String> {
 	public final String OPERATION_NAME = "UpdateObjectioTxnData";
 	public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
 
-	public final String SOAP_ADDRESS = "http://www.civic-app.example:8099/WebServices/VoterObjection.asmx";
+	public final String SOAP_ADDRESS = "https://www.civic-app.example:8099/WebServices/VoterObjection.asmx";
 
 	Activity activity;
 	Handler handler;
@@ -59,8 +59,6 @@ public class UploadPaymentDetails extends AsyncTask<String, Void, String> {
 		methodPI.setValue(xml);
 		methodPI.setType(String.class);
 		soapObject.addProperty(methodPI);
-
-		Log.i("xml : ", "==> " + xml);
 
 		SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
 				SoapEnvelope.VER11);
