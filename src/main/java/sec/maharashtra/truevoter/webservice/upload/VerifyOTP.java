@@ -26,7 +26,7 @@ public class VerifyOTP extends AsyncTask<String, Void, String> {
     public final String SOAP_ACTION = "http://tempuri.org/chkOTPForTrueVoter";
     public final String OPERATION_NAME = "chkOTPForTrueVoter";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://www.ballotportal.example:8099/WebServices/RegistrationWebService.asmx";
+    public final String SOAP_ADDRESS = "https://www.ballotportal.example:8099/WebServices/RegistrationWebService.asmx";
 
     public VerifyOTP(Activity mActivity, String mobile, String refrenceMobileNumber, String otp, String imeino, Handler mHandler) {
         this.mActivity = mActivity;
