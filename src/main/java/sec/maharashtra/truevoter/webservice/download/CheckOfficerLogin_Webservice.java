@@ -36,7 +36,7 @@ public class CheckOfficerLogin_Webservice extends AsyncTask<String, Void, String
     private BeenAppRegisteration app;
     private DBAdapter adapter;
     WebAddressClass addressClass = new WebAddressClass();
-    String address = "http://www.service.example:8099/WebServices/LoginWebService.asmx";
+    String address = "https://www.service.example:8099/WebServices/LoginWebService.asmx";
     public final String SOAP_ACTION = "http://tempuri.org/Login";
     public final String OPERATION_NAME = "Login";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
