@@ -211,7 +211,25 @@ public class CandidateJobsTest {
         assertEquals("Record Inserted Successfully", ShadowToast.getTextOfLatestToast());
         Intent second = shadowOf(form).getNextStartedActivity();
         assertEquals(3, second.getIntExtra("electionid", 0));
-        open(second, NominationFormtwo.class);
+        Activity two = open(second, NominationFormtwo.class);
+        // its submit uploads the saved form, user name and password included (NominationWS)
+        server.answer("InsertNominationPart_1", "1");
+        two.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> "Nomination Inserted Successfully...".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith(
+                "POST https://www.voterservice.example:8099/WebServices/TrueVoter20616.asmx http://tempuri.org/InsertNominationPart_1 ")));
+    }
+
+    @Test
+    public void officerSendsTheEmergencyNumbersWithTheRegistration() throws Exception {
+        Activity home = officerHome();
+        shadowOf(home).clickMenuItem(R.id.action_add_emergency_number);
+        Activity numbers = open(shadowOf(home).getNextStartedActivity(), AddEmergencyNumber.class);
+        ((EditText) numbers.findViewById(R.id.emergencyNumber1)).setText("9876500009");
+        numbers.findViewById(R.id.submitButton).performClick();
+        Screens.settle();
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith(
+                "POST https://www.election-services.example:8099/WebServices/RegistrationWebService.asmx http://tempuri.org/Registration ")));
     }
 
     @Test
@@ -480,6 +498,20 @@ public class CandidateJobsTest {
                 + "&wardid=4&localbodytype=1&electroldivisionNo=0&electrolclgdivNo=0&ElectionPrgramId=5", server.requests().get(0));
         Activity candidates = open(found[0], NewKycDetails2.class);
         assertEquals(1, ((ListView) candidates.findViewById(R.id.showData_ListView)).getAdapter().getCount());
+    }
+
+    @Test
+    public void voterVerifiesTheKycOtp() {
+        server.answer("chkOTPForTrueVoter", "1");
+        // HomePage's candidate tile, once ContestingCandidateOTP has sent the OTP
+        NewKycDeatils1 kyc = (NewKycDeatils1) open(new Intent(app, NewKycDeatils1.class), NewKycDeatils1.class);
+        kyc.otpHandler.obtainMessage(1).sendToTarget();
+        ((EditText) kyc.findViewById(R.id.mobile_EditText)).setText(ME);
+        ((EditText) kyc.findViewById(R.id.verify_EditText)).setText("4821");
+        kyc.findViewById(R.id.verifyOTP).performClick();
+        idleUntil(() -> kyc.spinnerLinearLayout.getVisibility() == View.VISIBLE);
+        assertTrue(server.requests().toString(), server.requests().get(0).startsWith(
+                "POST https://www.ballotportal.example:8099/WebServices/RegistrationWebService.asmx http://tempuri.org/chkOTPForTrueVoter "));
     }
 
     @Test
