@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,9 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.ElecionMasterAdepter;
+import sec.maharashtra.appregistration.UploadVotingDetails;
 import sec.maharashtra.truevoter.activity.CandidateRechargeAccountStatus;
 import sec.maharashtra.truevoter.activity.DRShow;
 import sec.maharashtra.truevoter.activity.FcmMessageLog;
@@ -44,6 +48,7 @@ import sec.maharashtra.truevoter.activity.SmsMessageSend;
 import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.SearchClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.webservice.upload.UploadPaymentDetails;
 import server.ElectionServer;
 import sharedprefrences.SharedClass;
 
@@ -326,5 +331,22 @@ public class DownloadsTest {
         assertEquals("Carry your voter card\n", description.getText().toString());
         assertEquals("Carry your voter card", db.getHelpDescrption("12").get(0).getDescription());
         assertEquals(List.of("GET https://api.truevoter.in/True_Voter/downloadhelpimage?id=12"), asked);
+    }
+
+    @Test
+    public void loginAndUploadsThatNoScreenStartsGoOverHttps() throws Exception {
+        // no code constructs these three tasks: built here as their constructors ask
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        Handler handler = new Handler(Looper.getMainLooper());
+        new UploadVotingDetails(screen, app, "1*10:05", handler).execute("");
+        new UploadPaymentDetails(screen, "<Txn><Amount>500</Amount></Txn>", handler).execute("");
+        new CheckOfficerLogin_Webservice(screen, app, "9876500001", "secret", "imei-1", handler).execute("");
+        settle();
+        assertEquals(asked.toString(), 3, asked.size());
+        assertTrue(asked.get(0), asked.get(0).startsWith("POST https://www.election-portal.example:8099/WebServices/TrueVoter20616.asmx "));
+        assertTrue(asked.get(1), asked.get(1).startsWith("POST https://www.civic-app.example:8099/WebServices/VoterObjection.asmx "));
+        assertTrue(asked.get(2), asked.get(2).startsWith("POST https://www.service.example:8099/WebServices/LoginWebService.asmx "));
+        // the payment details go to the server, not to the log
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("<Amount>500")));
     }
 }
