@@ -304,6 +304,8 @@ public class VoterJobsTest {
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Sita Patil", ((TextView) row.findViewById(R.id.name_TextView)).getText().toString());
         assertEquals("9876500003", ((TextView) row.findViewById(R.id.mobileNo_TextView)).getText().toString());
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith(
+                "POST https://www.service.example:8099/WebServices/FamiliesWebService.asmx http://tempuri.org/getFamilies ")));
     }
 
     @Test

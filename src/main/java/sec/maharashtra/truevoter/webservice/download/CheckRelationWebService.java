@@ -34,7 +34,7 @@ public class CheckRelationWebService extends AsyncTask<String, Void, String> {
 	Handler handler;
 	int what;
 	WebAddressClass addressClass = new WebAddressClass();
-	String webAddress = "http://www.service.example:8099/WebServices/FamiliesWebService.asmx";
+	String webAddress = "https://www.service.example:8099/WebServices/FamiliesWebService.asmx";
 	private static String SOAP_ACTION = "http://tempuri.org/getFamilies";
 	private static String OPERATION_NAME = "getFamilies";
 	private final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
