@@ -22,7 +22,7 @@ public class DownloadElectionData extends AsyncTask<String, Void, String> {
     public final String SOAP_ACTION = "http://tempuri.org/" + "downloadElectionDataReports";
     public final String OPERATION_NAME = "downloadElectionDataReports";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://www.truevoters.in:8099/WebServices/TrueVoter20616.asmx";
+    public final String SOAP_ADDRESS = "https://www.truevoters.in:8099/WebServices/TrueVoter20616.asmx";
     SoapObject response = null;
     ProgressDialog progressDialog;
     Context mContext;

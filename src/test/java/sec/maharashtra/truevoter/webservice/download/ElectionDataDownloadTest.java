@@ -74,7 +74,7 @@ public class ElectionDataDownloadTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         String asked = server.requests().get(0);
-        assertTrue(asked, asked.startsWith("POST http://www.truevoters.in:8099/WebServices/TrueVoter20616.asmx "
+        assertTrue(asked, asked.startsWith("POST https://www.truevoters.in:8099/WebServices/TrueVoter20616.asmx "
                 + "http://tempuri.org/downloadElectionDataReports "));
         assertTrue(asked, asked.contains(">25</districtId><localBodyId i:type=\"d:string\">77</localBodyId>"
                 + "<wardNumber i:type=\"d:string\">3</wardNumber><boothNumber i:type=\"d:string\">4</boothNumber>"));
