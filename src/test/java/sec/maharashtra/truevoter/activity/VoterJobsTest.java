@@ -57,6 +57,7 @@ import sec.maharashtra.truevoter.beens.LoginBeens;
 import sec.maharashtra.truevoter.beens.PojoHelper;
 import sec.maharashtra.truevoter.beens.SearchClass;
 import sec.maharashtra.truevoter.beens.UserProfileBeens;
+import sec.maharashtra.truevoter.beens.VoterListClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
 import sharedprefrences.SharedClass;
@@ -306,6 +307,20 @@ public class VoterJobsTest {
         assertEquals("9876500003", ((TextView) row.findViewById(R.id.mobileNo_TextView)).getText().toString());
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith(
                 "POST https://www.service.example:8099/WebServices/FamiliesWebService.asmx http://tempuri.org/getFamilies ")));
+    }
+
+    @Test
+    public void assignedResponsibilitiesAreUploaded() throws Exception {
+        VoterListClass voter = new VoterListClass();
+        voter.setFULLNAME_E("Ravi Patil");
+        db.updateAssignNotAssign((int) db.insertWardWisePart(voter), "Sita Patil", 1, 1, "9876500003");
+        server.answer("AssignResponsibity", "1");
+        // as NotAssignResponsibilityActivity's assign button starts it
+        Activity assigned = open(new Intent(app, AssignedResponsibilityActivity.class), AssignedResponsibilityActivity.class);
+        shadowOf(assigned).clickMenuItem(R.id.action_upload);
+        idleUntil(() -> "Data Upload Successfully...".equals(message()));
+        assertTrue(server.requests().toString(), server.requests().get(0).startsWith(
+                "POST https://www.election-service.example:8099/WebServices/PollingDataWebService.asmx http://tempuri.org/AssignResponsibity "));
     }
 
     @Test

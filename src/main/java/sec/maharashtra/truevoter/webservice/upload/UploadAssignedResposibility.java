@@ -31,12 +31,12 @@ public class UploadAssignedResposibility extends AsyncTask<String, Void, String>
 	String data;
 
 	WebAddressClass webAddressClass = new WebAddressClass();
-	String webAddress = "http://www.election-service.example:8099/WebServices/PollingDataWebService.asmx";
+	String webAddress = "https://www.election-service.example:8099/WebServices/PollingDataWebService.asmx";
 
 	public final String SOAP_ACTION = "http://tempuri.org/AssignResponsibity";
 	public final String OPERATION_NAME = "AssignResponsibity";
 	public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-	public final String SOAP_ADDRESS = "http://www.election-service.example:8099/WebServices/PollingDataWebService.asmx";
+	public final String SOAP_ADDRESS = "https://www.election-service.example:8099/WebServices/PollingDataWebService.asmx";
 
 	public UploadAssignedResposibility(Activity activity, Context context,
 			String data) {
