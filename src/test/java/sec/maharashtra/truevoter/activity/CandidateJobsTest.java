@@ -630,6 +630,18 @@ public class CandidateJobsTest {
         assertEquals(0, ((Spinner) entry.findViewById(R.id.categoryItemsSp)).getCount());
     }
 
+    @Test
+    public void candidateActivityReportAsksForTheUsersRecords() {
+        server.answer("DownloadVoterDetails", "0");
+        Activity home = candidateHome();
+        shadowOf(home).clickMenuItem(R.id.action_candidate_activity);
+        Activity entry = open(shadowOf(home).getNextStartedActivity(), CandidateActivity.class);
+        shadowOf(entry).clickMenuItem(R.id.action_report);
+        idleUntil(() -> server.requests().stream().anyMatch(r -> r.contains("DownloadVoterDetails")));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith(
+                "POST https://ballotdesk.example:8099/WebServices/TrueVoter20616.asmx http://tempuri.org/DownloadVoterDetails ")));
+    }
+
     private Activity candidateHome() {
         storeLeaderLogin(db, ME);
         return fromLauncher(CandidateUserActivity.class);

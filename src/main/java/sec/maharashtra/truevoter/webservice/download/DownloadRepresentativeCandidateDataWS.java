@@ -25,7 +25,7 @@ public class DownloadRepresentativeCandidateDataWS extends AsyncTask<String, Voi
     public final String SOAP_ACTION = "http://tempuri.org/DownloadVoterDetails";
     public final String OPERATION_NAME = "DownloadVoterDetails";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://ballotdesk.example:8099/WebServices/TrueVoter20616.asmx";
+    public final String SOAP_ADDRESS = "https://ballotdesk.example:8099/WebServices/TrueVoter20616.asmx";
     SoapObject response = null;
 
     Activity activity;
