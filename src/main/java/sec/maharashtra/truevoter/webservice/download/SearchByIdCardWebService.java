@@ -33,9 +33,9 @@ public class SearchByIdCardWebService extends AsyncTask<String, Void, String> {
     Context context;
     ProgressDialog progressDialog;
     WebAddressClass addressClass = new WebAddressClass();
-    String webAddress = "http://www.soapsearch.example:8099/WebServices/OtherWebService.asmx";
+    String webAddress = "https://www.soapsearch.example:8099/WebServices/OtherWebService.asmx";
     private final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    private final String SOAP_ADDRESS = "http://www.soapsearch.example:8099/WebServices/OtherWebService.asmx";
+    private final String SOAP_ADDRESS = "https://www.soapsearch.example:8099/WebServices/OtherWebService.asmx";
     private static String SOAP_ACTION = "http://tempuri.org/getVotersById";
     private static String OPERATION_NAME = "getVotersById";
     String idCardNo;
