@@ -26,7 +26,7 @@ public class AssignedWorkWs extends AsyncTask<String, Void, String>
     public final String SOAP_ACTION = "http://tempuri.org/InsertAssignWork";
     public final String OPERATION_NAME = "InsertAssignWork";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://www.election-service.example:8099/WebServices/TrueVoter20616.asmx";
+    public final String SOAP_ADDRESS = "https://www.election-service.example:8099/WebServices/TrueVoter20616.asmx";
     String xml;
     DBAdapter dbAdapter;
     Context mContext;
