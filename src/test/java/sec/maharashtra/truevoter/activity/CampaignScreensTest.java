@@ -305,6 +305,28 @@ public class CampaignScreensTest {
         }
     }
 
+    @Test
+    public void inAppMessagesAreUploaded() throws Exception {
+        ElectionServer server = ElectionServer.start();
+        try {
+            AppRegistrationBeens candidate = new AppRegistrationBeens();
+            candidate.setCLOCALBODYNAME("77-Baramati");
+            db.insertRoleDetails(candidate, "");
+            server.answer("InsertFCMMegDetails", "1*501");
+            // SMSMessageSendSystem's in-app message image
+            Inappmessage messages = open(Inappmessage.class, new Intent());
+            ((EditText) messages.findViewById(R.id.messagebody)).setText("Meeting at 5");
+            messages.findViewById(R.id.sendbutton).performClick();
+            messages.findViewById(R.id.uploadsmsmessage).performClick();
+            Screens.idleUntil(() -> "Successfully Submitted".equals(Screens.message()));
+            String sent = server.requests().get(0);
+            assertTrue(sent, sent.startsWith("POST https://election-service.example:8099/WebServices/FCMWebServices.asmx "
+                    + "http://tempuri.org/InsertFCMMegDetails ") && sent.contains("*Meeting at 5*"));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Saves a demand on VoterVoice for the first local body of that type (1 Pune Municipal Corporation, 2 Baramati). */
     private static void demand(Activity voice, int localBodyType, int demandFor, String text) {
         ((Spinner) voice.findViewById(R.id.selectDistrict_Spinner)).setSelection(1);

@@ -21,11 +21,11 @@ public class CandidateFcmDataUpload extends AsyncTask<String, Void, String> {
     ProgressDialog dialog ;
     Activity activity;
     WebAddressClass addressClass = new WebAddressClass();
-    String address= "http://election-service.example:8099/WebServices/FCMWebServices.asmx";
+    String address= "https://election-service.example:8099/WebServices/FCMWebServices.asmx";
     public final String SOAP_ACTION = "http://tempuri.org/InsertFCMMegDetails";
     public final String OPERATION_NAME = "InsertFCMMegDetails";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://election-service.example:8099/WebServices/FCMWebServices.asmx";
+    public final String SOAP_ADDRESS = "https://election-service.example:8099/WebServices/FCMWebServices.asmx";
 
     Context mContext;
     String fcmstring;
