@@ -25,8 +25,8 @@ public class DownloadAssignResponsibility extends AsyncTask<String, Void, String
     private final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
     private static String OPERATION_NAME = "GetResponsibility";
     private static String SOAP_ACTION = "http://tempuri.org/GetResponsibility";
-    private final String SOAP_ADDRESS = "http://www.legacy-host.example:8099/WebServices/CheclUserName.asmx";
-    String webAddress = "http://www.legacy-host.example:8099/WebServices/CheclUserName.asmx";
+    private final String SOAP_ADDRESS = "https://www.legacy-host.example:8099/WebServices/CheclUserName.asmx";
+    String webAddress = "https://www.legacy-host.example:8099/WebServices/CheclUserName.asmx";
     ProgressDialog progressDialog;
     Activity activity;
     Context context;
