@@ -2,7 +2,7 @@ package sec.maharashtra.truevoter.dynamicReport.database;
 
 public class MypancyayatConstantURL {
 
-    public static final String BASE_URL = "http://www.reports.example:8100/Web_Services/DynamicReportServices.svc/";
+    public static final String BASE_URL = "https://www.reports.example:8100/Web_Services/DynamicReportServices.svc/";
     public static final String SUB_URL = "DynamicReports/DynamicReportServices.svc/";
     public static final String SUB_URL_TWO = "MyPanchaytServices.svc/";
     public static final String DOWNLOAD_REPORT_FORMATE = BASE_URL + "DownloadReportFormat";
