@@ -53,7 +53,7 @@ public class ReprotfieldUpload extends AsyncTask<String, Void, String> {
             String requestJson = gson.toJson(arrayList);
             System.out.println("jsonResponse " + requestJson);
 
-            String urlString = "http://www.reports-host.example:8100/Web_Services/DynamicReportServices.svc/UploadReportField/ReportFieldData";
+            String urlString = "https://www.reports-host.example:8100/Web_Services/DynamicReportServices.svc/UploadReportField/ReportFieldData";
             HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
             conn.setRequestMethod("POST");
             conn.setDoOutput(true);
