@@ -66,7 +66,7 @@ public class DownloadReportField extends AsyncTask<String, Void, String> {
                     URLEncoder.encode(bl, "UTF-8")
             );
 
-            myUrl = "http://www.reports-service.example:8100/Web_Services/DynamicReportServices.svc/" + serviceName + "?" + queryString;
+            myUrl = "https://www.reports-service.example:8100/Web_Services/DynamicReportServices.svc/" + serviceName + "?" + queryString;
 
             URL urlToRequest = new URL(myUrl);
             HttpURLConnection urlConnection = (HttpURLConnection) urlToRequest
