@@ -646,6 +646,14 @@ public class ExpenseJobsTest {
         entry.findViewById(R.id.SUBMIT_Button).performClick();
         assertEquals("Report Saved", ShadowToast.getTextOfLatestToast());
         assertEquals("40", new ReportAdapter(app).Datafromvalue("Booth visit").get(0).getValue());
+        // the field download and the upload of the values go over https
+        server.answer("UploadReportIdValue", q("{'UploadReportIdValueResult':'[{`Strings`:`1#`,`Error`:`0`}]'}"));
+        entry.findViewById(R.id.UPLOAD_Button).performClick();
+        idleUntil(() -> "Report Uploaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith(
+                "GET https://www.reports-service.example:8100/Web_Services/DynamicReportServices.svc/DownloadReportFieldNew?"))
+                && server.requests().stream().anyMatch(r -> r.startsWith(
+                "POST https://www.reports-host.example:8100/Web_Services/DynamicReportServices.svc/UploadReportIdValue/BigData [{")));
     }
 
     @Test

@@ -54,7 +54,7 @@ public class ReprotformatValue extends AsyncTask<String, Void, String> {
             String requestJson = gson.toJson(arrayList);
             System.out.println("jsonResponse " + requestJson);
 
-            String urlString = "http://www.reports-host.example:8100/Web_Services/DynamicReportServices.svc/UploadReportIdValue/BigData";
+            String urlString = "https://www.reports-host.example:8100/Web_Services/DynamicReportServices.svc/UploadReportIdValue/BigData";
             HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
             conn.setRequestMethod("POST");
             conn.setDoOutput(true);
