@@ -63,7 +63,7 @@ public class DownloadSubExpenseWS extends AsyncTask<String, Void, String> {
 		StringBuilder sb = new StringBuilder();
 		try {
 			URL url = new URL(
-					"http://election-portal.example:8100/ExpenseManagement.svc/DownloadSubExpenseType?DistID="
+					"https://election-portal.example:8100/ExpenseManagement.svc/DownloadSubExpenseType?DistID="
 							+ distId);
 
 			HttpURLConnection urlConnection = (HttpURLConnection) url

@@ -349,4 +349,17 @@ public class DownloadsTest {
         // the payment details go to the server, not to the log
         assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("<Amount>500")));
     }
+
+    @Test
+    public void subExpenseHeadsOfTheDistrictAreStored() throws Exception {
+        server.answer("DownloadSubExpenseType", "{\"DownloadSubExpenseTypeResult\":\"[{\\\"EID\\\":\\\"1\\\",\\\"SEID\\\":\\\"7\\\","
+                + "\\\"SubExpenseType\\\":\\\"Banner\\\",\\\"DistId\\\":\\\"517\\\",\\\"NoData\\\":\\\"0\\\",\\\"Error\\\":\\\"0\\\"}]\"}");
+        Activity cardView = Robolectric.buildActivity(Activity.class).setup().get();
+        // as CardView's expense tile calls it while no sub head is stored
+        new DownloadSubExpenseWS(cardView, cardView, new Handler(Looper.getMainLooper()), "517").execute();
+        idleUntil(db::isDubExpenseTypeAvailable);
+
+        assertTrue(db.isDubExpenseTypeAvailable());
+        assertEquals(List.of("GET https://election-portal.example:8100/ExpenseManagement.svc/DownloadSubExpenseType?DistID=517"), asked);
+    }
 }
