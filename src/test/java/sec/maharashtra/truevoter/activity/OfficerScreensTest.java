@@ -315,6 +315,16 @@ public class OfficerScreensTest {
     }
 
     @Test
+    public void controlChartDownloadAsksForTheUsersChartOverHttps() throws Exception {
+        server.answer("DownloadControlChartMoNoWise", "{\"DownloadControlChartMoNoWiseResult\":\"[]\"}");
+        Activity chart = open(new Intent(app, Act_chart_orignal.class).putExtra("acnumber", "12").putExtra("partnumber", "3"));
+        shadowOf(chart).clickMenuItem(R.id.action_download);
+        Screens.idleUntil(() -> "data not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("[GET https://www.rollservice.example:8100/Web_Services/OfficerWebServices.svc/DownloadControlChartMoNoWise"
+                + "?FromUser=9876500002&ToUser=0]", server.requests().toString());
+    }
+
+    @Test
     public void listsOpenFromTheirCallersAndGiveTheirResultBack() throws Exception {
         // newactivity's add icon waits (request 11) for the representative list
         Activity representatives = Robolectric.buildActivity(ShowRepresentativeActivity.class, new Intent(app, ShowRepresentativeActivity.class)

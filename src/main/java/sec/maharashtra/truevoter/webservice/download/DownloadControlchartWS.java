@@ -49,7 +49,7 @@ public class DownloadControlchartWS extends AsyncTask<String,Void,String> {
     @Override
     protected String doInBackground(String... strings) {
         HttpURLConnection urlConnection;
-        String url="http://www.rollservice.example:8100/Web_Services/OfficerWebServices.svc/DownloadControlChartMoNoWise?FromUser="+usermobno+"&"+"ToUser="+refmobno;
+        String url="https://www.rollservice.example:8100/Web_Services/OfficerWebServices.svc/DownloadControlChartMoNoWise?FromUser="+usermobno+"&"+"ToUser="+refmobno;
         StringBuilder result = new StringBuilder();
         String response="";
         try {
