@@ -290,6 +290,8 @@ public class CandidateAndRegistrationTest {
         Activity volunteers = open(shadowOf(volunteer).getNextStartedActivity());
         TableLayout table = volunteers.findViewById(R.id.table_1);
         assertEquals("Sita", ((TextView) ((TableRow) table.getChildAt(1)).getChildAt(1)).getText().toString());
+        assertTrue(server.requests().toString(), server.requests().contains("GET https://ballotservice.example:8100/Web_Services/"
+                + "AddRefferances.svc/DownloadRefMobUnderVolunteer?refmobno=9876500011"));
     }
 
     @Test

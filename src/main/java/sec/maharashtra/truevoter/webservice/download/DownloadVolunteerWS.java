@@ -53,7 +53,7 @@ public class DownloadVolunteerWS extends AsyncTask<String, Void, String> {
         StringBuilder sb = new StringBuilder();
 
         try {
-            String DOWNLOADPRODUCTLIST = "http://ballotservice.example:8100/Web_Services/AddRefferances.svc/DownloadRefMobUnderVolunteer?";
+            String DOWNLOADPRODUCTLIST = "https://ballotservice.example:8100/Web_Services/AddRefferances.svc/DownloadRefMobUnderVolunteer?";
 
             URL url = new URL(DOWNLOADPRODUCTLIST + "refmobno=" + usermobno);
 
