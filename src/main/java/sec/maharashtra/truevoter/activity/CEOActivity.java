@@ -46,7 +46,7 @@ public class CEOActivity extends AppCompatActivity{
 		wv1.getSettings().setJavaScriptEnabled(true);
 		wv1.setScrollBarStyle(wv1.SCROLLBARS_INSIDE_OVERLAY);
 
-		wv1.loadUrl("http://203.0.113.10/marathi/");
+		wv1.loadUrl("https://203.0.113.10/marathi/");
 
 		goToBoothButton.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -95,6 +95,9 @@ public class PublicScreensTest {
             assertFalse(screen.isFinishing());
             assertNotNull(shadowOf((WebView) screen.findViewById((Integer) s[1])).getLastLoadedUrl());
         }
+        // CEOActivity, started the same way, loads its page over https
+        WebView ceo = open(new Intent(app, CEOActivity.class)).findViewById(R.id.webView);
+        assertEquals("https://203.0.113.10/marathi/", shadowOf(ceo).getLastLoadedUrl());
     }
 
     @Test
