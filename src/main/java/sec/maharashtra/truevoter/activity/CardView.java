@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -468,8 +469,8 @@ public class CardView extends AppCompatActivity {
         progressDialog.setMessage("please wait...");
         progressDialog.setCancelable(false);
         progressDialog.show();
-        String url = "http://www.ballot-services.example:8100/Web_Services/DashBoardWebServices.svc/InsertVisionMissionDetails?" + "canMoNo=" + mob +
-                "&VotMoNo=" + Vmob + "&typeId=" + type + "&userName=" + nme;
+        String url = "https://www.ballot-services.example:8100/Web_Services/DashBoardWebServices.svc/InsertVisionMissionDetails?" + "canMoNo=" + Uri.encode(mob) +
+                "&VotMoNo=" + Uri.encode(Vmob) + "&typeId=" + Uri.encode(type) + "&userName=" + Uri.encode(nme);
         Log.d("sdbsdjjdfb", "" + url);
         Ion.with(CardView.this)
                 .load(url)

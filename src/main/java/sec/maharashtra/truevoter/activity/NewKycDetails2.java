@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -137,8 +138,6 @@ public class NewKycDetails2 extends AppCompatActivity{
 							loginRoleName=dbAdapter.getUserNameFromProfile();
 						}
 
-						loginRoleName=loginRoleName.replace(" ","%20");
-
 						setKYCClickCount(mo,voterMobileNo,loginRoleName);
 
 						if (!dbAdapter.isExpenseTypeAvailable())
@@ -184,7 +183,7 @@ public class NewKycDetails2 extends AppCompatActivity{
 		progressDialog.setCancelable(false);
 		progressDialog.show();
 
-		String url = "http://www.poll-portal.example:8100/Web_Services/DashBoardWebServices.svc/InsertVisionMissionDetails?" + "canMoNo=" + canMobNo + "&VotMoNo=" + voterMoNo+ "&typeId=5&userName="+loginRole;
+		String url = "https://www.poll-portal.example:8100/Web_Services/DashBoardWebServices.svc/InsertVisionMissionDetails?" + "canMoNo=" + Uri.encode(canMobNo) + "&VotMoNo=" + Uri.encode(voterMoNo)+ "&typeId=5&userName="+Uri.encode(loginRole);
 
 		try {
 			Ion.with(this)

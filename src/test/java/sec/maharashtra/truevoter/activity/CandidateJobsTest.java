@@ -498,6 +498,13 @@ public class CandidateJobsTest {
                 + "&wardid=4&localbodytype=1&electroldivisionNo=0&electrolclgdivNo=0&ElectionPrgramId=5", server.requests().get(0));
         Activity candidates = open(found[0], NewKycDetails2.class);
         assertEquals(1, ((ListView) candidates.findViewById(R.id.showData_ListView)).getAdapter().getCount());
+        // a tap on the candidate counts the view over https
+        ListView rows = candidates.findViewById(R.id.showData_ListView);
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        idleUntil(() -> server.requests().toString().contains("InsertVisionMissionDetails"));
+        String count = server.requests().stream().filter(r -> r.contains("InsertVisionMissionDetails")).findFirst().get();
+        assertTrue(count, count.startsWith("GET https://www.poll-portal.example:8100/Web_Services/DashBoardWebServices.svc/"
+                + "InsertVisionMissionDetails?canMoNo=") && count.endsWith("&VotMoNo=" + ME + "&typeId=5&userName=Asha"));
     }
 
     @Test
