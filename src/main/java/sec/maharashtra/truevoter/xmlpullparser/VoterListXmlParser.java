@@ -103,11 +103,9 @@ public class VoterListXmlParser {
                     } else if (tagName.equals("SLNOINPART")) {
 
                         listModelClass.setSRNO(xmlPullParser.nextText());
-                        Log.i("SLNOINPART###", " " + listModelClass.getSRNO());
                     } else if (tagName.equals("HOUSE_NO")) {
 
                         listModelClass.setHouseNumber(xmlPullParser.nextText());
-                        Log.i("HOUSE_NO####", " " + listModelClass.getHouseNumber());
                     } else if (tagName.equals("SECTION_NO")) {
 
                         listModelClass.setSECTION_NO((xmlPullParser.nextText()));
@@ -115,59 +113,45 @@ public class VoterListXmlParser {
                     } else if (tagName.equals("fm_name_v1")) {
 
                         listModelClass.setFNAME_M(xmlPullParser.nextText());
-                        Log.i("fm_name_v1####", " " + listModelClass.getFNAME_M());
                     } else if (tagName.equals("Lastname_v1")) {
 
                         listModelClass.setLNAME_M(xmlPullParser.nextText());
-                        Log.i("Lastname_v1###", " " + listModelClass.getLNAME_M());
                     } else if (tagName.equals("RLN_TYPE")) {
 
                         listModelClass.setRELATION_TYPE(xmlPullParser.nextText());
-                        Log.i("RLN_TYPE####", " " + listModelClass.getRELATION_TYPE());
                     } else if (tagName.equals("RLN_FM_NM_v1")) {
 
                         listModelClass.setRELATION_FNAME_M(xmlPullParser.nextText());
-                        Log.i("RLN_FM_NM_v1###", " " + listModelClass.getRELATION_FNAME_M());
                     } else if (tagName.equals("RLN_L_NM_v1")) {
 
                         listModelClass.setRELATION_LNAME_M(xmlPullParser.nextText());
-                        Log.i("RLN_L_NM_v1####", " " + listModelClass.getRELATION_LNAME_M());
                     } else if (tagName.equals("IDCARD_NO")) {
 
                         listModelClass.setIdCardNo(xmlPullParser.nextText());
-                        Log.i("IDCARD_NO###", " " + listModelClass.getIdCardNo());
                     } else if (tagName.equals("STATUSTYPE")) {
 
                         listModelClass.setSTATUS_TYPE(xmlPullParser.nextText());
-                        Log.i("STATUSTYPE####", " " + listModelClass.getSTATUS_TYPE());
                     } else if (tagName.equals("SEX")) {
 
                         listModelClass.setSex(xmlPullParser.nextText());
-                        Log.i("SEX###", " " + listModelClass.getSex());
                     } else if (tagName.equals("AGE")) {
 
                         listModelClass.setAGE(xmlPullParser.nextText());
-                        Log.i("AGE####", " " + listModelClass.getAGE());
                     } else if (tagName.equals("FM_NAMEEN")) {
 
                         listModelClass.setFNAME(xmlPullParser.nextText());
-                        Log.i("FM_NAMEEN###", " " + listModelClass.getFNAME());
                     } else if (tagName.equals("LASTNAMEEN")) {
 
                         listModelClass.setLNAME(xmlPullParser.nextText());
-                        Log.i("LASTNAMEEN####", " " + listModelClass.getLNAME());
                     } else if (tagName.equals("RLN_FM_NMEN")) {
 
                         listModelClass.setRELATION_FNAME_E(xmlPullParser.nextText());
-                        Log.i("RLN_FM_NMEN###", " " + listModelClass.getRELATION_FNAME_E());
                     } else if (tagName.equals("RLN_L_NMEN")) {
 
                         listModelClass.setRELATION_LNAME_E(xmlPullParser.nextText());
-                        Log.i("RLN_L_NMEN####", " " + listModelClass.getRELATION_LNAME_E());
                     } else if (tagName.equals("FULL_NAMEEN")) {
 
                         listModelClass.setFULLNAME_E(xmlPullParser.nextText());
-                        Log.i("FULL_NAMEEN###", " " + listModelClass.getFULLNAME_E());
                     } else if (tagName.equals("EB_No")) {
 
                         listModelClass.setEB_NO(xmlPullParser.nextText());
@@ -179,15 +163,12 @@ public class VoterListXmlParser {
                     } else if (tagName.equals("SerialNo_InWard")) {
 
                         listModelClass.setSERIALNO_INWARD(xmlPullParser.nextText());
-                        Log.i("SerialNo_InWard####", " " + listModelClass.getSERIALNO_INWARD());
                     } else if (tagName.equals("SerialNo_ForFinalList")) {
 
                         listModelClass.setSERIALNO_FORFINALLIST(xmlPullParser.nextText());
-                        Log.i("SerialNo_ForFinalList####", " " + listModelClass.getSERIALNO_FORFINALLIST());
                     } else if (tagName.equals("VUI_CODE")) {
 
                         listModelClass.setVUI_CODE(xmlPullParser.nextText());
-                        Log.i("VUI_CODE###", " " + listModelClass.getVUI_CODE());
                     } else if (tagName.equals("ElectionID")) {
 
                         listModelClass.setElectionID(xmlPullParser.nextText());
@@ -223,7 +204,6 @@ public class VoterListXmlParser {
                     }else if (tagName.equals("PINCODE")) {
 
                         listModelClass.setPincode(xmlPullParser.nextText());
-                        Log.i("PINCODE####", " " + listModelClass.getPincode());
                     } else if (tagName.equals("Dist_no")) {
 
                         listModelClass.setDist_no(xmlPullParser.nextText());
@@ -231,11 +211,9 @@ public class VoterListXmlParser {
                     }else if (tagName.equals("section_name_v1")) {
 
                         listModelClass.setSection_name_v1(xmlPullParser.nextText());
-                        Log.i("section_name_v1####", " " + listModelClass.getSection_name_v1());
                     }else if (tagName.equals("section_name_en")){
 
                         listModelClass.setSection_name_en(xmlPullParser.nextText());
-                        Log.i("section_name_en###", " " + listModelClass.getSection_name_en());
                     }else if (tagName.equals("section_id")){
 
                         listModelClass.setSection_id(xmlPullParser.nextText());
@@ -243,7 +221,6 @@ public class VoterListXmlParser {
                     }else if (tagName.equals("AC_Name_V1")){
 
                         listModelClass.setAC_Name_V1(xmlPullParser.nextText());
-                        Log.i("AC_Name_V1###", " " + listModelClass.getSection_name_v1());
                     }else if (tagName.equals("AC_Name_En")){
 
                         listModelClass.setAC_Name_En(xmlPullParser.nextText());
