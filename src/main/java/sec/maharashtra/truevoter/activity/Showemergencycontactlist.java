@@ -128,7 +128,7 @@ public class Showemergencycontactlist extends AppCompatActivity {
 
         if (checkWifi_mobileConnectClass.checkConnectivity()) {
 
-            String url = "http://192.168.0.121:8081/True_Voter/downloademergencecycontactdetails?localBodyId=" + ilocalbodyid + "&localBodyType="
+            String url = "https://192.168.0.121:8081/True_Voter/downloademergencecycontactdetails?localBodyId=" + ilocalbodyid + "&localBodyType="
                     + LocalBodyType + "&distId=" + DistrictID + "&uId=" + dbAdapter.getUID() + "&token=" + dbAdapter.getToken();
             Ion.with(this)
                     .load(url)

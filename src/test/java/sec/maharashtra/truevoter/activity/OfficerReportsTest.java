@@ -288,6 +288,12 @@ public class OfficerReportsTest {
         numbers.findViewById(R.id.submitButton).performClick();
         waitFor(() -> lastRequest().contains("Registration"));
         assertEquals("9876500100", db.getAppRegiData().getEMERGENCYNUMBER1());
+
+        // the contact list that EmergencyServices opens refreshes its contacts over https
+        Activity contacts = open(new Intent(app, Showemergencycontactlist.class));
+        shadowOf(contacts).clickMenuItem(R.id.refresh_emergency_contact);
+        waitFor(() -> lastRequest().contains("downloademergencecycontactdetails"));
+        assertTrue(lastRequest(), lastRequest().startsWith("GET https://192.168.0.121:8081/True_Voter/downloademergencecycontactdetails?"));
     }
 
     @Test
