@@ -266,8 +266,8 @@ public class VoterJobsTest {
         Activity list = downloadBoothList(booth);
         assertTrue(server.requests().get(0), server.requests().get(0).contains(">102</localBody>"));
         assertEquals(2, ((ListView) list.findViewById(R.id.boothVoterList_ListView)).getAdapter().getCount());
-        // the parser logs no voter's name as it reads it
-        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> String.valueOf(log.msg).trim().equals("Ravi Patil")));
+        // neither the reply nor the parsed voters reach the log
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> String.valueOf(log.msg).contains("Ravi Patil")));
         assertEquals("LocalBody: Baramati Municipal Council(2)",
                 ((TextView) list.findViewById(R.id.localbodyName_TextView)).getText().toString());
         // More stores only the voter it is answered, for the same local body

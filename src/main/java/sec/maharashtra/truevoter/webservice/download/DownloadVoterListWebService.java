@@ -119,12 +119,9 @@ public class DownloadVoterListWebService extends AsyncTask<String, Void, String>
             ht.debug = true;
             ht.call(SOAP_ACTION, envelope);
 
-            Log.i("Xml RESPONSE@@@@@", " " + ht.responseDump);
-
             responce = envelope.getResponse().toString();
             try {
 
-                Log.i("envResponce RESPONSE@@@@@", " " + responce);
                 boolean valid = chkDownloadVoterList(ht.responseDump);
                 if (valid) {
                     output = "1";
