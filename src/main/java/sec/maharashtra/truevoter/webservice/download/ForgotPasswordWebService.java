@@ -22,11 +22,11 @@ public class ForgotPasswordWebService  extends AsyncTask<String, Void, String> {
     Handler handler;
     int what;
     WebAddressClass addressClass = new WebAddressClass();
-    String address = "http://www.soap-portal.example:8099/WebServices/LoginWebService.asmx";
+    String address = "https://www.soap-portal.example:8099/WebServices/LoginWebService.asmx";
     String soapAction = "http://tempuri.org/forgetPassword";
     String operationName = "forgetPassword";
     String wsdl_Target_Namespace = "http://tempuri.org/";
-    String soapAddress = "http://www.soap-portal.example:8099/WebServices/LoginWebService.asmx";
+    String soapAddress = "https://www.soap-portal.example:8099/WebServices/LoginWebService.asmx";
     Context context;
     String forgotPassword;
 

@@ -335,17 +335,19 @@ public class DownloadsTest {
 
     @Test
     public void loginAndUploadsThatNoScreenStartsGoOverHttps() throws Exception {
-        // no code constructs these three tasks: built here as their constructors ask
+        // no code constructs these four tasks: built here as their constructors ask
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         Handler handler = new Handler(Looper.getMainLooper());
         new UploadVotingDetails(screen, app, "1*10:05", handler).execute("");
         new UploadPaymentDetails(screen, "<Txn><Amount>500</Amount></Txn>", handler).execute("");
         new CheckOfficerLogin_Webservice(screen, app, "9876500001", "secret", "imei-1", handler).execute("");
+        new ForgotPasswordWebService(screen, app, "9876500001", 1, handler).execute("");
         settle();
-        assertEquals(asked.toString(), 3, asked.size());
+        assertEquals(asked.toString(), 4, asked.size());
         assertTrue(asked.get(0), asked.get(0).startsWith("POST https://www.election-portal.example:8099/WebServices/TrueVoter20616.asmx "));
         assertTrue(asked.get(1), asked.get(1).startsWith("POST https://www.civic-app.example:8099/WebServices/VoterObjection.asmx "));
         assertTrue(asked.get(2), asked.get(2).startsWith("POST https://www.service.example:8099/WebServices/LoginWebService.asmx "));
+        assertTrue(asked.get(3), asked.get(3).startsWith("POST https://www.soap-portal.example:8099/WebServices/LoginWebService.asmx "));
         // the payment details go to the server, not to the log
         assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("<Amount>500")));
     }
