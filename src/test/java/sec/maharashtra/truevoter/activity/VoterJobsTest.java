@@ -240,6 +240,8 @@ public class VoterJobsTest {
         assertEquals(BoothMapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(Arrays.asList("18.52"), map.getStringArrayListExtra("lat"));
         assertEquals(Arrays.asList("73.85"), map.getStringArrayListExtra("lng"));
+        assertTrue(server.requests().toString(), server.requests().contains("GET https://civic-records.example:8100/"
+                + "BoothWebServices.svc/downloadBoothAddressNew?localBodytype=1&localBodyId=301&divId=0&colIdOne=0&colIdTwo=0"));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class JsonLocateBooth extends AsyncTask<String, Void, String> {
 
 		try {
 			
-			String urlString = "http://civic-records.example:8100/BoothWebServices.svc/downloadBoothAddressNew?localBodytype="
+			String urlString = "https://civic-records.example:8100/BoothWebServices.svc/downloadBoothAddressNew?localBodytype="
 					+ LBT + "&localBodyId=" + LBI + "&divId="+ di + "&colIdOne="+co+"&colIdTwo="+ct;
 			
 			URL obj = new URL(urlString);
