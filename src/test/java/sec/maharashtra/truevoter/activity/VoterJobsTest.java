@@ -416,6 +416,25 @@ public class VoterJobsTest {
         assertEquals("OTP Not sent on Mobile please try again....", message());
     }
 
+    @Test
+    public void securityQuestionsOfANumberAreShown() throws Exception {
+        server.answer("getQuestiions", "<NewDataSet><Questions><Question>3</Question><Answer>Pune</Answer>"
+                + "<Reg_Id>8</Reg_Id></Questions></NewDataSet>");
+        // the search item of ElectionData's (and ElectionPolling's) menu
+        Activity polling = open(new Intent(app, ElectionData.class), ElectionData.class);
+        shadowOf(polling).clickMenuItem(R.id.action_search);
+        Activity search = open(shadowOf(polling).getNextStartedActivity(), QuestionAnswerDetails.class);
+        EditText number = search.findViewById(R.id.searchTxt);
+        shadowOf(search).setCurrentFocus(number); // as the user's tap on the field leaves it
+        number.setText("9876500002");
+        search.findViewById(R.id.searchButton).performClick();
+        ListView shown = search.findViewById(R.id.showData_ListView);
+        idleUntil(() -> shown.getAdapter() != null);
+        assertEquals(1, shown.getAdapter().getCount());
+        assertTrue(server.requests().toString(), server.requests().get(0).startsWith("POST https://www.voterservice.example:8099/"
+                + "WebServices/SecurityQuestionsWebService.asmx http://tempuri.org/getQuestiions "));
+    }
+
     /** The voter's search from HomePage's search image, with the assembly master the app copies at its first start. */
     @Test
     public void votedDataAnalysisShowsTheDownloadedTotals() throws Exception {

@@ -21,12 +21,12 @@ import sec.maharashtra.truevoter.xmlpullparser.ShowQuestionAndAnswerXmlPullParse
 public class ShowQuestionAndAnswerDetailsWebService extends AsyncTask<String, Void, String> {
     Activity activity;
     WebAddressClass addressClass = new WebAddressClass();
-    String webAddress = "http://www.voterservice.example:8099/WebServices/SecurityQuestionsWebService.asmx";
+    String webAddress = "https://www.voterservice.example:8099/WebServices/SecurityQuestionsWebService.asmx";
 
     public final String SOAP_ACTION = "http://tempuri.org/getQuestiions";
     public final String OPERATION_NAME = "getQuestiions";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://www.voterservice.example:8099/WebServices/SecurityQuestionsWebService.asmx";
+    public final String SOAP_ADDRESS = "https://www.voterservice.example:8099/WebServices/SecurityQuestionsWebService.asmx";
 
     SoapObject response = null;
     ProgressDialog pDialog;
