@@ -417,6 +417,20 @@ public class VoterJobsTest {
     }
 
     @Test
+    public void knowYourCandidateOtpIsAskedForOverHttps() throws Exception {
+        server.answer("contestingCandidateRegister", "2*55#");
+        // HomePage's candidate tile, for a voter not yet verified
+        NewKycDeatils1 kyc = (NewKycDeatils1) open(new Intent(app, NewKycDeatils1.class), NewKycDeatils1.class);
+        ((EditText) kyc.findViewById(R.id.name_EditText)).setText("Asha");
+        ((EditText) kyc.findViewById(R.id.mobile_EditText)).setText("9876500001");
+        kyc.findViewById(R.id.otpButton).performClick();
+        idleUntil(() -> kyc.verifyOTP_LinearLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, kyc.verifyOTP_LinearLayout.getVisibility());
+        assertTrue(server.requests().toString(), server.requests().get(0).startsWith("POST https://www.ballotservice.example:8099/"
+                + "WebServices/VoterObjection.asmx http://tempuri.org/contestingCandidateRegister "));
+    }
+
+    @Test
     public void securityQuestionsOfANumberAreShown() throws Exception {
         server.answer("getQuestiions", "<NewDataSet><Questions><Question>3</Question><Answer>Pune</Answer>"
                 + "<Reg_Id>8</Reg_Id></Questions></NewDataSet>");

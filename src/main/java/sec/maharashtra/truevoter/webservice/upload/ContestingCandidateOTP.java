@@ -24,7 +24,7 @@ public class ContestingCandidateOTP extends AsyncTask<String, Void, String> {
     public final String SOAP_ACTION = "http://tempuri.org/contestingCandidateRegister";
     public final String OPERATION_NAME = "contestingCandidateRegister";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://www.ballotservice.example:8099/WebServices/VoterObjection.asmx";
+    public final String SOAP_ADDRESS = "https://www.ballotservice.example:8099/WebServices/VoterObjection.asmx";
     private ProgressDialog progressDialog=null;
 
     private Activity mActivity;
