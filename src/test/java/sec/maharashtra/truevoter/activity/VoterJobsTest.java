@@ -49,6 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.CopyAssemblyMaster;
 import sec.maharashtra.appregistration.CopyElectionMaster;
+import sec.maharashtra.truevoter.beens.ComplaintBeens;
+import sec.maharashtra.truevoter.beens.ComplaintPhotoBeens;
 import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.ELECTIONPROGRAMIDS;
@@ -414,6 +416,32 @@ public class VoterJobsTest {
         objection.findViewById(R.id.otpButton).performClick();
         idleUntil(() -> "OTP Not sent on Mobile please try again....".equals(message()));
         assertEquals("OTP Not sent on Mobile please try again....", message());
+    }
+
+    @Test
+    public void objectionDocumentProofIsUploadedOverHttps() throws Exception {
+        ELECTIONPROGRAMIDS program = new ELECTIONPROGRAMIDS();
+        program.setServerid(5);
+        program.setElectionProgramName("General 2026");
+        db.InsertfromserverElectionprogramidslist(new ArrayList<>(Collections.singletonList(program)));
+        new SharedClass(app).saveSharedPrefrences("localbody", "301-Pune");
+        // an objection already uploaded whose document proof is still pending
+        db.insertComplaint(new ComplaintBeens());
+        db.updateComplaintServerId(db.getComplaintId(), "77");
+        ComplaintPhotoBeens proof = new ComplaintPhotoBeens();
+        proof.setComplaintId(db.getComplaintId());
+        proof.setComplaintServerId("0");
+        proof.setDOCUMENTPROOFPHOTO("cGhvdG8=");
+        db.insertComplaintPhoto(proof);
+        server.answer("InsertComplaintsPhotos", db.getComplaintId() + "*77");
+
+        Activity home = home(HomePage.class);
+        shadowOf(home).clickMenuItem(R.id.action_voterListObjection);
+        Activity objection = open(shadowOf(home).getNextStartedActivity(), AddComplaint.class);
+        shadowOf(objection).clickMenuItem(R.id.action_UploadComplaintPhoto);
+        idleUntil(() -> "Document Proof Uploaded...".equals(message()));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith("POST https://"
+                + "www.election-service.example:8099/WebServices/VoterObjection.asmx http://tempuri.org/InsertComplaintsPhotos ")));
     }
 
     @Test

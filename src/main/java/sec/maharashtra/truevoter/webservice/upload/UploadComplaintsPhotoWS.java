@@ -27,7 +27,7 @@ public class UploadComplaintsPhotoWS extends AsyncTask<String, Void, String> {
 	public final String SOAP_ACTION = "http://tempuri.org/InsertComplaintsPhotos";
 	public final String OPERATION_NAME = "InsertComplaintsPhotos";
 	public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-	public final String SOAP_ADDRESS = "http://www.election-service.example:8099/WebServices/VoterObjection.asmx";
+	public final String SOAP_ADDRESS = "https://www.election-service.example:8099/WebServices/VoterObjection.asmx";
 
 	public UploadComplaintsPhotoWS(Activity activity, Context mContext,
 			String xml, Handler msghandler) {
