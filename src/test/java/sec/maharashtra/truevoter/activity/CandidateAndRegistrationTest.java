@@ -14,6 +14,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -45,6 +47,7 @@ import sec.maharashtra.truevoter.beens.AddNumberBeens;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.LoginBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.webservice.upload.RegistrationWebService;
 import server.ElectionServer;
 
 /**
@@ -292,6 +295,16 @@ public class CandidateAndRegistrationTest {
         assertEquals("Sita", ((TextView) ((TableRow) table.getChildAt(1)).getChildAt(1)).getText().toString());
         assertTrue(server.requests().toString(), server.requests().contains("GET https://ballotservice.example:8100/Web_Services/"
                 + "AddRefferances.svc/DownloadRefMobUnderVolunteer?refmobno=9876500011"));
+    }
+
+    @Test
+    public void registrationThatNoScreenStartsGoesOverHttps() throws Exception {
+        // nothing in the app constructs RegistrationWebService: built here as its constructor asks
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        new RegistrationWebService(screen, app, "Ravi*9876500011", new Handler(Looper.getMainLooper())).execute("");
+        settle();
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith(
+                "POST https://www.app-backend.example:8099/WebServices/RegistrationWebService.asmx http://tempuri.org/newRegistration ")));
     }
 
     @Test

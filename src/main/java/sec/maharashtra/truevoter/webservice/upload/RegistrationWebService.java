@@ -26,12 +26,12 @@ public class RegistrationWebService extends
 	{
 	ArrayList<Integer> rowId;
 	WebAddressClass addressClass = Objects.requireNonNull(new WebAddressClass());
-	String address = "http://www.app-backend.example:8099/WebServices/RegistrationWebService.asmx";
+	String address = "https://www.app-backend.example:8099/WebServices/RegistrationWebService.asmx";
 
 	public final String SOAP_ACTION = "http://tempuri.org/newRegistration";
 	public final String OPERATION_NAME = "newRegistration";
 	public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-	public final String SOAP_ADDRESS = "http://www.app-backend.example:8099/WebServices/RegistrationWebService.asmx";
+	public final String SOAP_ADDRESS = "https://www.app-backend.example:8099/WebServices/RegistrationWebService.asmx";
 	SoapObject response = null;
 	Context mContext;
 	Activity activity;
