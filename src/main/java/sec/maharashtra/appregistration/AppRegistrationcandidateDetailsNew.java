@@ -24,7 +24,7 @@ public class AppRegistrationcandidateDetailsNew extends AsyncTask<String, Void, 
     public final String SOAP_ACTION = "http://tempuri.org/InsertExtraRegDataCandidateNew";
     public final String OPERATION_NAME = "InsertExtraRegDataCandidateNew";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://registration.example:8099/WebServices/TrueVoter20616.asmx";
+    public final String SOAP_ADDRESS = "https://registration.example:8099/WebServices/TrueVoter20616.asmx";
 
     SoapObject response = null;
     Message m = new Message();
@@ -69,7 +69,6 @@ public class AppRegistrationcandidateDetailsNew extends AsyncTask<String, Void, 
         usrMobileNumber.setName("usrMobileNumber");
         usrMobileNumber.setValue(secMobileNo);
         usrMobileNumber.setType(String.class);
-        Log.i("AppMobileNo", " " + beens.getMobileNumber());
         requestObj.addProperty(usrMobileNumber);
 
         PropertyInfo candiRole = new PropertyInfo();
@@ -133,7 +132,6 @@ public class AppRegistrationcandidateDetailsNew extends AsyncTask<String, Void, 
         marketPerMoNO.setName("marketPerMoNO");
         if (beens.getEMERGENCYNUMBER3() != null && !beens.getEMERGENCYNUMBER3().equals("")) {
             marketPerMoNO.setValue(beens.getEMERGENCYNUMBER3());
-            Log.i("marketPerMoNO", " " + beens.getEMERGENCYNUMBER3());
         } else {
             marketPerMoNO.setValue("0");
             Log.i("marketPerMoNO", "0");

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -160,6 +161,13 @@ public class CandidateAndRegistrationTest {
         assertEquals(OTPVerification.class.getName(), shadowOf(election).getNextStartedActivity().getComponent().getClassName());
         // what SelectDashBoard and EmergencyServices read as the registration's local body
         assertEquals("101", db.getAppRegiData().getLocalBodyId());
+        // the screen's sendCandidateData (which nothing in the app calls) sends the stored candidate
+        ShadowLog.clear();
+        ((CandidateRegistration) election).sendCandidateData();
+        settle();
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith(
+                "POST https://registration.example:8099/WebServices/TrueVoter20616.asmx http://tempuri.org/InsertExtraRegDataCandidateNew ")));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> String.valueOf(log.msg).contains("9876500001")));
     }
 
     @Test
