@@ -29,7 +29,7 @@ public class AppRegistrationRoleDetails extends AsyncTask<String, Void, String> 
     public final String SOAP_ACTION = "http://tempuri.org/InsertExtraRegData";
     public final String OPERATION_NAME = "InsertExtraRegData";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS ="http://www.registration.example:8099/WebServices/ExtraRegService.asmx";
+    public final String SOAP_ADDRESS ="https://www.registration.example:8099/WebServices/ExtraRegService.asmx";
     ProgressDialog dialog;
 
     public AppRegistrationRoleDetails(Activity activity, Context mContext, AppRegistrationBeens beens, Handler handler) {
@@ -66,7 +66,6 @@ public class AppRegistrationRoleDetails extends AsyncTask<String, Void, String> 
         mobileno.setName("usrMobileNumber");
         mobileno.setValue(s);
         mobileno.setType(String.class);
-        Log.i("AppMobileNo", " " + beens.getMobileNumber());
         request.addProperty(mobileno);
 
         PropertyInfo role = new PropertyInfo();
@@ -153,7 +152,6 @@ public class AppRegistrationRoleDetails extends AsyncTask<String, Void, String> 
         refMobileNumber.setName("refMobileNumber");
         refMobileNumber.setValue(beens.getRefMobileNumber());
         refMobileNumber.setType(String.class);
-        Log.i("refference Number", " "+beens.getRefMobileNumber());
         request.addProperty(refMobileNumber);
 
 

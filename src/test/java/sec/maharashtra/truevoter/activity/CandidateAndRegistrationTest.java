@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -239,6 +240,17 @@ public class CandidateAndRegistrationTest {
         waitFor(() -> "Registration Successful".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         String sent = server.requests().stream().filter(r -> r.contains("app/registerNew")).findFirst().get();
         assertTrue(sent, sent.contains("\"localBodyId\":\"107\"") && sent.contains("\"roleId\":\"11\""));
+        // the screen's sendRoleDetails (which nothing in the app calls) sends the stored role, with the
+        // referrer a login stores
+        try (SQLiteDatabase stored = app.openOrCreateDatabase("truevoter.db", 0, null)) {
+            stored.execSQL("update APP_REGISTRATION set REFRENCE_NUMBER = '9876500003'");
+        }
+        ShadowLog.clear();
+        ((RoleActivity) role).sendRoleDetails();
+        settle();
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith(
+                "POST https://www.registration.example:8099/WebServices/ExtraRegService.asmx http://tempuri.org/InsertExtraRegData ")));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> String.valueOf(log.msg).matches("(?s).*98765000(02|03).*")));
     }
 
     @Test
