@@ -24,7 +24,7 @@ public class CandidateActivityData extends AsyncTask<String, Void, String> {
     public final String SOAP_ACTION = "http://tempuri.org/InsertVoterDetails";
     public final String OPERATION_NAME = "InsertVoterDetails";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://registration.example:8099/WebServices/TrueVoter20616.asmx";
+    public final String SOAP_ADDRESS = "https://registration.example:8099/WebServices/TrueVoter20616.asmx";
 
     SoapObject response = null;
     Message m = new Message();

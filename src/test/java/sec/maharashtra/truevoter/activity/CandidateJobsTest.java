@@ -617,6 +617,8 @@ public class CandidateJobsTest {
         assertEquals("Records Updated...", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         entry.findViewById(R.id.uploadButton).performClick();
         idleUntil(() -> "Data Uploaded Successfully...".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.requests().toString(), server.requests().get(server.requests().size() - 1).startsWith(
+                "POST https://registration.example:8099/WebServices/TrueVoter20616.asmx http://tempuri.org/InsertVoterDetails "));
         assertTrue(server.requests().toString(), server.requests().get(server.requests().size() - 1).contains(" 201 * 3 * 45 * 11 * 102 * 0 * "));
         int asked = server.requests().size();
         entry.findViewById(R.id.uploadButton).performClick();
