@@ -104,7 +104,7 @@ public class showExpanseFragment extends Fragment {
                         progressDialog.setCancelable(false);
                         progressDialog.show();
 
-                        String uri = "http://expenses.example:8100/ExpenseManagement.svc/UpdateCreateGroup/UpdateGroupData";
+                        String uri = "https://expenses.example:8100/ExpenseManagement.svc/UpdateCreateGroup/UpdateGroupData";
 
                         Ion.with(context)
                                 .load(uri)

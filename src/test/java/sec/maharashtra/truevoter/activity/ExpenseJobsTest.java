@@ -64,6 +64,7 @@ import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
 import sec.maharashtra.truevoter.fragments.GroupExpanseFragment;
 import sec.maharashtra.truevoter.fragments.PartyFund;
+import sec.maharashtra.truevoter.fragments.showExpanseFragment;
 import server.ElectionServer;
 
 /**
@@ -354,6 +355,32 @@ public class ExpenseJobsTest {
         group[0].findViewById(R.id.buttonDownload).performClick();
         idleUntil(() -> server.requests().toString().contains("downloadgroupexpenserecord?grpId=31&epId=3"));
         assertTrue(server.requests().toString(), server.requests().toString().contains("downloadgroupexpenserecord?grpId=31&epId=3"));
+    }
+
+    @Test
+    public void candidateSharesTheDownloadedGroupsTotalAmongItsMembers() throws Exception {
+        // the show tab's own download of the groups
+        server.answer("api.example/service/downloadGroupList", q("{'StatusCode':200,'response':[{'id':'31',"
+                + "'groupName':'Rally','date':'2026-12-10','candidateName1':'Asha','candidateName2':'Ravi','candidateName3':'',"
+                + "'candidateName4':'','candidateName5':'','share1':'','share2':'','share3':'','share4':'','share5':'',"
+                + "'status1':'','status2':'','status3':'','status4':'','status5':'','mobileNo1':'41','mobileNo2':'42',"
+                + "'mobileNo3':'','mobileNo4':'','mobileNo5':'','memberCount':'2','total':'450'}]}"));
+        AppCompatActivity expenses = (AppCompatActivity) menu(home(false), R.id.action_add_expense);
+        ((TabLayout) expenses.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        View[] shares = new View[1];
+        idleUntil(() -> {
+            for (Fragment f : expenses.getSupportFragmentManager().getFragments()) {
+                if (f instanceof showExpanseFragment) shares[0] = f.getView();
+            }
+            return ((Spinner) shares[0].findViewById(R.id.programSpinner)).getAdapter() != null;
+        });
+        ((EditText) shares[0].findViewById(R.id.share1)).setText("300");
+        ((EditText) shares[0].findViewById(R.id.share2)).setText("150");
+        shares[0].findViewById(R.id.submit).performClick();
+        idleUntil(() -> server.requests().toString().contains("UpdateGroupData"));
+        String sent = server.requests().stream().filter(r -> r.contains("UpdateGroupData")).findFirst().get();
+        assertTrue(sent, sent.startsWith("POST https://expenses.example:8100/ExpenseManagement.svc/UpdateCreateGroup/UpdateGroupData [")
+                && sent.contains(q("'Share1':'300','Share2':'150'")) && sent.contains(q("'serverid':'31'")));
     }
 
     @Test
