@@ -198,7 +198,7 @@ public class ExpenseScreensTest {
             idleUntil(() -> "51".equals(db.getAllSubExpenseTypes(1).get(0).getServerId()));
             assertEquals("51", db.getAllSubExpenseTypes(1).get(0).getServerId());
             assertEquals(List.of("GET https://api.truevoter.in/True_Voter/getelectionprogram?stateId=27",
-                    "POST http://www.host-one.example:8100/ExpenseManagement.svc/InsertSubExpenseType/subExpenseData [{\"ExpenseName\":"
+                    "POST https://www.host-one.example:8100/ExpenseManagement.svc/InsertSubExpenseType/subExpenseData [{\"ExpenseName\":"
                             + "\"Publicity\",\"MobileId\":\"1\",\"SubExpenseType\":\"Banner\",\"EID\":\"1\",\"epid\":\"3\"}]"),
                     server.requests());
         } finally {

@@ -60,7 +60,7 @@ public class UploadSubExpenseTypeWS extends AsyncTask <String, Void,String>{
 		StringBuilder builder = new StringBuilder();
         try
         {
-            URL url = new URL("http://www.host-one.example:8100/ExpenseManagement.svc/InsertSubExpenseType/subExpenseData");
+            URL url = new URL("https://www.host-one.example:8100/ExpenseManagement.svc/InsertSubExpenseType/subExpenseData");
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod("POST");
             con.setDoInput(true);
