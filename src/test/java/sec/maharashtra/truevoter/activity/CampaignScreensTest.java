@@ -299,7 +299,8 @@ public class CampaignScreensTest {
             rows.performItemClick(null, 1, 1);
             Screens.waitFor(() -> "Successfully Downloaded".equals(Screens.message()));
             String sent = server.requests().get(server.requests().size() - 1);
-            assertTrue(sent, sent.contains(">9876500007<"));
+            assertTrue(sent, sent.startsWith("POST https://www.ballot-portal.example:8099/WebServices/TrueVoter20616.asmx "
+                    + "http://tempuri.org/DownloadProfileDetails ") && sent.contains(">9876500007<"));
         } finally {
             server.stop();
         }

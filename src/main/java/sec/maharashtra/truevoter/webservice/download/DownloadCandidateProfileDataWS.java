@@ -29,7 +29,7 @@ public class DownloadCandidateProfileDataWS extends AsyncTask<String, Void, Stri
     public final String SOAP_ACTION = "http://tempuri.org/DownloadProfileDetails";
     public final String OPERATION_NAME = "DownloadProfileDetails";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://www.ballot-portal.example:8099/WebServices/TrueVoter20616.asmx";
+    public final String SOAP_ADDRESS = "https://www.ballot-portal.example:8099/WebServices/TrueVoter20616.asmx";
 
     SoapObject response = null;
     ProgressDialog progressDialog;
