@@ -307,6 +307,23 @@ public class CampaignScreensTest {
     }
 
     @Test
+    public void userProfileIsSubmittedOverHttps() throws Exception {
+        ElectionServer server = ElectionServer.start();
+        try {
+            server.answer("newProfile", "{\"newProfileResult\":[{\"Error\":\"\",\"returnString\":\"1\"}]}");
+            // GovernmentUserActivity's profile tile; the form is filled from the stored registration
+            UserProfile profile = open(UserProfile.class, new Intent());
+            profile.findViewById(R.id.submitButton).performClick();
+            Screens.idleUntil(() -> ShadowToast.showedToast("Profile updated successfully"));
+            String sent = server.requests().get(0);
+            assertTrue(sent, sent.startsWith("POST https://www.ballotportal.example:8100/Web_Services/Registration.svc/newProfile/profileString ")
+                    && sent.contains("\"MobileNo\":\"" + ME + "\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void inAppMessagesAreUploaded() throws Exception {
         ElectionServer server = ElectionServer.start();
         try {

@@ -60,7 +60,7 @@ public class UserProfileWebService extends AsyncTask<String, Void, String> {
     protected String doInBackground(String... urls) {
         StringBuilder result = new StringBuilder();
         try {
-            URL url = new URL("http://www.ballotportal.example:8100/Web_Services/Registration.svc/newProfile/profileString");
+            URL url = new URL("https://www.ballotportal.example:8100/Web_Services/Registration.svc/newProfile/profileString");
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("POST");
             conn.setDoOutput(true);
