@@ -325,6 +325,16 @@ public class OfficerScreensTest {
     }
 
     @Test
+    public void controlChartRefreshDownloadsThePartsSectionsOverHttps() throws Exception {
+        server.answer("DownloadSectionAddress", "{\"DownloadSectionAddressResult\":\"[]\"}");
+        Activity chart = open(new Intent(app, Act_chart_orignal.class).putExtra("acnumber", "12").putExtra("partnumber", "3"));
+        shadowOf(chart).clickMenuItem(R.id.action_act_orignal_refresh);
+        Screens.idleUntil(() -> "Download Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("[GET https://www.election-portal.example:8100/Web_Services/OtherWebServices.svc/DownloadSectionAddress"
+                + "?AcNo=12&PartNo=3]", server.requests().toString());
+    }
+
+    @Test
     public void listsOpenFromTheirCallersAndGiveTheirResultBack() throws Exception {
         // newactivity's add icon waits (request 11) for the representative list
         Activity representatives = Robolectric.buildActivity(ShowRepresentativeActivity.class, new Intent(app, ShowRepresentativeActivity.class)

@@ -65,7 +65,7 @@ public class DownloadSectionTableWS extends AsyncTask<String, Void, String> {
 		try {
 
 			URL url = new URL(
-					"http://www.election-portal.example:8100/Web_Services/OtherWebServices.svc/DownloadSectionAddress?AcNo="
+					"https://www.election-portal.example:8100/Web_Services/OtherWebServices.svc/DownloadSectionAddress?AcNo="
 							+ AcNO
 							+ "&PartNo="
 							+ PartNo);
