@@ -335,6 +335,26 @@ public class OfficerScreensTest {
     }
 
     @Test
+    public void voterCountDownloadsTheWardCountsAndAWardsStatusOverHttps() throws Exception {
+        String ward = "[{\"ERROR\":\"null\",\"NODATA\":\"null\",\"ACNO\":\"12\",\"WardNo\":\"4\",\"COUNT\":\"120\","
+                + "\"STATUS\":\"1\",\"OFFMONO\":\"9876500003\",\"OFFICENM\":\"Ravi\"}]";
+        server.answer("DownloadVoterCountACNOWardWise", "{\"DownloadVoterCountACNOWardWiseResult\":" + ward + "}")
+                .answer("DownloadVoterCountAC_WardWise", "{\"DownloadVoterCountAC_WardWiseResult\":" + ward + "}")
+                .answer("DownloadStatusCountACWardWise", "{\"DownloadStatusCountACWardWiseResult\":" + ward + "}");
+        // ControlChartHomeActivity's control chart report: Ward lists AC 12's wards; a ward's row downloads its status too
+        Activity counts = open(new Intent(app, VoterCount.class));
+        ((EditText) counts.findViewById(R.id.ac_EditText)).setText("12");
+        counts.findViewById(R.id.wardbtn).performClick();
+        ListView wards = counts.findViewById(R.id.listview);
+        Screens.idleUntil(() -> wards.getCount() == 1);
+        wards.performItemClick(null, 0, 0);
+        Screens.idleUntil(() -> shadowOf(counts).peekNextStartedActivity() != null);
+        String dashboard = "GET https://ballot-service.example:8100/Web_Services/DashBoardWebServices.svc/";
+        assertTrue(server.requests().toString(), server.requests().contains(dashboard + "DownloadVoterCountACNOWardWise?ACNO=12"));
+        assertTrue(server.requests().toString(), server.requests().contains(dashboard + "DownloadStatusCountACWardWise?ACNO=12&WardNo=4"));
+    }
+
+    @Test
     public void listsOpenFromTheirCallersAndGiveTheirResultBack() throws Exception {
         // newactivity's add icon waits (request 11) for the representative list
         Activity representatives = Robolectric.buildActivity(ShowRepresentativeActivity.class, new Intent(app, ShowRepresentativeActivity.class)

@@ -49,10 +49,10 @@ public class DownloadDataWardWiseWs extends AsyncTask<String, Void, String> {
         try {
 
             if (from.equals("table")) {
-                url = new URL("http://ballot-service.example:8100/Web_Services/DashBoardWebServices.svc/" +
+                url = new URL("https://ballot-service.example:8100/Web_Services/DashBoardWebServices.svc/" +
                         "DownloadStatusCountACWardWise?ACNO=" + acNo + "&WardNo=" + wardno);
             } else {
-                url = new URL("http://ballot-service.example:8100/Web_Services/DashBoardWebServices.svc/" +
+                url = new URL("https://ballot-service.example:8100/Web_Services/DashBoardWebServices.svc/" +
                         "DownloadVoterCountACNOWardWise?ACNO=" + acNo);
 
             }
