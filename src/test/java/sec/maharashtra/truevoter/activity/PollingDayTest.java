@@ -175,7 +175,8 @@ public class PollingDayTest {
         entry.findViewById(R.id.uploadButton).performClick();
         idleUntil(() -> "Data Upload Successfully...".equals(message()));
         assertEquals("Data Upload Successfully...", message());
-        assertTrue(asked.toString(), asked.stream().anyMatch(request -> request.contains("*4*12*2*")));
+        assertTrue(asked.toString(), asked.stream().anyMatch(request -> request.startsWith("POST https://www.ballotservice.example:8099"
+                + "/WebServices/PollingDataWebService.asmx http://tempuri.org/Insert ") && request.contains("*4*12*2*")));
     }
 
     @Test

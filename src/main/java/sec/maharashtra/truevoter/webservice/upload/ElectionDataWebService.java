@@ -27,11 +27,11 @@ public class ElectionDataWebService extends AsyncTask<String, Void, String> {
 
     ProgressDialog pDialog;
     WebAddressClass addressClass = new WebAddressClass();
-    String address = "http://www.ballotservice.example:8099/WebServices/PollingDataWebService.asmx";
+    String address = "https://www.ballotservice.example:8099/WebServices/PollingDataWebService.asmx";
     public final String SOAP_ACTION = "http://tempuri.org/Insert";
     public final String OPERATION_NAME = "Insert";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://www.ballotservice.example:8099/WebServices/PollingDataWebService.asmx";
+    public final String SOAP_ADDRESS = "https://www.ballotservice.example:8099/WebServices/PollingDataWebService.asmx";
 
     SoapObject response = null;
     String string;
