@@ -467,6 +467,8 @@ public class OfficerReportsTest {
         select.findViewById(R.id.nomination_report).performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != installedAlert && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         assertEquals(server.requests().toString(), "Successfull...", message());
+        assertTrue(server.requests().toString(), server.requests().contains("GET https://voter-reports.example:8100/Web_Services/"
+                + "DashBoardWebServices.svc/DownloadLocalBodyWiseNomiData1?distId=25&localBodyId=77"));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idle();
         Activity nominations = open(shadowOf(select).getNextStartedActivity());

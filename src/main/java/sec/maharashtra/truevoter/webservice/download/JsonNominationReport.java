@@ -42,7 +42,7 @@ public class JsonNominationReport extends AsyncTask<String, Void, String> {
 
         String data = "error";
         try {
-            URL url = new URL("http://voter-reports.example:8100/Web_Services/DashBoardWebServices.svc/DownloadLocalBodyWiseNomiData1?distId=" + distId + "&localBodyId=" + localBodyId);
+            URL url = new URL("https://voter-reports.example:8100/Web_Services/DashBoardWebServices.svc/DownloadLocalBodyWiseNomiData1?distId=" + distId + "&localBodyId=" + localBodyId);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");
 
