@@ -46,7 +46,7 @@ public class JsonNominationReportInstalledWardwiseName extends AsyncTask<String,
         String data = "error";
 
         try {
-            URL url = new URL("http://voter-reports.example:8100/Web_Services/DashBoardWebServices.svc/DownloadLocalBodyWiseNomiDataWardWiseName2?distId=" + districtId + "&localBodyId=" + localBodyId + "&formStatus=" + formStatus + "&wardNo=" + wardNo);
+            URL url = new URL("https://voter-reports.example:8100/Web_Services/DashBoardWebServices.svc/DownloadLocalBodyWiseNomiDataWardWiseName2?distId=" + districtId + "&localBodyId=" + localBodyId + "&formStatus=" + formStatus + "&wardNo=" + wardNo);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 
             connection.setDoInput(true);

@@ -27,12 +27,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import sec.maharashtra.truevoter.activity.AbstractReport;
 import sec.maharashtra.truevoter.activity.AbstractReportWardwise;
+import sec.maharashtra.truevoter.activity.NominationInstalled2;
 import sec.maharashtra.truevoter.activity.R;
+import sec.maharashtra.truevoter.activity.Screens;
+import sec.maharashtra.truevoter.beens.NominationReportInstalledWardwiseBean;
+import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
 
 /**
  * AbstractReport's tap sends JsonNominationReportWardwise's request, unchanged, to the server
  * stand-in; the answer is parsed into the ward-wise table that AbstractReportWardwise shows.
+ * NominationInstalled2's ward tap sends JsonNominationReportInstalledWardwiseName's request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NominationReportDownloadTest {
@@ -98,5 +103,25 @@ public class NominationReportDownloadTest {
         }
         assertEquals(1, server.requests().size());
         assertEquals("No Data found", done == null ? null : shadowOf(done).getMessage().toString());
+    }
+
+    @Test
+    public void installedWardsCandidatesAreFetchedOverHttps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // ward 3 of the submitted forms, as JsonNominationReportInstalledWardwise stores it
+        NominationReportInstalledWardwiseBean ward = new NominationReportInstalledWardwiseBean();
+        ward.setDistrict_Id("5");
+        ward.setLocal_Body_Id("77");
+        ward.setForm_Status("P");
+        ward.setWard_No("3");
+        ward.setTotal_Count("2");
+        new DBAdapter(app).insertNominationReportInstalledWardwise(ward);
+        // as NominationInstalled1 opens it; the officer taps the ward
+        Activity wards = Screens.open(new Intent(app, NominationInstalled2.class)
+                .putExtra("DistrictID", "5").putExtra("LocalBodyID", "77").putExtra("FormStatus", "P"));
+        ((TableRow) ((TableLayout) wards.findViewById(R.id.tableLayout1)).getChildAt(0)).getChildAt(0).performClick();
+        Screens.settle();
+        assertEquals(List.of("GET https://voter-reports.example:8100/Web_Services/DashBoardWebServices.svc/"
+                + "DownloadLocalBodyWiseNomiDataWardWiseName2?distId=5&localBodyId=77&formStatus=P&wardNo=3"), server.requests());
     }
 }
