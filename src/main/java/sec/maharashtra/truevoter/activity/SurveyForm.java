@@ -1260,7 +1260,7 @@ public class SurveyForm extends AppCompatActivity implements View.OnClickListene
             progressDialog.setMessage("Uploading result...");
             progressDialog.show();
 
-            CommonAsync async = new CommonAsync("http://api.reports.example/ReportTestService.svc/UploadReportResult/UploadReportResultData", jsArray, new CommonAsync.AsyncResponse() {
+            CommonAsync async = new CommonAsync("https://api.reports.example/ReportTestService.svc/UploadReportResult/UploadReportResultData", jsArray, new CommonAsync.AsyncResponse() {
                 @Override
                 public void processFinish(String output) {
                     try {

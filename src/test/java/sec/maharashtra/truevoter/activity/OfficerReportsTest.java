@@ -382,6 +382,7 @@ public class OfficerReportsTest {
         waitFor(() -> "Update Success".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(server.requests().toString(), "Update Success", ShadowToast.getTextOfLatestToast());
         assertTrue(lastRequest(), lastRequest().contains("\"ReportID\":\"31\"") && lastRequest().contains("\"value\":\"12\""));
+        assertTrue(lastRequest(), lastRequest().startsWith("POST https://api.reports.example/ReportTestService.svc/UploadReportResult/UploadReportResultData "));
         assertEquals("901", db.getStoredSurveyResultsForReportId("31").get(0).getSever_id());
         assertEquals("2026-12-20", db.getStoredSurveyResultsForReportId("31").get(0).getFilled_for_date());
     }
