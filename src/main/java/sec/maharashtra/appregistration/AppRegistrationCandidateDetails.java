@@ -29,7 +29,7 @@ public class AppRegistrationCandidateDetails extends AsyncTask<String, Void, Str
     public final String SOAP_ACTION = "http://tempuri.org/InsertExtraRegDataCandidate";
     public final String OPERATION_NAME = "InsertExtraRegDataCandidate";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://service.example:8099/WebServices/RegService.asmx";
+    public final String SOAP_ADDRESS = "https://service.example:8099/WebServices/RegService.asmx";
 
     SoapObject response = null;
     Handler handler;
@@ -63,7 +63,6 @@ public class AppRegistrationCandidateDetails extends AsyncTask<String, Void, Str
         info2.setName("usrMobileNumber");
         info2.setValue(s);
         info2.setType(String.class);
-        Log.i("AppMobileNo", " " + beens.getMobileNumber());
         request.addProperty(info2);
 
         PropertyInfo info3 = new PropertyInfo();
@@ -126,7 +125,6 @@ public class AppRegistrationCandidateDetails extends AsyncTask<String, Void, Str
         info15.setName("marketPerMoNO");
         if (beens.getEMERGENCYNUMBER3() != null && !beens.getEMERGENCYNUMBER3().equals("")) {
             info15.setValue(beens.getEMERGENCYNUMBER3());
-            Log.i("marketPerMoNO", " " + beens.getEMERGENCYNUMBER3());
         } else {
             info15.setValue("0");
             Log.i("marketPerMoNO", "0");
