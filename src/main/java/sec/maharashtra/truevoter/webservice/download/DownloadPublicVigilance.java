@@ -27,7 +27,7 @@ public class DownloadPublicVigilance extends AsyncTask<String, Void, String> {
     public final String OPERATION_NAME = "DownloadObjections";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
     WebAddressClass webAddressClass = new WebAddressClass();
-    public final String SOAP_ADDRESS = "http://www.soap-service.example:8099/WebServices/ExpenseManagement.asmx?";
+    public final String SOAP_ADDRESS = "https://www.soap-service.example:8099/WebServices/ExpenseManagement.asmx?";
     String localBody;
     String localBodyName;
 
