@@ -22,12 +22,12 @@ public class UploadDailyExpensesStatus extends AsyncTask<String, Void, String> {
     public final String SOAP_ACTION = "http://tempuri.org/InsertDailyExpenseAcceptStatus";
     public final String OPERATION_NAME = "InsertDailyExpenseAcceptStatus";
     public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-    public final String SOAP_ADDRESS = "http://www.election-service.example:8099/WebServices/ExpenseManagement.asmx?";
+    public final String SOAP_ADDRESS = "https://www.election-service.example:8099/WebServices/ExpenseManagement.asmx?";
     Activity activity;
 
     Handler handler;
     WebAddressClass webAddressClass = new WebAddressClass();
-    String webAddress = "http://www.election-service.example:8099/WebServices/ExpenseManagement.asmx?";
+    String webAddress = "https://www.election-service.example:8099/WebServices/ExpenseManagement.asmx?";
     DailyExpenseMasterBeans dailyExpenseMasterBeans;
     String uploadString;
 
