@@ -91,7 +91,7 @@ public class UploadGMpanchayatdata extends AsyncTask<String, Void, String> {
 
             String iValue = String.valueOf(jsonArray);
             Log.d("jsonResponse ", iValue);
-            URL url = new URL("http://192.168.0.35:8080/app/addOrUpdateGramPanchayatDetails");
+            URL url = new URL("https://192.168.0.35:8080/app/addOrUpdateGramPanchayatDetails");
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("POST");
 
