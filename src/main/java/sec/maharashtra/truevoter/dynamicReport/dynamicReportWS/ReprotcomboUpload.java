@@ -53,7 +53,7 @@ public class ReprotcomboUpload extends AsyncTask<String, Void, String> {
             String requestJson = gson.toJson(arrayList);
             System.out.println("jsonResponse " + requestJson);
 
-            String urlString = "http://www.reports-host.example:8100/Web_Services/DynamicReportServices.svc/UploadItemMaster/ItemMasterData";
+            String urlString = "https://www.reports-host.example:8100/Web_Services/DynamicReportServices.svc/UploadItemMaster/ItemMasterData";
             HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
             conn.setRequestMethod("POST");
             conn.setDoOutput(true);
