@@ -65,7 +65,7 @@ public class UploadVolunteerStatus extends AsyncTask<String, Void, String> {
 							
 							System.out.println("jsonResponse " + jsonResponse);	
 							
-							URL url = new URL("http://host-one.example:8100/Web_Services/AddRefferances.svc/UpdateStatusVolunteer/statusStr");
+							URL url = new URL("https://host-one.example:8100/Web_Services/AddRefferances.svc/UpdateStatusVolunteer/statusStr");
 							HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 							conn.setRequestMethod("POST");
 							conn.setDoOutput(true);
