@@ -19,9 +19,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 import java.util.List;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,6 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.appregistration.AppRegistrationCandidateDetails;
 import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.appregistration.UploadVotingDetails;
 import sec.maharashtra.truevoter.activity.CandidateRechargeAccountStatus;
@@ -48,7 +53,11 @@ import sec.maharashtra.truevoter.activity.SmsMessageSend;
 import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.SearchClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.dynamicReport.dynamicReportWS.ReprotcomboUpload;
+import sec.maharashtra.truevoter.webservice.upload.UploadDailyExpensesStatus;
+import sec.maharashtra.truevoter.webservice.upload.UploadGMpanchayatdata;
 import sec.maharashtra.truevoter.webservice.upload.UploadPaymentDetails;
+import sec.maharashtra.truevoter.webservice.upload.UploadVolunteerStatus;
 import server.ElectionServer;
 import sharedprefrences.SharedClass;
 
@@ -350,6 +359,41 @@ public class DownloadsTest {
         assertTrue(asked.get(3), asked.get(3).startsWith("POST https://www.soap-portal.example:8099/WebServices/LoginWebService.asmx "));
         // the payment details go to the server, not to the log
         assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("<Amount>500")));
+    }
+
+    @Test
+    public void registrationVigilanceAndStatusTasksThatNoScreenStartsGoOverHttps() throws Exception {
+        // no code constructs these six tasks either: built here as their constructors ask
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        Handler handler = new Handler(Looper.getMainLooper());
+        AppRegistrationBeens candidate = new AppRegistrationBeens();
+        candidate.setMobileNumber("9876512345");
+        candidate.setEMERGENCYNUMBER3("9876554321");
+        // the stand-in's certificate names an IP host as a DNS name, which HttpsURLConnection won't match to an IP
+        HostnameVerifier jvmVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
+        HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> host.equals("192.168.0.35"));
+        try {
+            new AppRegistrationCandidateDetails(screen, app, candidate, handler).execute("");
+            new DownloadPublicVigilance(screen, "1", "Pune", handler).execute("");
+            new UploadDailyExpensesStatus(screen, "12*1", handler).execute("");
+            new UploadGMpanchayatdata(screen, new ArrayList<>(), handler).execute("");
+            new ReprotcomboUpload(screen, new ArrayList<>(), handler).execute("");
+            new UploadVolunteerStatus(screen, "7", handler, "1").execute("");
+            settle();
+        } finally {
+            HttpsURLConnection.setDefaultHostnameVerifier(jvmVerifier);
+        }
+        assertEquals(asked.toString(), 6, asked.size());
+        assertTrue(asked.get(0), asked.get(0).startsWith("POST https://service.example:8099/WebServices/RegService.asmx "));
+        assertTrue(asked.get(1), asked.get(1).startsWith("POST https://www.soap-service.example:8099/WebServices/ExpenseManagement.asmx? "));
+        assertTrue(asked.get(2), asked.get(2).startsWith("POST https://www.election-service.example:8099/WebServices/ExpenseManagement.asmx? "));
+        assertTrue(asked.get(3), asked.get(3).startsWith("POST https://192.168.0.35:8080/app/addOrUpdateGramPanchayatDetails "));
+        assertTrue(asked.get(4), asked.get(4).startsWith(
+                "POST https://www.reports-host.example:8100/Web_Services/DynamicReportServices.svc/UploadItemMaster/ItemMasterData "));
+        assertTrue(asked.get(5), asked.get(5).startsWith(
+                "POST https://host-one.example:8100/Web_Services/AddRefferances.svc/UpdateStatusVolunteer/statusStr "));
+        // the candidate's mobile numbers go to the server, not to the log
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("9876512345") || log.msg.contains("9876554321")));
     }
 
     @Test
