@@ -310,14 +310,15 @@ public class ElectionServer {
 
     /**
      * An X.509 v3 certificate (DER) for name's key, signed by the authority: with host, a server's
-     * that names host as its DNS name; without, the authority's own (a CA).
+     * that names host as its DNS name (an IP host as its IP address); without, the authority's own (a CA).
      */
     private static X509Certificate certificate(String name, PublicKey key, String host) throws Exception {
         byte[] sha256WithRsa = der(0x30, new byte[]{6, 9, 0x2a, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xf7, 0x0d, 1, 1, 0x0b},
                 new byte[]{5, 0});
         byte[] extension = host == null
                 ? der(0x30, new byte[]{6, 3, 0x55, 0x1d, 0x13}, new byte[]{1, 1, (byte) 0xff}, der(4, der(0x30, new byte[]{1, 1, (byte) 0xff})))
-                : der(0x30, new byte[]{6, 3, 0x55, 0x1d, 0x11}, der(4, der(0x30, der(0x82, host.getBytes(StandardCharsets.US_ASCII)))));
+                : der(0x30, new byte[]{6, 3, 0x55, 0x1d, 0x11}, der(4, der(0x30, host.matches("[0-9.]+")
+                        ? der(0x87, InetAddress.getByName(host).getAddress()) : der(0x82, host.getBytes(StandardCharsets.US_ASCII)))));
         long now = System.currentTimeMillis();
         byte[] tbs = der(0x30, der(0xa0, new byte[]{2, 1, 2}), der(2, BigInteger.valueOf(++serial).toByteArray()), sha256WithRsa,
                 distinguishedName(CA_NAME), der(0x30, utcTime(now - 86400000L), utcTime(now + 365 * 86400000L)),

@@ -24,9 +24,6 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 
-import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -369,20 +366,13 @@ public class DownloadsTest {
         AppRegistrationBeens candidate = new AppRegistrationBeens();
         candidate.setMobileNumber("9876512345");
         candidate.setEMERGENCYNUMBER3("9876554321");
-        // the stand-in's certificate names an IP host as a DNS name, which HttpsURLConnection won't match to an IP
-        HostnameVerifier jvmVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-        HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> host.equals("192.168.0.35"));
-        try {
-            new AppRegistrationCandidateDetails(screen, app, candidate, handler).execute("");
-            new DownloadPublicVigilance(screen, "1", "Pune", handler).execute("");
-            new UploadDailyExpensesStatus(screen, "12*1", handler).execute("");
-            new UploadGMpanchayatdata(screen, new ArrayList<>(), handler).execute("");
-            new ReprotcomboUpload(screen, new ArrayList<>(), handler).execute("");
-            new UploadVolunteerStatus(screen, "7", handler, "1").execute("");
-            settle();
-        } finally {
-            HttpsURLConnection.setDefaultHostnameVerifier(jvmVerifier);
-        }
+        new AppRegistrationCandidateDetails(screen, app, candidate, handler).execute("");
+        new DownloadPublicVigilance(screen, "1", "Pune", handler).execute("");
+        new UploadDailyExpensesStatus(screen, "12*1", handler).execute("");
+        new UploadGMpanchayatdata(screen, new ArrayList<>(), handler).execute("");
+        new ReprotcomboUpload(screen, new ArrayList<>(), handler).execute("");
+        new UploadVolunteerStatus(screen, "7", handler, "1").execute("");
+        settle();
         assertEquals(asked.toString(), 6, asked.size());
         assertTrue(asked.get(0), asked.get(0).startsWith("POST https://service.example:8099/WebServices/RegService.asmx "));
         assertTrue(asked.get(1), asked.get(1).startsWith("POST https://www.soap-service.example:8099/WebServices/ExpenseManagement.asmx? "));
