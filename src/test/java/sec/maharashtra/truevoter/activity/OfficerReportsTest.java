@@ -432,6 +432,7 @@ public class OfficerReportsTest {
         program.setSelection(1);
         ((Spinner) report.findViewById(R.id.selectDistrict_Spinner)).setSelection(1);
         idle();
+        settle(); // the district's local body download ends and refills the names before one is picked
         Spinner names = report.findViewById(R.id.selectLocalBody_Name_Spinner);
         waitFor(() -> names.getCount() > 1);
         ((Spinner) report.findViewById(R.id.selectLocalBody_Spinner)).setSelection(1);
