@@ -617,9 +617,9 @@ public class CandidateJobsTest {
         assertEquals("Records Updated...", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         entry.findViewById(R.id.uploadButton).performClick();
         idleUntil(() -> "Data Uploaded Successfully...".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(server.requests().toString(), server.requests().get(server.requests().size() - 1).startsWith(
-                "POST https://registration.example:8099/WebServices/TrueVoter20616.asmx http://tempuri.org/InsertVoterDetails "));
-        assertTrue(server.requests().toString(), server.requests().get(server.requests().size() - 1).contains(" 201 * 3 * 45 * 11 * 102 * 0 * "));
+        String sent = server.requests().get(server.requests().size() - 1);
+        assertTrue(server.requests().toString(), sent.startsWith("POST https://registration.example:8099/WebServices/TrueVoter20616.asmx "
+                + "http://tempuri.org/InsertVoterDetails ") && sent.contains(" 201 * 3 * 45 * 11 * 102 * 0 * "));
         int asked = server.requests().size();
         entry.findViewById(R.id.uploadButton).performClick();
         assertEquals("Data Not Available to Upload...", ShadowToast.getTextOfLatestToast());
