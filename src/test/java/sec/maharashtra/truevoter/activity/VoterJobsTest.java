@@ -16,6 +16,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -62,6 +64,7 @@ import sec.maharashtra.truevoter.beens.SearchClass;
 import sec.maharashtra.truevoter.beens.UserProfileBeens;
 import sec.maharashtra.truevoter.beens.VoterListClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.webservice.download.SearchByWardWebService;
 import server.ElectionServer;
 import sharedprefrences.SharedClass;
 
@@ -494,6 +497,25 @@ public class VoterJobsTest {
         assertEquals("45", ((TextView) again.findViewById(R.id.totalvotingdone)).getText().toString());
     }
 
+    /** A ward search (no screen starts it) stores the voters it finds in the voter list. */
+    @Test
+    public void wardSearchStoresTheVotersFound() throws Exception {
+        server.answer("GetVoterDetails", "<NewDataSet>" + wardVoter("Ravi", 7) + wardVoter("Sunil", 8) + "</NewDataSet>");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> said = new ArrayList<>();
+        new SearchByWardWebService(screen, screen, "12", "4", "301", "50", "1",
+                new Handler(Looper.getMainLooper(), m -> said.add(m.what))).execute("");
+        idleUntil(() -> !said.isEmpty());
+        assertEquals(Arrays.asList(100), said);
+        List<String> stored = new ArrayList<>();
+        try (Cursor voters = db.getTablesData(DBAdapter.TABLE_NAME_VOTER_LIST)) {
+            while (voters.moveToNext()) {
+                stored.add(voters.getString(voters.getColumnIndex("IDCARD_ID")));
+            }
+        }
+        assertEquals(Arrays.asList("ABC0000007", "ABC0000008"), stored);
+    }
+
     private Search_Activity openSearch() throws Exception {
         new CopyAssemblyMaster(app).copyFile();
         Activity home = home(HomePage.class);
@@ -525,6 +547,12 @@ public class VoterJobsTest {
     private static String boothVoter(String name, int serial) {
         return "<VotersInformation><AC_NO>209</AC_NO><PART_NO>4</PART_NO><SLNOINPART>" + serial + "</SLNOINPART>"
                 + "<FULL_NAMEEN>" + name + "</FULL_NAMEEN><Allocated_Ward>12</Allocated_Ward></VotersInformation>";
+    }
+
+    private static String wardVoter(String name, int serial) {
+        return "<Table><IDCARD_NO>ABC000000" + serial + "</IDCARD_NO><SLNOINPART>" + serial + "</SLNOINPART><FM_NAMEEN>" + name
+                + "</FM_NAMEEN><LASTNAMEEN>Patil</LASTNAMEEN><AC_NO>209</AC_NO><PART_NO>4</PART_NO><Allocated_Ward_Draft>12"
+                + "</Allocated_Ward_Draft></Table>";
     }
 
     private static JSONObject voter(String name, String epic) throws Exception {

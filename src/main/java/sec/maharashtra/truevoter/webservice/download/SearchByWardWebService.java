@@ -18,6 +18,7 @@ import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
 
+import sec.maharashtra.truevoter.beens.VoterListClass;
 import sec.maharashtra.truevoter.beens.WebAddressClass;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.xmlpullparser.SearchByWardXmlPullParser;
@@ -166,6 +167,9 @@ public class SearchByWardWebService extends AsyncTask<String, Void, String> {
             }
 
             Log.i("Sizeeeeee in ", " " + list.size());
+            for (VoterListClass voter : SearchByWardXmlPullParser.listSearchClasses) {
+                adapter.insertWardWisePart(voter);
+            }
             try{
                 int  deleterows=adapter.deletzerobaserow("0");
                 if(deleterows>0){
