@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import sec.maharashtra.truevoter.beens.BeenDownloadPollingDataDistResult;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.webservice.download.DownloadPollingDataDistResult;
+import sec.maharashtra.truevoter.webservice.download.DownloadPollingDataLocalBodyWise;
 
 /**
  * Shows one horizontal bar per district. The label is the district name and the value is that
@@ -50,7 +51,9 @@ public class AnalysisonDistrictwiseVoteddata extends AppCompatActivity {
     String distid;
     DBAdapter dbAdapter;
     /**
-     * Passed to the download task. Message 101 is accepted and nothing is done with it.
+     * Passed to the download tasks. Message 101 is accepted and nothing is done with it; 100 comes
+     * once DownloadPollingDataLocalBodyWise has stored the tapped district's local bodies, which
+     * are then shown.
      */
     Handler handler=new Handler()
     {
@@ -61,6 +64,9 @@ public class AnalysisonDistrictwiseVoteddata extends AppCompatActivity {
             super.handleMessage(msg);
             switch(msg.what) {
                 case 101:
+                    break;
+                case 100:
+                    startActivity(new Intent(AnalysisonDistrictwiseVoteddata.this, AnalysisonLocalbodyData.class));
                     break;
 
             }
@@ -131,8 +137,8 @@ public class AnalysisonDistrictwiseVoteddata extends AppCompatActivity {
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
-                // the district's bar leads on to the local body wise data
-                startActivity(new Intent(AnalysisonDistrictwiseVoteddata.this, AnalysisonLocalbodyData.class));
+                // the district's bar downloads its local body wise data, which the handler then shows
+                new DownloadPollingDataLocalBodyWise(AnalysisonDistrictwiseVoteddata.this, distid, "new", handler).execute("");
 
             }
 

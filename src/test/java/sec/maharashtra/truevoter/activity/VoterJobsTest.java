@@ -29,6 +29,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.Highlight;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -51,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.CopyAssemblyMaster;
 import sec.maharashtra.appregistration.CopyElectionMaster;
+import sec.maharashtra.truevoter.beens.BeenDownloadPollingDataDistResult;
 import sec.maharashtra.truevoter.beens.ComplaintBeens;
 import sec.maharashtra.truevoter.beens.ComplaintPhotoBeens;
 import sec.maharashtra.truevoter.beens.Countrybean;
@@ -495,6 +502,26 @@ public class VoterJobsTest {
         Activity again = open(started(analysis, AnalysisOnVotedData.class), AnalysisOnVotedData.class);
         assertEquals("25", ((TextView) again.findViewById(R.id.female)).getText().toString());
         assertEquals("45", ((TextView) again.findViewById(R.id.totalvotingdone)).getText().toString());
+    }
+
+    /** AnalysisonDistrictwiseVoteddata: a district's bar downloads that district's local bodies, then shows them. */
+    @Test
+    public void aDistrictsBarShowsThatDistrictsLocalBodies() throws Exception {
+        BeenDownloadPollingDataDistResult pune = new BeenDownloadPollingDataDistResult();
+        pune.setDistID("25");
+        pune.setMaleTotal("40");
+        db.insertPollingDistCount(Arrays.asList(pune));
+        server.answer("DownloadPollingDataLocalBodyWise", new JSONObject().put("DownloadPollingDataLocalBodyWiseResult",
+                new JSONArray().put(new JSONObject().put("boothNo", "1").put("distID", "LB_7").put("maleTotal", "12"))).toString());
+        Activity districts = Robolectric.buildActivity(AnalysisonDistrictwiseVoteddata.class).setup().get();
+        HorizontalBarChart chart = districts.findViewById(R.id.horizontalbarchart);
+        Field listener = Chart.class.getDeclaredField("mSelectionListener");
+        listener.setAccessible(true);
+        Highlight bar = new Highlight(0, 0);
+        ((OnChartValueSelectedListener) listener.get(chart)).onValueSelected(chart.getData().getEntryForHighlight(bar), 0, bar);
+        Activity localBodies = open(started(districts, AnalysisonLocalbodyData.class), AnalysisonLocalbodyData.class);
+        assertEquals(Arrays.asList("LB_7"), ((HorizontalBarChart) localBodies.findViewById(R.id.horizontalbarchart)).getData().getXVals());
+        assertTrue(server.requests().toString(), server.requests().get(0).contains("DownloadPollingDataLocalBodyWise?distid=25"));
     }
 
     /** A ward search (no screen starts it) stores the voters it finds in the voter list. */
