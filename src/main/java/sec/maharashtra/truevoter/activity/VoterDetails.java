@@ -117,13 +117,13 @@ public class VoterDetails extends AppCompatActivity {
             vote.setText(": OPPOSITE");
         }
         else if (color.equals("3")){
-            vote.setText(": UNKNOWN");
+            vote.setText(": DOUBTFUL");
         }
         else if (color.equals("4")){
-            vote.setText(": KNOWN");
+            vote.setText(": UNKNOWN");
         }
         else if (color.equals("5")){
-            vote.setText(": DOUBTFUL");
+            vote.setText(": KNOWN");
         }
 
         editmob.setOnClickListener(new View.OnClickListener() {
@@ -303,8 +303,8 @@ public class VoterDetails extends AppCompatActivity {
                 opposte.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick( View view ) {
-                        color = "4";
-                        if (color.equals("4")) {
+                        color = "2";
+                        if (color.equals("2")) {
                             opposte.setText("selected");
                             fix.setText("Fix");
                             doubful.setText("Doubful");
@@ -333,8 +333,8 @@ public class VoterDetails extends AppCompatActivity {
                 unknown.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick( View view ) {
-                        color = "5";
-                        if (color.equals("5")) {
+                        color = "4";
+                        if (color.equals("4")) {
                             unknown.setText("selected");
                             doubful.setText("Doubful");
                             fix.setText("Fix");
@@ -348,8 +348,8 @@ public class VoterDetails extends AppCompatActivity {
                 yellow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick( View view ) {
-                        color = "2";
-                        if (color.equals("2")) {
+                        color = "5";
+                        if (color.equals("5")) {
                             yellow.setText("selected");
                             unknown.setText("unknown");
                             doubful.setText("Doubful");

@@ -3,8 +3,13 @@ package sec.maharashtra.truevoter.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,8 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.appregistration.DBVoterList;
 import sec.maharashtra.truevoter.beens.PojoHelper;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 
@@ -66,5 +73,42 @@ public class VoterScreensTest {
 
         ShowSearch_Result1 result = Robolectric.buildActivity(ShowSearch_Result1.class, toResult).setup().get();
         assertEquals("Ravi Patil", ((TextView) result.findViewById(R.id.txtv_datacollecton)).getText().toString());
+    }
+
+    /** VoterDetails' colour dialog: the label picked is saved under the app's code and shown again. */
+    @Test
+    public void voterDetailsShowsTheColourPickedInItsDialog() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase search = searchVoter("7");
+        Object[][] picks = {{R.id.opposite2, "2", ": OPPOSITE"}, {R.id.yellow, "5", ": KNOWN"},
+                {R.id.DOUBTFUL3, "3", ": DOUBTFUL"}, {R.id.unknown4, "4", ": UNKNOWN"}};
+        Intent toDetails = new Intent(app, VoterDetails.class).putExtra("TABLEID", "7");
+        for (Object[] pick : picks) {
+            Activity details = Robolectric.buildActivity(VoterDetails.class, toDetails).setup().get();
+            details.findViewById(R.id.editcolor).performClick();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            dialog.findViewById((Integer) pick[0]).performClick();
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            try (Cursor saved = search.rawQuery("select COLOR from SEARCH_new where TABLE_ID = '7'", null)) {
+                saved.moveToFirst();
+                assertEquals((String) pick[2], pick[1], saved.getString(0));
+            }
+            toDetails = shadowOf(details).getNextStartedActivity();
+            Activity again = Robolectric.buildActivity(VoterDetails.class, toDetails).setup().get();
+            assertEquals(pick[2], ((TextView) again.findViewById(R.id.vote)).getText().toString());
+        }
+    }
+
+    /** The SEARCH database of DBVoterList with a voter of that TABLE_ID, colour code 1 (fix). */
+    private static SQLiteDatabase searchVoter(String tableId) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new DBVoterList(app).open();
+        ContentValues row = new ContentValues();
+        row.put("TABLE_ID", tableId);
+        row.put("COLOR", "1");
+        SQLiteDatabase search = app.openOrCreateDatabase("SEARCH", 0, null);
+        search.insert("SEARCH_new", null, row);
+        return search;
     }
 }
