@@ -240,8 +240,12 @@ public class VoterDetails extends AppCompatActivity {
                     @Override
                     public void onClick( DialogInterface dialogInterface, int i ) {
                         // The sub caste spinner only gets an adapter once a caste past position 0
-                        // is chosen. Before that, getSelectedItem returns null. If the placeholder
-                        // is still selected, its text is what gets looked up.
+                        // is chosen. Before that, getSelectedItem returns null and nothing is
+                        // saved. If the placeholder is still selected, its text is what gets
+                        // looked up.
+                        if (subcategory.getSelectedItem() == null) {
+                            return;
+                        }
                         String subCatType = subcategory.getSelectedItem().toString();
                         String varTypeid=castadapter.getSubTypeID(subCatType);
                         // cid is a field, not a dialog local, so it carries the caste picked in

@@ -1,6 +1,8 @@
 package sec.maharashtra.truevoter.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,6 +99,23 @@ public class VoterScreensTest {
             toDetails = shadowOf(details).getNextStartedActivity();
             Activity again = Robolectric.buildActivity(VoterDetails.class, toDetails).setup().get();
             assertEquals(pick[2], ((TextView) again.findViewById(R.id.vote)).getText().toString());
+        }
+    }
+
+    /** VoterDetails' caste dialog: OK before a caste is picked saves nothing and leaves the screen open. */
+    @Test
+    public void voterDetailsCasteOkWithNoCastePickedSavesNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase search = searchVoter("8");
+        Activity details = Robolectric.buildActivity(VoterDetails.class, new Intent(app, VoterDetails.class).putExtra("TABLEID", "8"))
+                .setup().get();
+        details.findViewById(R.id.editcast).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(details.isFinishing());
+        try (Cursor saved = search.rawQuery("select CATEGORY from SEARCH_new where TABLE_ID = '8'", null)) {
+            saved.moveToFirst();
+            assertNull(saved.getString(0));
         }
     }
 
