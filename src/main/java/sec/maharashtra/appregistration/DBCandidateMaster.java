@@ -50,7 +50,8 @@ public class DBCandidateMaster {
                     + BaseColumn.VoterResult.ALLOCATESYMBOL + " TEXT ,"
                     + BaseColumn.VoterResult.ISACTIVE + " TEXT ,"
                     + BaseColumn.VoterResult.COUNT + " TEXT ,"
-                    + BaseColumn.VoterResult.ELECTED + " TEXT );";
+                    + BaseColumn.VoterResult.ELECTED + " TEXT ,"
+                    + BaseColumn.VoterResult.CREATEDDATE + " TEXT );";
 
     /**
      * Constructor - takes the context to allow the database to be
@@ -126,7 +127,7 @@ public class DBCandidateMaster {
         return voterResultBeensArrayList;
     }
 
-    // Marks the matching rows with "1"
+    // Marks the row of the bean's ID with "1" in CREATEDDATE
     public long updateNotification(VoterResultBeens voterResultBeens) {
         try {
             open();
@@ -138,7 +139,7 @@ public class DBCandidateMaster {
         values.put(BaseColumn.VoterResult.CREATEDDATE, "1");
         // Returns how many rows changed, 0 when none matched. update's int result is widened to
         // long.
-        return db.update(TABLE_NAME_1, values, BaseColumn.VoterResult.CREATEDDATE + " = ?",
+        return db.update(TABLE_NAME_1, values, BaseColumn.VoterResult.ID + " = ?",
                 new String[]{String.valueOf(voterResultBeens.getId())});
 
     }

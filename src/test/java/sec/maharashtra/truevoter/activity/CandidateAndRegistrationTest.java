@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -45,9 +46,12 @@ import java.util.Arrays;
 import sec.maharashtra.appregistration.AppRegistration;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.CopyElectionMaster;
+import sec.maharashtra.appregistration.CopyVoterResult;
+import sec.maharashtra.appregistration.DBCandidateMaster;
 import sec.maharashtra.truevoter.beens.AddNumberBeens;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.LoginBeens;
+import sec.maharashtra.truevoter.beens.VoterResultBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.webservice.upload.RegistrationWebService;
 import server.ElectionServer;
@@ -325,6 +329,28 @@ public class CandidateAndRegistrationTest {
         settle();
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.startsWith(
                 "POST https://www.app-backend.example:8099/WebServices/RegistrationWebService.asmx http://tempuri.org/newRegistration ")));
+    }
+
+    @Test
+    public void aCandidatesResultRowIsMarkedByItsId() {
+        // the candidates' file as the homes copy it on the app's first start
+        new CopyVoterResult(app).copyFile();
+        VoterResultBeens second = new VoterResultBeens();
+        second.setId("2");
+        DBCandidateMaster candidates = new DBCandidateMaster(app);
+        assertEquals(1, candidates.updateNotification(second));
+        try (SQLiteDatabase stored = app.openOrCreateDatabase("CandidateDetailsDB", 0, null);
+             Cursor marked = stored.rawQuery("select ID from tblCandidateDetails where CREATEDDATE = '1'", null)) {
+            assertEquals(1, marked.getCount());
+            assertTrue(marked.moveToFirst());
+            assertEquals(2, marked.getInt(0));
+        }
+        candidates.close();
+        // the file as the adapter makes it when it is opened before any copy
+        app.deleteDatabase("CandidateDetailsDB");
+        candidates = new DBCandidateMaster(app);
+        assertEquals(0, candidates.updateNotification(second));
+        candidates.close();
     }
 
     @Test
