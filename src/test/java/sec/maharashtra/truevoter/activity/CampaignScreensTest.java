@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -56,6 +58,7 @@ import sec.maharashtra.truevoter.newadvancefacility.ActivityVoterFilters;
 import sec.maharashtra.truevoter.newadvancefacility.Fragments.FragmentVoterList;
 import sec.maharashtra.truevoter.newadvancefacility.Fragments.VotedSearchFragment;
 import sec.maharashtra.truevoter.webservice.download.DownloadData;
+import sec.maharashtra.truevoter.webservice.download.DownloadJuniorTreeReportWS;
 import sec.maharashtra.truevoter.webservice.download.DownloadVoterVoiceWS;
 import sec.maharashtra.truevoter.xmlpullparser.ParaserForSearchMobileNumber;
 import server.ElectionServer;
@@ -271,6 +274,34 @@ public class CampaignScreensTest {
             Screens.idleUntil(() -> said[0] != -1);
             assertEquals(0, said[0]);
             assertEquals(0, db.getTotalCount(DBAdapter.TABLE_NAME_DOWNLOADVOTERVOICE));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void juniorTreeDownloadStoresEachRecordOnce() throws Exception {
+        ElectionServer server = ElectionServer.start();
+        try {
+            server.answer("DownloadTreeData", ME + "*Asha*9876500002*Ravi*11*RO*ARO*25*Pune*77*Baramati*0*-*1#"
+                    + ME + "*Asha*9876500003*Sunil*11*RO*ARO*25*Pune*77*Baramati*0*-*1#"
+                    + ME + "*Asha*9876500004*Meera*11*RO*ARO*25*Pune*77*Baramati*0*-*1");
+            int[] said = {-1};
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            new DownloadJuniorTreeReportWS(screen, ME, new Handler(Looper.getMainLooper(), msg -> {
+                said[0] = msg.what;
+                return true;
+            })).execute("");
+            Screens.idleUntil(() -> said[0] != -1);
+            assertEquals(2, said[0]);
+            assertEquals(3, db.getTotalCount(DBAdapter.TABLE_NAME_OFFICERTREEREPORT));
+            // each record is written once, not again with every later record
+            try (SQLiteDatabase stored = app.openOrCreateDatabase("truevoter.db", 0, null);
+                 Cursor written = stored.rawQuery("select seq from sqlite_sequence where name = ?",
+                         new String[]{DBAdapter.TABLE_NAME_OFFICERTREEREPORT})) {
+                assertTrue(written.moveToFirst());
+                assertEquals(3, written.getInt(0));
+            }
         } finally {
             server.stop();
         }

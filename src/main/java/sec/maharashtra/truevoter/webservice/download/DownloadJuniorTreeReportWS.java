@@ -140,10 +140,9 @@ public class DownloadJuniorTreeReportWS extends AsyncTask<String, Void, String> 
                     officerTRBeens.setIsactive(str2[13]);
 
                     treeReportLL.add(officerTRBeens);
-
-                    long id = dbAdapter.insertOfficerTreeReport(treeReportLL);
-                    System.out.println(id);
                 }
+                long id = dbAdapter.insertOfficerTreeReport(treeReportLL);
+                System.out.println(id);
                 handler.obtainMessage(2).sendToTarget();
 
             }
