@@ -291,10 +291,11 @@ public class AddExistingBodyMember extends AppCompatActivity implements RadioGro
         bean.setGramSevakMobNo("");
         bean.setType("");
 
-        if (rdgrp_gp_type.getCheckedRadioButtonId() == R.id.rdb_single) {
+        if (rdgrp_gp_type.getCheckedRadioButtonId() == R.id.rdb_gat_gp) {
+            bean.setGrampanchaytTypeId("2");
+        } else {
             bean.setGrampanchaytTypeId("1");
         }
-        bean.setGrampanchaytTypeId("1");
         bean.setTotal_seats(total_seats);
         bean.setEmpty_seats(empty_seats);
 
@@ -343,7 +344,7 @@ public class AddExistingBodyMember extends AppCompatActivity implements RadioGro
             jsonobject.addProperty("districtId", Integer.parseInt(listitem.get(i).getDistrict()));
             jsonobject.addProperty("block", listitem.get(i).getBlock());
             jsonobject.addProperty("villageId", listitem.get(i).getVillageId());
-            jsonobject.addProperty("grampanchaytType", "");
+            jsonobject.addProperty("grampanchaytType", listitem.get(i).getGrampanchaytTypeId());
             jsonobject.addProperty("villageList", listitem.get(i).getVillageList());
             jsonobject.addProperty("membersInGp", listitem.get(i).getMembersInGp());
             jsonobject.addProperty("pesa", listitem.get(i).getPesa());

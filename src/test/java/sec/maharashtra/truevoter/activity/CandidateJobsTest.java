@@ -454,6 +454,26 @@ public class CandidateJobsTest {
     }
 
     @Test
+    public void anExistingBodyEnteredAsAGatGramPanchayatIsStoredAndSentSo() throws Exception {
+        server.answer("addUpdatereportElectionDate", "{\"StatusCode\":200,\"response\":[{\"localTableId\":1,\"id\":31}]}");
+        DefineLocalBodyBean defined = new DefineLocalBodyBean();
+        defined.setDist_id("25");
+        defined.setLocalbody_id("251001");
+        defined.setLocalbody_name("Wagholi");
+        defined.setLocalbody_type("6");
+        defined.setServer_id("12");
+        db.insertDefineLocalBodyData(defined, "12", 0);
+        // as the existing bodies' seats dialog opens it
+        Activity existing = open(new Intent(app, AddExistingBodyMember.class).putExtra("server_id", "12"), AddExistingBodyMember.class);
+        ((RadioButton) existing.findViewById(R.id.rdb_gat_gp)).setChecked(true);
+        existing.findViewById(R.id.submit_Button).performClick();
+        idleUntil(() -> "data uploaded Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        String sent = server.requests().get(server.requests().size() - 1);
+        assertTrue(sent, sent.contains("addUpdatereportElectionDate") && sent.contains("\"grampanchaytType\":\"2\""));
+        assertEquals("2", db.getExistingLbId("251001").getGrampanchaytTypeId());
+    }
+
+    @Test
     public void aSeatLeftForAByElectionIsSentWithItsAnswers() throws Exception {
         server.answer("addMember", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"id\":\"41\",\"localById\":\"1\"}]}");
         Activity member = open(new Intent(app, AddMemberActivity.class).putExtra("local_id", "31"), AddMemberActivity.class);
