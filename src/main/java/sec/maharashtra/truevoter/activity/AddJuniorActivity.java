@@ -523,15 +523,14 @@ public class AddJuniorActivity extends AppCompatActivity implements View.OnClick
                 prop.addProperty("juniorRole", appAddRepresentativeBeens.getJuniorRoleID());
                 prop.addProperty("juniorMobile_no", appAddRepresentativeBeens.getRepresentativeMobileNo());
                 prop.addProperty("referanceMobNo", appRegistrationBeens.getMobileNumber());
-                // localBodyId, distId and localBodyType come from the activity fields last set by
-                // the Add button in onClick. Every element of this array carries those same three
-                // values, whatever the stored row holds.
-                prop.addProperty("localBodyId", lbID);
-                prop.addProperty("distId", distID);
+                // localBodyId, distId and localBodyType are those stored with each row when the
+                // Add button saved it.
+                prop.addProperty("localBodyId", appAddRepresentativeBeens.getLocalBodyId());
+                prop.addProperty("distId", appAddRepresentativeBeens.getDistId());
                 prop.addProperty("uId", dbAdapter.getUID());
                 prop.addProperty("isApprove", "1");
                 prop.addProperty("localTableId", appAddRepresentativeBeens.getLocalTableId());
-                prop.addProperty("localBodyType", localBodyType);
+                prop.addProperty("localBodyType", appAddRepresentativeBeens.getLocalBodyType());
                 jsonArray.add(prop);
             }
             Ion.with(AddJuniorActivity.this)

@@ -474,6 +474,22 @@ public class CandidateJobsTest {
     }
 
     @Test
+    public void juniorsSavedEarlierAreUploadedWithTheirOwnDistrictAndLocalBody() throws Exception {
+        server.answer("addjunior", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"statusCode\":\"200\",\"id\":\"501\","
+                + "\"localTableId\":\"1\"},{\"statusCode\":\"200\",\"id\":\"502\",\"localTableId\":\"2\"}]}");
+        // two juniors added before the app was last closed, under different local bodies
+        db.insertNumber1("9876500008", "JUNIOR", ME, "imei", "Ravi Jadhav", 11, 3, "77", "25", "RO And ARO");
+        db.insertNumber1("9876500009", "JUNIOR", ME, "imei", "Sunil More", 11, 1, "88", "26", "RO And ARO");
+        Activity add = open(new Intent(app, AddJuniorActivity.class), AddJuniorActivity.class);
+        add.findViewById(R.id.uploadrefButton).performClick();
+        Screens.waitFor(() -> "Successfully Uploaded".equals(Screens.message()));
+        String sent = server.requests().get(server.requests().size() - 1);
+        assertTrue(sent, sent.contains("addjunior")
+                && sent.contains("\"localBodyId\":\"77\",\"distId\":\"25\"") && sent.contains("\"localTableId\":\"1\",\"localBodyType\":\"3\"")
+                && sent.contains("\"localBodyId\":\"88\",\"distId\":\"26\"") && sent.contains("\"localTableId\":\"2\",\"localBodyType\":\"1\""));
+    }
+
+    @Test
     public void aSeatLeftForAByElectionIsSentWithItsAnswers() throws Exception {
         server.answer("addMember", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"id\":\"41\",\"localById\":\"1\"}]}");
         Activity member = open(new Intent(app, AddMemberActivity.class).putExtra("local_id", "31"), AddMemberActivity.class);
