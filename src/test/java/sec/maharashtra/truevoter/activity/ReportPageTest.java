@@ -80,6 +80,21 @@ public class ReportPageTest {
     }
 
     @Test
+    public void aDownloadedFormatEditedAgainIsPendingWithItsStatusAndServerId() throws Exception {
+        ReportAdapter reports = new ReportAdapter(app).open();
+        ReportFormatBeans format = new ReportFormatBeans();
+        format.setReport_Name("Booth visit");
+        format.setServerId(5);
+        format.setStatus("1");
+        reports.insertReportdwonload(Collections.singletonList(format));
+        reports.insertReportFormat2("Booth visit", 3, 3, "9876500002", "14", "25", "2026-12-01", "2026-12-31", "5", 0);
+
+        ReportFormatBeans pending = reports.datauploadReportFormat().get(0);
+        assertEquals("0", pending.getStatus());
+        assertEquals(5, pending.getServerId());
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void fillReportShowAsksForTheRegisteredDistrictAndPicksItemsFromASpinner() throws Exception {
         // an officer registered in district 25, taluka 14, with one report format downloaded

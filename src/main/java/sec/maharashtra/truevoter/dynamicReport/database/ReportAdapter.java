@@ -652,7 +652,7 @@ public class ReportAdapter {
                         .setStartDate(cursor.getString(cursor.getColumnIndex(BaseColoumn.ReportFormat.StartDate)));
                 ReportFormatBean.setLastDate(cursor.getString(cursor.getColumnIndex(BaseColoumn.ReportFormat.LastDate)));
                 ReportFormatBean.setStatus(cursor.getString(cursor.getColumnIndex(BaseColoumn.ReportFormat.Status)));
-                ReportFormatBean.setStatus(cursor.getString(cursor.getColumnIndex(BaseColoumn.ReportFormat.SERVERID)));
+                ReportFormatBean.setServerId(cursor.getInt(cursor.getColumnIndex(BaseColoumn.ReportFormat.SERVERID)));
 
                 ReportFormat.add(ReportFormatBean);
             } while (cursor.moveToNext());
