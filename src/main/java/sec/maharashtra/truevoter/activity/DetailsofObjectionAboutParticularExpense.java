@@ -43,7 +43,7 @@ import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sharedprefrences.SharedClass;
 
 /**
- * Shows the first expense in the cached "ObjectwiseExpensesResponse" preference, downloads the
+ * Shows the first expense in the cached "ObjectwiseExpenseDetailResponse" preference, downloads the
  * voter objections filed against it and, when flag is "2", lets the user send an objection notice
  * with a visit date and a voter date.
  */
@@ -155,7 +155,7 @@ public class DetailsofObjectionAboutParticularExpense extends AppCompatActivity 
 
 
 
-        String value = sharedClass.loadSharedPrefrences("ObjectwiseExpensesResponse");
+        String value = sharedClass.loadSharedPrefrences("ObjectwiseExpenseDetailResponse");
         arrayList = new ArrayList<>();
 
         // Each getString throws if its key is missing. That ends the loop and keeps only the

@@ -142,12 +142,11 @@ public class ShowObjectionwiseExpensesInList extends AppCompatActivity {
                                                     JSONArray jsonArray = jo_inside.getJSONArray("response");
                                                     for (int i = 0; i < jsonArray.length(); i++) {
                                                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                                        // This overwrites the key onCreate reads from with
-                                                        // the detail response, once per array element. An
-                                                        // empty array leaves the stored value unchanged.
-                                                        // Whatever is stored here is what this screen parses
-                                                        // the next time it is created.
-                                                        sharedClass.saveSharedPrefrences("ObjectwiseExpensesResponse", result);
+                                                        // This stores the detail response under the key
+                                                        // DetailsofObjectionAboutParticularExpense reads, once
+                                                        // per array element, apart from the list that onCreate
+                                                        // reads. An empty array leaves the stored value unchanged.
+                                                        sharedClass.saveSharedPrefrences("ObjectwiseExpenseDetailResponse", result);
                                                     }
                                                     progressDialog.dismiss();
                                                     Toast.makeText(ShowObjectionwiseExpensesInList.this, "Success", Toast.LENGTH_SHORT).show();

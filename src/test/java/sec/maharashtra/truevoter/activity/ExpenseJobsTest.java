@@ -553,6 +553,38 @@ public class ExpenseJobsTest {
     }
 
     @Test
+    public void officerOpensAnObjectedExpensesDetailsAndTheListStillShowsItsRows() throws Exception {
+        server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew", LOCAL_BODIES)
+                .answer("downloadObjectionWise", q("{'StatusCode':200,'response':[{'id':'61','standardRate':'200',"
+                        + "'qty_Size_Area':'3','rate':'150','totalExpense':'450','firstName':'Ravi','lastName':'Jadhav',"
+                        + "'userMobileNo':'9876500001','objCount':'2'}]}"))
+                .answer("downloadDailyExpByExpenseId", DEVIATIONS.replace("\"unit\"", "\"localBodyName\":\"77\",\"unit\""));
+        districts();
+        Activity expenses = menu(home(true), R.id.action_election_expense);
+        expenses.findViewById(R.id.candidateExpense_ImageView).performClick();
+        Activity monitoring = next(expenses);
+        monitoring.findViewById(R.id.btn_datewise).performClick();
+        Activity kinds = next(monitoring);
+        kinds.findViewById(R.id.btn_objectionwise).performClick();
+        Activity filter = next(kinds);
+        pick(filter, R.id.spinnerelectionProgram, R.id.selectdistrict_Spinner, R.id.selectlocalBody_Spinner, R.id.selectLocalBody_Name_Spinner);
+        filter.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> shadowOf(filter).peekNextStartedActivity() != null);
+        Activity list = next(filter);
+        RecyclerView rows = list.findViewById(R.id.recycler_view_for_objectionwise_expenses);
+        row(rows, 0);
+        rows.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Activity details = next(list);
+        assertEquals("Sai Prints", ((TextView) details.findViewById(R.id.txt_firm_name)).getText().toString());
+
+        // the list screen made again (as after a turn of the phone) still lists the downloaded expense
+        Activity again = Robolectric.buildActivity(list.getClass()).setup().get();
+        assertEquals(1, ((RecyclerView) again.findViewById(R.id.recycler_view_for_objectionwise_expenses)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void officersDailyExpenseReportListsTheDownloadedExpenses() throws Exception {
         server.answer("getelectionprogram", PROGRAMS).answer("downloadlocalbodyaddedtoEPNew", LOCAL_BODIES)
                 .answer("DownloadDailyExpForOffice", "<NewDataSet><Table><PK_Id>61</PK_Id><CandidateName>Ravi Jadhav</CandidateName>"
