@@ -14,6 +14,7 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -57,6 +58,7 @@ import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.ExpenseBeen;
+import sec.maharashtra.truevoter.beens.ExpenseMasterBeen;
 import sec.maharashtra.truevoter.beens.GroupExpenseBean;
 import sec.maharashtra.truevoter.beens.NominationIds;
 import sec.maharashtra.truevoter.beens.Government_Login;
@@ -65,6 +67,7 @@ import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
 import sec.maharashtra.truevoter.fragments.GroupExpanseFragment;
 import sec.maharashtra.truevoter.fragments.PartyFund;
 import sec.maharashtra.truevoter.fragments.showExpanseFragment;
+import sec.maharashtra.truevoter.webservice.download.DownloadExpenseMasterWS;
 import server.ElectionServer;
 
 /**
@@ -679,6 +682,34 @@ public class ExpenseJobsTest {
             assertEquals(i == 0 ? "300" : "400", ((TextView) last.findViewById(R.id.txt_rate)).getText().toString());
             // each row shows its stored id; the re-downloaded rows are stored anew (3 to 5)
             assertEquals(i == 0 ? "2" : "5", ((TextView) last.findViewById(R.id.id)).getText().toString());
+        }
+    }
+
+    @Test
+    public void standardRateDownloadFlaggedAsErrorOrNoDataKeepsTheStoredRates() throws Exception {
+        ExpenseMasterBeen rate = new ExpenseMasterBeen();
+        rate.setServerid("31");
+        rate.setExpensetype("1");
+        rate.setSubexpensetype("7");
+        rate.setStandardrate("200");
+        db.insertFromServerExpenseMaster2(Collections.singletonList(rate));
+        String flagged = "{'DownloadExpStanRateDistrictResult':'[{`Id`:`0`,`LocalBodyId`:`0`,`ExpenseType`:`0`,`SubExpenseType`:`0`,"
+                + "`ApplicableFor`:`0`,`MeasuringUnit`:`0`,`ElectionType`:`0`,`StandardRate`:`0`,`Description`:``,`IMEINumber`:``,"
+                + "`InsertBy`:``,`InsertDate`:``,`NoData`:`%s`,`Error`:`%s`}]'}";
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        // an error row (106), then a no-data row (105)
+        String[][] answers = {{"0", "106", "20"}, {"105", "0", "10"}};
+        for (String[] answer : answers) {
+            server.answer("DownloadExpStanRateDistrict", q(String.format(flagged, answer[0], answer[1])));
+            int[] said = {-1};
+            // as ApproveDailyExpenses starts it
+            new DownloadExpenseMasterWS(screen, screen, "25", "1", "77", new Handler(Looper.getMainLooper(), msg -> {
+                said[0] = msg.what;
+                return true;
+            })).execute("");
+            idleUntil(() -> said[0] != -1);
+            assertEquals(Integer.parseInt(answer[2]), said[0]);
+            assertEquals(1, db.getAllExpenseMasterBeen(10, 0).size());
         }
     }
 

@@ -102,7 +102,6 @@ public class DownloadExpenseMasterWS extends AsyncTask<String, Void, String> {
                 JSONObject jsonObject = new JSONObject(result);
                 String jsonResult = jsonObject.getString("DownloadExpStanRateDistrictResult");
                 JSONArray jsonArray = new JSONArray(jsonResult);
-                dbAdapter.deleteStandaredRateTableData();
                 for (int i = 0; i < jsonArray.length(); i++) {
 
                     JSONObject object = jsonArray.getJSONObject(i);
@@ -140,6 +139,7 @@ public class DownloadExpenseMasterWS extends AsyncTask<String, Void, String> {
                         dialog.dismiss();
                     } else {
                         dbAdapter.open();
+                        dbAdapter.deleteStandaredRateTableData();
                         dbAdapter.insertFromServerExpenseMaster2(expenseMasterBeenArrayList);
                         handler.obtainMessage(5).sendToTarget();
                         dialog.dismiss();
