@@ -44,6 +44,7 @@ import java.util.Arrays;
 import sec.maharashtra.appregistration.AppInstallAndNotInstallRepport;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.SharedValues;
+import sec.maharashtra.truevoter.beens.BeenChart;
 import sec.maharashtra.truevoter.beens.ComplaintBeens;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.LocalEpicTableBeen;
@@ -322,6 +323,24 @@ public class OfficerScreensTest {
         Screens.idleUntil(() -> "data not found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("[GET https://www.rollservice.example:8100/Web_Services/OfficerWebServices.svc/DownloadControlChartMoNoWise"
                 + "?FromUser=9876500002&ToUser=0]", server.requests().toString());
+    }
+
+    @Test
+    public void controlChartDownloadStoresARangeWithDecimalCoordinates() throws Exception {
+        server.answer("DownloadControlChartMoNoWise", "{\"DownloadControlChartMoNoWiseResult\":\"[{\\\"Error\\\":\\\"null\\\","
+                + "\\\"NoData\\\":\\\"null\\\",\\\"SrNo\\\":\\\"7\\\",\\\"ACNO\\\":\\\"12\\\",\\\"PartNo\\\":\\\"3\\\",\\\"FromSrNo\\\":\\\"1\\\","
+                + "\\\"ToSrNo\\\":\\\"25\\\",\\\"WardNo\\\":\\\"4\\\",\\\"VoterListStaff\\\":\\\"\\\",\\\"Officer\\\":\\\"\\\","
+                + "\\\"EntryDate\\\":\\\"\\\",\\\"Latitude\\\":\\\"18.52\\\",\\\"Longitude\\\":\\\"73.85\\\",\\\"vstatus\\\":\\\"1\\\","
+                + "\\\"SectionNo\\\":\\\"1\\\",\\\"MobileNo\\\":\\\"0\\\",\\\"roletype\\\":\\\"2\\\",\\\"Voters\\\":\\\"\\\","
+                + "\\\"BoothNo\\\":\\\"\\\",\\\"SplitFrom\\\":\\\"\\\",\\\"CreatedBy\\\":\\\"\\\"}]\"}");
+        Activity chart = open(new Intent(app, Act_chart_orignal.class).putExtra("acnumber", "12").putExtra("partnumber", "3"));
+        shadowOf(chart).clickMenuItem(R.id.action_download);
+        Screens.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("download"));
+        assertEquals("download Successfully", ShadowToast.getTextOfLatestToast());
+        // the chart keeps whole degrees, as it does for the ranges entered here
+        BeenChart range = db.getControlChartData(7);
+        assertEquals("12 1-25 18 73", range.getAcNo() + " " + range.getSrNoFrom() + "-" + range.getSrNoTo() + " "
+                + range.getLat() + " " + range.getLog());
     }
 
     @Test

@@ -122,8 +122,8 @@ public class DownloadControlchartWS extends AsyncTask<String,Void,String> {
                     beenChart.setSrNoTo(Integer.parseInt(ToSrNo));
                     beenChart.setRoletype(Integer.parseInt(roletype));
                     beenChart.setId(Integer.parseInt(SrNo));
-                    beenChart.setLat(Long.parseLong(Latitude));
-                    beenChart.setLog(Long.parseLong(Longitude));
+                    beenChart.setLat((long) Double.parseDouble(Latitude));
+                    beenChart.setLog((long) Double.parseDouble(Longitude));
                     beenChart.setStatus(vstatus);
                     beenChart.setSectionNo(SectionNo);
                     beenChart.setMobileNo(Integer.parseInt(MobileNo));
