@@ -428,10 +428,10 @@ public class DownloadPartWiseDetails {
             });
         } catch (Exception ex) {
             ex.printStackTrace();
-            listener.downloadDetailsFailed();
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    listener.downloadDetailsFailed();
                     progressDialog.dismiss();
                 }
             });

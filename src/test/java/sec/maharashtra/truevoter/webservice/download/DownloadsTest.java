@@ -263,6 +263,35 @@ public class DownloadsTest {
     }
 
     @Test
+    public void partDownloadWithARowItCannotReadReportsTheFailureOnTheMainThread() throws Exception {
+        db.insertToken("token12");
+        String claims = new JSONObject().put("unique_name", "[{\"Error\":\"0\",\"NoData\":\"0\"}]").toString();
+        server.answer("GetPartWiseDetailsWithPhoto", "\"e30." + Base64.getUrlEncoder().encodeToString(claims.getBytes(UTF_8)) + ".sig\"");
+        final Boolean[] failedOnMainThread = new Boolean[1];
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        // as VoterListReportDashboardActivity calls it; its failure callback shows a toast
+        new DownloadPartWiseDetails(dashboard, new DownloadPartWiseDetails.OnDetailsDownloadComplete() {
+            public void downloadDetailsComplete() {
+            }
+
+            public void downloadDetailsFailed() {
+                failedOnMainThread[0] = Looper.myLooper() == Looper.getMainLooper();
+            }
+
+            public void downloadDetailsNoData() {
+            }
+
+            public void downloadDetailsServerError() {
+            }
+        }).downloadData("12", "3", "9876500001", "9876500001", "0");
+        idleUntil(() -> failedOnMainThread[0] != null);
+
+        assertEquals(Boolean.TRUE, failedOnMainThread[0]);
+        assertEquals(List.of("GET https://voterlist.truevoter.in/Value/GetPartWiseDetailsWithPhoto?AssemblyId=12&PartNo=3&MaxServerId=0"),
+                asked);
+    }
+
+    @Test
     public void refusedSearchFetchesAFreshToken() throws Exception {
         SharedClass prefs = new SharedClass(app);
         prefs.saveSharedPrefrences("nameOrIdCardWise", "2");
