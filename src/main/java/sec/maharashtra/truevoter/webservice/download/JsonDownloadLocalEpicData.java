@@ -120,6 +120,8 @@ public class JsonDownloadLocalEpicData extends AsyncTask<String,Void,String> {
                         dbAdapter.insertLocalEpicdata(localEpicTableBeen);
                     }
                     handler.obtainMessage(1).sendToTarget();
+                } else {
+                    handler.obtainMessage(0).sendToTarget();
                 }
             } else {
                 handler.obtainMessage(0).sendToTarget();

@@ -292,6 +292,19 @@ public class DownloadsTest {
     }
 
     @Test
+    public void epicCountOfAnAssemblyWithNoRowsEnds() throws Exception {
+        server.answer("DownloadACNOWiseEpicCount", "{\"DownloadACNOWiseEpicCountResult\":\"[]\"}");
+        final List<Integer> ended = new ArrayList<>();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        new JsonDownloadLocalEpicData(screen, "12", new Handler(Looper.getMainLooper(), message -> ended.add(message.what))).execute();
+        settle();
+
+        assertEquals(List.of(0), ended);
+        assertEquals(List.of("GET http://dashboard.example:8100/Web_Services/DashBoardWebServices.svc/DownloadACNOWiseEpicCount?ACNO=12"),
+                asked);
+    }
+
+    @Test
     public void refusedSearchFetchesAFreshToken() throws Exception {
         SharedClass prefs = new SharedClass(app);
         prefs.saveSharedPrefrences("nameOrIdCardWise", "2");
