@@ -30,6 +30,7 @@ import sec.maharashtra.truevoter.activity.AbstractReportWardwise;
 import sec.maharashtra.truevoter.activity.NominationInstalled2;
 import sec.maharashtra.truevoter.activity.R;
 import sec.maharashtra.truevoter.activity.Screens;
+import sec.maharashtra.truevoter.activity.SelectReport;
 import sec.maharashtra.truevoter.beens.NominationReportInstalledWardwiseBean;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
@@ -103,6 +104,17 @@ public class NominationReportDownloadTest {
         }
         assertEquals(1, server.requests().size());
         assertEquals("No Data found", done == null ? null : shadowOf(done).getMessage().toString());
+    }
+
+    @Test
+    public void emptyNominationReportSaysNoDataFound() throws Exception {
+        server.answer("DownloadLocalBodyWiseNomiData1?", "{\"DownloadLocalBodyWiseNomiData1Result\":[]}");
+        // as the officer's nomination report opens SelectReport for a local body
+        Activity select = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SelectReport.class)
+                .putExtra("DistrictID", "5").putExtra("LocalBodyID", "77").putExtra("epid", "1"));
+        select.findViewById(R.id.nomination_report).performClick();
+        Screens.settle();
+        assertEquals("NO Data found", Screens.message());
     }
 
     @Test
