@@ -44,7 +44,7 @@ public class DisqualificationDashboardActivity extends AppCompatActivity {
      * These come from the launching intent. A missing extra is null, and the request URLs would
      * then carry the text "null" in its place.
      */
-    String uid, mobile, epid, NominatioId;
+    String uid, mobile, epid, NominatioId, localBodyId;
     Button btn_view_notic;
 
     RecyclerView rv_daily_printed_exp, rv_emc_public_obj, rv_hidden_expense;
@@ -79,6 +79,7 @@ public class DisqualificationDashboardActivity extends AppCompatActivity {
         mobile = getIntent().getStringExtra("mobile");
         NominatioId = getIntent().getStringExtra("NominatioId");
         epid = getIntent().getStringExtra("epId");
+        localBodyId = getIntent().getStringExtra("localBodyId");
 
         // Views must be bound before any download starts, because every callback writes straight
         // into these fields.
@@ -541,9 +542,9 @@ public class DisqualificationDashboardActivity extends AppCompatActivity {
      */
     private void downloadHiddenExpense(String epid, String mobile) {
         final List<HiddenExpenseBeen> hiddenExpenseBeenList = new ArrayList<>();
-        // localBodyId is fixed in the URL, not taken from the intent. The mobile number is
+        // The local body is the one the report listed the candidate for. The mobile number is
         // appended as it arrives, so a null extra becomes "null".
-        String url = "https://api.election.example/app/downloadsumandcountofhiddenexpenses?epId=" + epid + "&localBodyId=37234&mobileNo=" + mobile;
+        String url = "https://api.election.example/app/downloadsumandcountofhiddenexpenses?epId=" + epid + "&localBodyId=" + localBodyId + "&mobileNo=" + mobile;
         final ProgressDialog mProgressDialog = new ProgressDialog(this);
         mProgressDialog.setTitle("");
         mProgressDialog.setMessage("Please Wait");

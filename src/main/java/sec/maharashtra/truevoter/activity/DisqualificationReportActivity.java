@@ -571,6 +571,7 @@ public class DisqualificationReportActivity extends AppCompatActivity implements
                                             model.setMobile(jobj_values.getString("userMobileNo"));
                                             model.setElectionProgId(jobj_values.getString("electionProgId"));
                                             model.setNominationId(jobj_values.getString("nominationId"));
+                                            model.setLocalBodyId(localBodyId);
                                             disqualificationBeansList.add(model);
 
                                         }

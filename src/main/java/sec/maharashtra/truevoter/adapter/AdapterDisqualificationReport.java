@@ -50,7 +50,7 @@ public class AdapterDisqualificationReport extends RecyclerView.Adapter<AdapterD
         myholder.imgv_show.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The extra keys "Uid", "mobile", "NominatioId" and "epId" must match exactly what
+                // The extra keys "Uid", "mobile", "NominatioId", "epId" and "localBodyId" must match exactly what
                 // the dashboard activity reads, spelling included.
                 Intent intent = new Intent(AdapterDisqualificationReport.this.context, DisqualificationDashboardActivity.class);
                 // Values are read from the list at click time using the bind-time position.
@@ -58,6 +58,7 @@ public class AdapterDisqualificationReport extends RecyclerView.Adapter<AdapterD
                 intent.putExtra("mobile", AdapterDisqualificationReport.this.disqualificationBeanList.get(position).getMobile());
                 intent.putExtra("NominatioId", AdapterDisqualificationReport.this.disqualificationBeanList.get(position).getNominationId());
                 intent.putExtra("epId", AdapterDisqualificationReport.this.disqualificationBeanList.get(position).getElectionProgId());
+                intent.putExtra("localBodyId", AdapterDisqualificationReport.this.disqualificationBeanList.get(position).getLocalBodyId());
                 AdapterDisqualificationReport.this.context.startActivity(intent);
             }
         });

@@ -59,6 +59,7 @@ public class DisqualificationBean implements Serializable {
     private String dateHearing;
     private String electionProgId;
     private String local_body_name;
+    private String localBodyId;
     /**
      * candidateUid, uId and id are three separate fields. Setting one never updates another.
      */
@@ -350,6 +351,14 @@ public class DisqualificationBean implements Serializable {
 
     public void setLocal_body_name(String local_body_name) {
         this.local_body_name = local_body_name;
+    }
+
+    public String getLocalBodyId() {
+        return localBodyId;
+    }
+
+    public void setLocalBodyId(String localBodyId) {
+        this.localBodyId = localBodyId;
     }
 
     public String getTotal_exp() {

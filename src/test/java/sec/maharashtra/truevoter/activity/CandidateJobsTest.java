@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -325,6 +326,26 @@ public class CandidateJobsTest {
         assertEquals("60000", funds.getText().toString());
         assertEquals("45000", ((TextView) details.findViewById(R.id.texttotalExpenseAmount)).getText().toString());
         assertTrue(server.requests().toString(), server.requests().contains("GET https://api.portal.example/service/expenseCountsForCandDash?uId=55&epId=5"));
+    }
+
+    @Test
+    public void disqualificationDashboardAsksForTheHiddenExpensesOfTheListedLocalBody() throws Exception {
+        server.answer("getelectionprogram", PROGRAMS).answer("symbolAllotedCandidateList", "{\"StatusCode\":200,\"Message\":\"ok\",\"response\":[{\"uId\":\"55\",\"firstName\":\"Ravi\","
+                + "\"lastName\":\"Patil\",\"userMobileNo\":\"9876500003\",\"electionProgId\":\"5\",\"nominationId\":\"11\"}]}");
+        Activity report = open(new Intent(app, DisqualificationReportActivity.class), DisqualificationReportActivity.class);
+        // what Show does once the program, district and local body 77 are picked
+        Method load = DisqualificationReportActivity.class.getDeclaredMethod("loadData", String.class, String.class, String.class);
+        load.setAccessible(true);
+        load.invoke(report, "5", "25", "77");
+        RecyclerView rows = report.findViewById(R.id.rv_disqualification_report);
+        idleUntil(() -> rows.getAdapter() != null);
+        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
+        rows.getAdapter().bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.imgv_show).performClick();
+        open(shadowOf(report).getNextStartedActivity(), DisqualificationDashboardActivity.class);
+        idleUntil(() -> server.requests().toString().contains("downloadsumandcountofhiddenexpenses"));
+        assertTrue(server.requests().toString(), server.requests().toString()
+                .contains("downloadsumandcountofhiddenexpenses?epId=5&localBodyId=77&mobileNo=9876500003"));
     }
 
     @Test
