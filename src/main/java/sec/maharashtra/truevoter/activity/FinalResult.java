@@ -53,8 +53,8 @@ public class FinalResult extends AppCompatActivity {
      */
     String localbodytype,DeatNo,LOC,DistID,LocalID,WardNo,SeatNo="",LocalbodyName,ecollid,count,divid,distid;
     /**
-     * Shared x-index for bar and pie entries. It advances only for non-empty counts, so counts
-     * "10", "", "5" give entries at indexes 0 and 1, while a label is added for all three
+     * Shared x-index for bar and pie entries. It advances for every candidate, so counts
+     * "10", "", "5" give entries at indexes 0 and 2, under the labels of the first and third
      * candidates.
      */
     int k = 0;
@@ -132,8 +132,8 @@ public class FinalResult extends AppCompatActivity {
                         // numeric, and nothing here catches it.
                         BARENTRY.add(new BarEntry(Float.parseFloat(c), k));
                         yvalues.add(new Entry(Float.parseFloat(c), k));
-                        ++k;
                     }
+                    ++k;
                 }
                 /*** Bar entries added to the bar data set ***/
                 Bardataset = new BarDataSet(BARENTRY, "");
@@ -194,8 +194,8 @@ public class FinalResult extends AppCompatActivity {
                             count = c;
                             BARENTRY.add(new BarEntry(Float.parseFloat(c), k));
                             yvalues.add(new Entry(Float.parseFloat(c), k));
-                            ++k;
                         }
+                        ++k;
                     }
         /*** Bar entries added to the bar data set ***/
                     Bardataset = new BarDataSet(BARENTRY, "");
@@ -247,8 +247,8 @@ public class FinalResult extends AppCompatActivity {
                     count = c;
                     BARENTRY.add(new BarEntry(Float.parseFloat(c), k));
                     yvalues.add(new Entry(Float.parseFloat(c), k));
-                    ++k;
                 }
+                ++k;
             }
         /*** Bar entries added to the bar data set ***/
             Bardataset = new BarDataSet(BARENTRY, "");
@@ -296,8 +296,8 @@ public class FinalResult extends AppCompatActivity {
                     count = c;
                     BARENTRY.add(new BarEntry(Float.parseFloat(c), k));
                     yvalues.add(new Entry(Float.parseFloat(c), k));
-                    ++k;
                 }
+                ++k;
             }
         /*** Bar entries added to the bar data set ***/
             Bardataset = new BarDataSet(BARENTRY, "");

@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.data.BarData;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -54,6 +55,7 @@ import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.beens.LeaderLoginBeens;
 import sec.maharashtra.truevoter.beens.LocalBodyBeens;
+import sec.maharashtra.truevoter.beens.VoterResultBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.webservice.download.JsonDownloadElectionProgram;
 import server.ElectionServer;
@@ -294,6 +296,27 @@ public class PollingDayTest {
         TableLayout rows = results.findViewById(R.id.acAndpartNoTable1);
         assertEquals(2, rows.getChildCount());
         assertEquals("Anil More", ((TextView) ((TableRow) rows.getChildAt(1)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aSeatsChartKeepsEachCountUnderItsCandidateWhenAnEarlierOneHasNone() throws Exception {
+        // seat B of ward 4 as the results download stores it: Meena's count not given yet, Sunita's 0
+        for (String[] row : new String[][]{{"3", "Meena Shinde", ""}, {"2", "Sunita Jadhav", "0"}}) {
+            VoterResultBeens result = new VoterResultBeens();
+            result.setServerid(row[0]);
+            result.setLocalbodyid("45");
+            result.setWordno("4");
+            result.setSeatno("B");
+            result.setCandidatename(row[1]);
+            result.setCount(row[2]);
+            db.insertVoterResultData(result);
+        }
+        // as the result table's analysis button opens it
+        Activity chart = open(new Intent(app, FinalResult.class).putExtra("LocalBodyType", "5").putExtra("localid", "45")
+                .putExtra("wardnumber", "4").putExtra("SeatNo", "B"));
+        BarData bars = ((HorizontalBarChart) chart.findViewById(R.id.horizontalbarchart)).getData();
+        assertEquals(Arrays.asList("Meena Shinde", "Sunita Jadhav"), bars.getXVals());
+        assertEquals("Sunita Jadhav", bars.getXVals().get(bars.getDataSetByIndex(0).getYVals().get(0).getXIndex()));
     }
 
     @Test
