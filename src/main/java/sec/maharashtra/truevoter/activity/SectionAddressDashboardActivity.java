@@ -110,9 +110,6 @@ public class SectionAddressDashboardActivity extends AppCompatActivity implement
         if (checkWifi_mobileConnectClass.checkConnectivity()) {
             acNo = edit_acno.getText().toString();
             partNo = edit_partno.getText().toString();
-            // Local rows for this AC and part are deleted before the request is sent. They stay
-            // deleted if the response is null, 204, another status, or unparseable.
-            dbadapter.deleteSectionAddress(acNo, partNo);
 
             progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Please Wait");
@@ -142,6 +139,9 @@ public class SectionAddressDashboardActivity extends AppCompatActivity implement
                                     if (jsonObject.getInt("StatusCode") == 200) {
 
                                         JSONArray jsonArray = jsonObject.getJSONArray("response");
+                                        // Local rows for this AC and part are replaced only by
+                                        // a 200 response that holds its list.
+                                        dbadapter.deleteSectionAddress(acNo, partNo);
                                         for (int i = 0; i < jsonArray.length(); i++) {
                                             // Any missing key makes getString throw. The loop
                                             // stops there, rows already inserted stay in the

@@ -55,6 +55,7 @@ import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.truevoter.beens.BoothLocationReportBeens;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.Government_Login;
+import sec.maharashtra.truevoter.beens.SectionAddressBeens;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import server.ElectionServer;
 
@@ -548,6 +549,26 @@ public class OfficerReportsTest {
         waitFor(() -> app.getString(R.string.failed).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.requests().toString(), lastRequest().contains("InsertBoothAddressNEWNEW"));
         assertEquals(app.getString(R.string.failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sectionAddressDownloadThatTheServerFailsKeepsTheStoredSections() throws Exception {
+        SectionAddressBeens section = new SectionAddressBeens();
+        section.setAcNo("12");
+        section.setPartNo("3");
+        section.setSectionNo("1");
+        section.setSectionAddress("Shivaji Nagar");
+        section.setStatus("0");
+        db.insertSectionAddress(section, 0);
+        server.answer("downloadNewSectionByacNopartNo", "{\"StatusCode\":500}");
+        // as ControChartActivity's section entry opens it
+        Activity dashboard = open(new Intent(app, SectionAddressDashboardActivity.class));
+        ((EditText) dashboard.findViewById(R.id.edit_acno)).setText("12");
+        ((EditText) dashboard.findViewById(R.id.edit_partno)).setText("3");
+        dashboard.findViewById(R.id.btn_download).performClick();
+        waitFor(() -> "Error please try again later".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(lastRequest(), lastRequest().contains("downloadNewSectionByacNopartNo?acNo=12&partNo=3"));
+        assertEquals(1, db.getCount("12", "3"));
     }
 
     /**
