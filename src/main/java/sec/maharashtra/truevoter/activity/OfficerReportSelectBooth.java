@@ -184,6 +184,9 @@ public class OfficerReportSelectBooth extends AppCompatActivity implements View.
         checkWifi_MobileConnectClass = new CheckWifi_MobileConnectClass(this);
         wardNumberTxt = (EditText) findViewById(R.id.wardNumberTxt);
         boothNumberTxt = (EditText) findViewById(R.id.pollingBoothNumberTxt);
+        male = (EditText) findViewById(R.id.male);
+        female = (EditText) findViewById(R.id.female);
+        other = (EditText) findViewById(R.id.other);
         insertButton = (Button) findViewById(R.id.insertButton);
         insertButton.setOnClickListener(this);
         

@@ -320,6 +320,16 @@ public class OfficerReportsTest {
     }
 
     @Test
+    public void officerReportBoothSavedWithoutItsCountsSaysError() throws Exception {
+        shadowOf(home).clickMenuItem(R.id.action_officer_report_select_booth);
+        Activity booth = open(shadowOf(home).getNextStartedActivity(), OfficerReportSelectBooth.class);
+        ((EditText) booth.findViewById(R.id.wardNumberTxt)).setText("4");
+        ((EditText) booth.findViewById(R.id.pollingBoothNumberTxt)).setText("12");
+        booth.findViewById(R.id.insertButton).performClick();
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void officerSavesTwoFeedbacksAndUploadsThem() throws Exception {
         server.answer("addFeedback", "{\"StatusCode\":200,\"response\":[{\"id\":\"81\",\"localTableId\":\"1\"},"
                 + "{\"id\":\"82\",\"localTableId\":\"2\"}]}");
