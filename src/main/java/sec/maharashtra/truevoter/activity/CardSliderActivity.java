@@ -11,6 +11,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import sec.maharashtra.truevoter.R;
+import sec.maharashtra.truevoter.adapter.UpdatesViewPagerAdapter;
+import sec.maharashtra.truevoter.beens.DownloadNewsNotificationBeen;
 import sec.maharashtra.truevoter.beens.UpdatesBean;
 
 /**
@@ -38,12 +40,21 @@ public class CardSliderActivity extends AppCompatActivity {
         b.setDescription("sdjkk");
         b.setImg("");
         al_updates.add(b);
+        // One page per entry, through the updates pager adapter: title as header, then description.
+        ArrayList<DownloadNewsNotificationBeen> pages = new ArrayList<>();
+        for (UpdatesBean entry : al_updates) {
+            DownloadNewsNotificationBeen page = new DownloadNewsNotificationBeen();
+            page.setHeader(entry.getTitle());
+            page.setDescription(entry.getDescription());
+            pages.add(page);
+        }
+        viewPager2.setAdapter(new UpdatesViewPagerAdapter(this, pages, viewPager2));
         final Handler handler = new Handler();
         final Runnable update = new Runnable() {
             public void run() {
-                // The position counts up to al_updates.size() and then returns to 0. With two
-                // entries the first ticks go 1, 2, 0, 1.
-                if (viewPager2_page_position == al_updates.size()) {
+                // The position counts up to the last entry and then returns to 0. With two
+                // entries the first ticks go 1, 0, 1, 0.
+                if (viewPager2_page_position == al_updates.size() - 1) {
                     viewPager2_page_position = 0;
                 } else {
                     viewPager2_page_position = viewPager2_page_position+ 1;

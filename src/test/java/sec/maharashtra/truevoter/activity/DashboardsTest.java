@@ -9,11 +9,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,28 @@ public class DashboardsTest {
         assertEquals(DailyExpenses.class.getName(),
                 shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
         screen.destroy();
+    }
+
+    @Test
+    public void cardSliderShowsItsUpdatesAndTurnsFromTheLastBackToTheFirst() throws Exception {
+        ActivityController<CardSliderActivity> screen = Robolectric.buildActivity(CardSliderActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager2 pager = screen.get().findViewById(R.id.viewpager2);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        assertEquals(2, pages.getAdapter().getItemCount());
+        // the timer's first tick turns to the second page, the next one (5 s on) back to the first
+        Screens.idleUntil(() -> pager.getCurrentItem() == 1);
+        assertEquals("Second", shownTitle(pager));
+        long turned = System.currentTimeMillis();
+        Screens.idleUntil(() -> pager.getCurrentItem() == 0 || System.currentTimeMillis() - turned > 6000);
+        assertEquals("First", shownTitle(pager));
+        screen.destroy();
+    }
+
+    private static String shownTitle(ViewPager2 pager) {
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        View page = pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
+        return ((TextView) page.findViewById(R.id.txt_title)).getText().toString();
     }
 
     @Test
