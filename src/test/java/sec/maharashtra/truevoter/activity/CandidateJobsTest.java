@@ -234,7 +234,7 @@ public class CandidateJobsTest {
     }
 
     @Test
-    public void officerOpensTheNominationReportOfALocalBody() {
+    public void officerOpensTheNominationReportOfALocalBody() throws Exception {
         server.answer("getelectionprogram", PROGRAMS).answer("getlocalbodyforEP",
                 "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":\"Wagholi\",\"localBodyId\":77,\"districtId\":25}]}");
         Activity home = officerHome();
@@ -247,6 +247,8 @@ public class CandidateJobsTest {
         Spinner name = report.findViewById(R.id.selectLocalBody_Name_Spinner);
         idleUntil(() -> name.getCount() == 2);
         select(report.findViewById(R.id.selectLocalBody_Spinner), 1);
+        // a download still running refills the names and resets a pick: all of them end first
+        Screens.settle();
         assertEquals("77-Wagholi", name.getItemAtPosition(1));
         select(name, 1);
         report.findViewById(R.id.submitButton).performClick();
