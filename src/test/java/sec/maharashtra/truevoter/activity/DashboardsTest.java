@@ -69,8 +69,7 @@ public class DashboardsTest {
         // the timer's first tick turns to the second page, the next one (5 s on) back to the first
         Screens.idleUntil(() -> pager.getCurrentItem() == 1);
         assertEquals("Second", shownTitle(pager));
-        long turned = System.currentTimeMillis();
-        Screens.idleUntil(() -> pager.getCurrentItem() == 0 || System.currentTimeMillis() - turned > 6000);
+        Screens.idleUntil(() -> pager.getCurrentItem() == 0);
         assertEquals("First", shownTitle(pager));
         screen.destroy();
     }
