@@ -52,7 +52,10 @@ public class DashboardsTest {
         // the updates pager shows the stored news, newest first
         RecyclerView pages = (RecyclerView) ((ViewGroup) screen.get().findViewById(R.id.viewpager2)).getChildAt(0);
         assertEquals(2, pages.getAdapter().getItemCount());
-        assertEquals("Polling on 15th", ((TextView) pages.getChildAt(0).findViewById(R.id.txt_title)).getText().toString());
+        // the page of position 0, as the adapter makes it: the screen's timer may already have turned the pager on
+        RecyclerView.ViewHolder first = pages.getAdapter().createViewHolder(pages, 0);
+        pages.getAdapter().bindViewHolder(first, 0);
+        assertEquals("Polling on 15th", ((TextView) first.itemView.findViewById(R.id.txt_title)).getText().toString());
         screen.get().findViewById(R.id.DailyExpenses_ImageView).performClick();
         assertEquals(DailyExpenses.class.getName(),
                 shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
