@@ -12,7 +12,6 @@ package server;
 
 import android.app.ActivityThread;
 import android.app.Application;
-import android.os.SystemClock;
 
 import com.koushikdutta.ion.Ion;
 
@@ -84,11 +83,6 @@ public class ElectionServer {
     public static ElectionServer start() {
         try {
             makeAuthority();
-            // Ion's AsyncServer stamps each post with a count that restarts only once its queue is
-            // drained, and runs a post when SystemClock.elapsedRealtime() has reached that count. Under
-            // Robolectric that clock stands still near 100 ms, so a busy burst of more posts than that
-            // left the rest (whole requests) waiting for good; a minute on the clock is far past any burst.
-            SystemClock.sleep(60_000);
             ElectionServer server = new ElectionServer();
             Thread accept = new Thread(() -> {
                 try {
