@@ -19,6 +19,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.view.MotionEvent;
@@ -203,6 +204,10 @@ public class OfficerReportsTest {
 
     @Test
     public void returningOfficersDashboardAsksForThePickedProgramme() throws Exception {
+        // Ion's network thread runs a queued request once SystemClock.elapsedRealtime() reaches its place in
+        // the queue; the paused clock stands near 100 ms, and the dashboard's bursts queue more than that.
+        // Ten seconds on stays short of the thirty-second timeouts of requests still queued.
+        SystemClock.sleep(10_000);
         server.answer("getelectionprogram", "{\"response\":[{\"id\":4,\"electionProgramName\":\"By-election 2025\"},"
                 + "{\"id\":5,\"electionProgramName\":\"General 2026\"}]}");
         server.answer("getlocalbodyforEP", "{\"StatusCode\":200,\"message\":\"ok\",\"response\":[{\"localBodyName\":"
