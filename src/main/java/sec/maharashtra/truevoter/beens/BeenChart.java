@@ -19,7 +19,7 @@ public class BeenChart {
     private long log;
     private int roletype;
     private String createDate;
-    private int mobileNo;
+    private long mobileNo;
     private String toUser;
     private String fromUser;
 
@@ -127,11 +127,11 @@ public class BeenChart {
         this.createDate = createDate;
     }
 
-    public int getMobileNo() {
+    public long getMobileNo() {
         return mobileNo;
     }
 
-    public void setMobileNo(int mobileNo) {
+    public void setMobileNo(long mobileNo) {
         this.mobileNo = mobileNo;
     }
 

@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -417,5 +419,24 @@ public class OfficerScreensTest {
         new SharedValues(app).saveSharedPreference("cardview4", "Booth Report");
         assertEquals("Booth Report", text(open(new Intent(app, Reportentry.class)), R.id.reportFor_TextView));
         assertEquals("Booth Report", text(open(new Intent(app, Reportdisplay.class)), R.id.reportactivity));
+    }
+
+    @Test
+    public void controlChartDownloadStoresARangeWithATenDigitMobileNumber() throws Exception {
+        server.answer("DownloadControlChartMoNoWise", "{\"DownloadControlChartMoNoWiseResult\":\"[{\\\"Error\\\":\\\"null\\\","
+                + "\\\"NoData\\\":\\\"null\\\",\\\"SrNo\\\":\\\"8\\\",\\\"ACNO\\\":\\\"12\\\",\\\"PartNo\\\":\\\"3\\\",\\\"FromSrNo\\\":\\\"26\\\","
+                + "\\\"ToSrNo\\\":\\\"40\\\",\\\"WardNo\\\":\\\"4\\\",\\\"VoterListStaff\\\":\\\"\\\",\\\"Officer\\\":\\\"\\\","
+                + "\\\"EntryDate\\\":\\\"\\\",\\\"Latitude\\\":\\\"18\\\",\\\"Longitude\\\":\\\"73\\\",\\\"vstatus\\\":\\\"1\\\","
+                + "\\\"SectionNo\\\":\\\"1\\\",\\\"MobileNo\\\":\\\"9876543210\\\",\\\"roletype\\\":\\\"2\\\",\\\"Voters\\\":\\\"\\\","
+                + "\\\"BoothNo\\\":\\\"\\\",\\\"SplitFrom\\\":\\\"\\\",\\\"CreatedBy\\\":\\\"\\\"}]\"}");
+        Activity chart = open(new Intent(app, Act_chart_orignal.class).putExtra("acnumber", "12").putExtra("partnumber", "3"));
+        shadowOf(chart).clickMenuItem(R.id.action_download);
+        Screens.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("download"));
+        assertEquals("download Successfully", ShadowToast.getTextOfLatestToast());
+        try (SQLiteDatabase stored = app.openOrCreateDatabase("truevoter.db", 0, null);
+             Cursor range = stored.rawQuery("select SRNOFROM, SRNOTO, MOBILENO from WARDCHART where ID = '8'", null)) {
+            assertTrue(range.moveToFirst());
+            assertEquals("26-40 9876543210", range.getString(0) + "-" + range.getString(1) + " " + range.getString(2));
+        }
     }
 }

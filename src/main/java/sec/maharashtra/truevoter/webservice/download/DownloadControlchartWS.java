@@ -126,7 +126,7 @@ public class DownloadControlchartWS extends AsyncTask<String,Void,String> {
                     beenChart.setLog((long) Double.parseDouble(Longitude));
                     beenChart.setStatus(vstatus);
                     beenChart.setSectionNo(SectionNo);
-                    beenChart.setMobileNo(Integer.parseInt(MobileNo));
+                    beenChart.setMobileNo(Long.parseLong(MobileNo));
 
                     beenCharts.add(beenChart);
 
