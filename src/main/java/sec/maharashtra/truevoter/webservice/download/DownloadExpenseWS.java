@@ -115,7 +115,6 @@ public class DownloadExpenseWS extends AsyncTask<String, Void, String> {
                 JSONObject jsonObject = new JSONObject(result);
                 String jsonResult = jsonObject.getString("DownloadExpenseTypeResult");
                 JSONArray jsonArray = new JSONArray(jsonResult);
-                dbAdapter.deleteSubExpenseTableData();
                 for (int i = 0; i < jsonArray.length(); i++) {
 
                     JSONObject object = jsonArray.getJSONObject(i);
@@ -144,6 +143,7 @@ public class DownloadExpenseWS extends AsyncTask<String, Void, String> {
                         dialog.dismiss();
                     } else {
 
+                        dbAdapter.deleteSubExpenseTableData();
                         adapter.insertExpenseType(expenseBeenArrayList);
                         handler.obtainMessage(1).sendToTarget();
                         dialog.dismiss();

@@ -440,4 +440,23 @@ public class DownloadsTest {
         assertTrue(db.isDubExpenseTypeAvailable());
         assertEquals(List.of("GET https://election-portal.example:8100/ExpenseManagement.svc/DownloadSubExpenseType?DistID=517"), asked);
     }
+
+    @Test
+    public void expenseTypeDownloadFlaggedAsErrorOrNoDataKeepsTheStoredSubHeads() throws Exception {
+        db.insertSubExpenseType("1", "Banner", "517", "7");
+        String flagged = "{\"DownloadExpenseTypeResult\":\"[{\\\"EID\\\":\\\"0\\\",\\\"ExpenseType\\\":\\\"\\\","
+                + "\\\"NoData\\\":\\\"%s\\\",\\\"Error\\\":\\\"%s\\\"}]\"}";
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        // an error row (106), then a no-data row (105); no screen starts this task: built as its constructor asks
+        for (String[] answer : new String[][]{{"0", "106"}, {"105", "0"}}) {
+            server.answer("DownloadExpenseType", String.format(flagged, answer[0], answer[1]));
+            final List<Integer> said = new ArrayList<>();
+            new DownloadExpenseWS(screen, screen, new Handler(Looper.getMainLooper(), message -> said.add(message.what))).execute();
+            settle();
+
+            assertEquals(List.of(0), said);
+            assertTrue(db.isSubExpenseTypeAvailable());
+        }
+    }
+
 }
