@@ -129,6 +129,8 @@ public class JsonDownloadNewsNotification extends AsyncTask<String,Void,String> 
                         dbAdapter.insertNewsNotification(downloadNewsNotificationBeen);
                     }
                     handler.obtainMessage(1).sendToTarget();
+                } else {
+                    handler.obtainMessage(0).sendToTarget();
                 }
             } else {
                 handler.obtainMessage(0).sendToTarget();

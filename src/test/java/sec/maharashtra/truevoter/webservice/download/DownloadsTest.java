@@ -459,4 +459,18 @@ public class DownloadsTest {
         }
     }
 
+    @Test
+    public void newsDownloadWithNoNewNotificationsEnds() throws Exception {
+        server.answer("DownloadNewsNotification", "{\"DownloadNewsNotificationResult\":\"[]\"}");
+        final List<Integer> ended = new ArrayList<>();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        // as the OTP screens' jump code "5" calls it; their handlers say "NO Data Found" on 0
+        new JsonDownloadNewsNotification(home, "0", "0", "0", new Handler(Looper.getMainLooper(), message -> ended.add(message.what))).execute("");
+        settle();
+
+        assertEquals(List.of(0), ended);
+        assertEquals(List.of("GET http://dashboard.example:8100/Web_Services/FCMWebServices.svc/DownloadNewsNotification"
+                + "?roleId=0&localBodyId=0&maxID=0"), asked);
+    }
+
 }
