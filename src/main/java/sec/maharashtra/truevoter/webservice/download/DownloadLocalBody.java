@@ -97,8 +97,6 @@ public class DownloadLocalBody extends AsyncTask<String, Void, String> {
             if (result.equals("0")) {
                 handler.obtainMessage(11).sendToTarget();
             } else {
-                handler.obtainMessage(12).sendToTarget();
-
                 // Response is a "*"-separated list of id/name pairs
                 String[] datas = result.split(Pattern.quote("*"));
 
@@ -111,8 +109,10 @@ public class DownloadLocalBody extends AsyncTask<String, Void, String> {
                 }
 
                 db.insertLocalBody(listLocalBodyBeens);
+                handler.obtainMessage(12).sendToTarget();
             }
         } catch (Exception e) {
+            handler.obtainMessage(11).sendToTarget();
         }
     }
 

@@ -473,4 +473,17 @@ public class DownloadsTest {
                 + "?roleId=0&localBodyId=0&maxID=0"), asked);
     }
 
+    @Test
+    public void localBodyDownloadThatFailsSaysSo() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        // a failed call, then a list cut short; no screen starts this task: built as its constructor asks
+        for (String answer : new String[]{"!", "7*Pune MC*8"}) {
+            server.answer("GetLocalbody", answer);
+            final List<Integer> said = new ArrayList<>();
+            new DownloadLocalBody(screen, app, new Handler(Looper.getMainLooper(), message -> said.add(message.what))).execute("");
+            settle();
+
+            assertEquals(answer, List.of(11), said);
+        }
+    }
 }
