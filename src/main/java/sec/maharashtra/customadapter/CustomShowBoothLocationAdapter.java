@@ -52,7 +52,8 @@ public class CustomShowBoothLocationAdapter extends ArrayAdapter<BoothLocationBe
         try {
             String str_mLocalBodyCode = listLocationBeens.get(position).getLOCALBODY();
             DBAdapter dbAdapter = new DBAdapter(context);
-            // A DBAdapter is created and opened on every getView call.
+            // A DBAdapter is created and opened on every getView call, and closed once the row is
+            // bound.
             dbAdapter.open();
             // The "" + concatenation turns a null value into the text "null" instead of throwing.
             viewHolder.localBodyTextView.setText("" + listLocationBeens.get(position).getFIELD_1());
@@ -61,6 +62,7 @@ public class CustomShowBoothLocationAdapter extends ArrayAdapter<BoothLocationBe
             viewHolder.wardNoTextView.setText(" " + listLocationBeens.get(position).getWARDNO());
             viewHolder.boothNoTextView.setText("" + listLocationBeens.get(position).getBOOTHNO());
             viewHolder.boothAddressTextView.setText("" + listLocationBeens.get(position).getBOOTHDETAILADDRESS());
+            dbAdapter.close();
 
         } catch (Exception e) {
 

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -35,8 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Map;
 
 import sec.maharashtra.truevoter.activity.databinding.ActivityNewsAndTestimonialBinding;
 import sec.maharashtra.truevoter.adapter.NewsAdapter;
@@ -267,5 +270,38 @@ public class PublicScreensTest {
         Intent intent = shadowOf(shadowOf(manager).getNotification(1).contentIntent).getSavedIntent();
         Activity screen = open(intent);
         assertEquals("Ward meeting at 10", ((TextView) screen.findViewById(R.id.showNotificationMsg_TextView)).getText().toString());
+    }
+
+    /** Binding the booth location rows, as scrolling the list does, leaves no database connection open. */
+    @Test
+    public void boothLocationRowsLeaveNoDatabaseOpen() throws Exception {
+        ArrayList<BoothLocationReportBeens> booths = new ArrayList<>();
+        for (String ward : new String[]{"11", "12", "13"}) {
+            BoothLocationReportBeens booth = new BoothLocationReportBeens();
+            booth.setLOCALBODY("Pune");
+            booth.setWARDNO(ward);
+            booth.setBOOTHNO("4");
+            booth.setBOOTHDETAILADDRESS("Zilla School, Room 2");
+            booths.add(booth);
+        }
+        db.insertBoothLocationReport(booths);
+
+        ShowBoothLocationData list = (ShowBoothLocationData) open(new Intent(app, ShowBoothLocationData.class));
+        ListView rows = list.findViewById(R.id.showBoothData_ListView);
+        int openBefore = openDatabases();
+        for (int i = 0; i < 3; i++) {
+            View row = rows.getAdapter().getView(i, null, rows);
+            assertEquals(" 1" + (i + 1), ((TextView) row.findViewById(R.id.wardNo_TextView)).getText().toString());
+        }
+        assertEquals(openBefore, openDatabases());
+    }
+
+    private static int openDatabases() throws Exception {
+        Field active = SQLiteDatabase.class.getDeclaredField("sActiveDatabases");
+        active.setAccessible(true);
+        Map<?, ?> databases = (Map<?, ?>) active.get(null);
+        synchronized (databases) {
+            return (int) databases.keySet().stream().filter(d -> ((SQLiteDatabase) d).isOpen()).count();
+        }
     }
 }
