@@ -743,12 +743,12 @@ public class ElecionMasterAdepter {
 	
 	
 	/*
-	 * Shared instance without a context
+	 * Shared instance on the application context
 	 */
 	
-	 public static ElecionMasterAdepter getInstance(){
+	 public static ElecionMasterAdepter getInstance(Context context){
 	    	if(elecionMasterAdepter == null)
-	    		elecionMasterAdepter = new ElecionMasterAdepter(null);
+	    		elecionMasterAdepter = new ElecionMasterAdepter(context.getApplicationContext());
 	    		
 	    		
 	    		return elecionMasterAdepter;

@@ -486,4 +486,16 @@ public class DownloadsTest {
             assertEquals(answer, List.of(11), said);
         }
     }
+
+    /** The shared election master (getInstance, which no screen calls yet) reads the stored elections. */
+    @Test
+    public void sharedElectionMasterReadsTheStoredElection() throws Exception {
+        ElsectionMasterBeen election = new ElsectionMasterBeen();
+        election.setElectionId("9");
+        election.setElectionName("Pune MC");
+        election.setDistrictCode("25");
+        new ElecionMasterAdepter(app).insertIntoElectionMaster(new ArrayList<>(List.of(election)));
+
+        assertEquals("Pune MC", ElecionMasterAdepter.getInstance(app).getElectionName("9"));
+    }
 }
