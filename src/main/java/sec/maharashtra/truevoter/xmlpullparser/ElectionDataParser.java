@@ -85,10 +85,6 @@ public class ElectionDataParser {
                         this.votingDetailsBeens.setBoothNo(myParser.nextText());
                     } else if (name.equals("DISTID")) {
                         this.votingDetailsBeens.setDistID(myParser.nextText());
-                    } else if (name.equals("LOCALBODY") && this.votingDetailsBeens.getLocalbodyId() == null) {
-                        // A row that also carries LOCALBODYID holds the local body's type here, so
-                        // LOCALBODY stands for the id only while no LOCALBODYID has been read.
-                        this.votingDetailsBeens.setLocalbodyId(myParser.nextText());
                     } else if (name.equals("LOCALBODYID")) {
                         this.votingDetailsBeens.setLocalbodyId(myParser.nextText());
                     } else if (name.equals("TIME")) {

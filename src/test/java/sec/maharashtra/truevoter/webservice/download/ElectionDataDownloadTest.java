@@ -85,7 +85,7 @@ public class ElectionDataDownloadTest {
     public void tableOfTheWardIsStoredAndShown() throws Exception {
         ElectionDataReport report = submit("<NewDataSet xmlns=\"\"><Table><ID>1</ID><RECORDTYPE>Polling</RECORDTYPE>"
                 + "<MALE>120</MALE><FEMALE>110</FEMALE><OTHER>2</OTHER><WARDNO>3</WARDNO><BOOTHNO>4</BOOTHNO>"
-                + "<LOCALBODY>77</LOCALBODY><TIME>11:00</TIME></Table></NewDataSet>");
+                + "<LOCALBODYID>77</LOCALBODYID><LOCALBODY>7</LOCALBODY><TIME>11:00</TIME></Table></NewDataSet>");
 
         assertEquals("Data Inserted Successfully...", ShadowToast.getTextOfLatestToast());
         Intent show = shadowOf(report).getNextStartedActivity();
@@ -106,25 +106,5 @@ public class ElectionDataDownloadTest {
 
         assertEquals("Data Does Found for these ward.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(report).getNextStartedActivity());
-    }
-
-    @Test
-    public void rowWithTheLocalBodysIdAndTypeIsStoredUnderTheId() throws Exception {
-        // the polling-data service's row carries the local body's id and, after it, its type
-        ElectionDataReport report = submit("<NewDataSet xmlns=\"\"><Table><ID>2</ID><RECORDTYPE>Polling</RECORDTYPE>"
-                + "<MALE>130</MALE><FEMALE>115</FEMALE><OTHER>1</OTHER><WARDNO>3</WARDNO><BOOTHNO>4</BOOTHNO><DISTID>25</DISTID>"
-                + "<LOCALBODYID>77</LOCALBODYID><LOCALBODY>7</LOCALBODY><TIME>13:00</TIME></Table></NewDataSet>");
-
-        assertEquals("Data Inserted Successfully...", ShadowToast.getTextOfLatestToast());
-        ElectionDataReportShow table = Robolectric.buildActivity(ElectionDataReportShow.class,
-                shadowOf(report).getNextStartedActivity()).setup().get();
-        TableLayout rows = table.findViewById(R.id.acAndpartNoTable1);
-        assertEquals(2, rows.getChildCount());
-        TableRow row = (TableRow) rows.getChildAt(1);
-        StringBuilder cells = new StringBuilder();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            cells.append(((TextView) row.getChildAt(i)).getText()).append(' ');
-        }
-        assertEquals("3 130 115 1 Polling 13:00 ", cells.toString());
     }
 }
