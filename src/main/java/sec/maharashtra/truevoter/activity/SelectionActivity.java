@@ -165,7 +165,7 @@ public class SelectionActivity extends AppCompatActivity implements View.OnClick
                         // is -1, which throws and ends in the "Please Select Localbody.." toast
                         // below.
                         String district_id = String.valueOf(showDistrictIdList.get(selectdistrict_Spinner.getSelectedItemPosition() - 1));
-                        // This stores the spinner position (1 to 6), not the 7 to 11 code used for
+                        // This stores the spinner position (1 to 6), not the 7 to 12 code used for
                         // the name lookup.
                         String localBody_Type = String.valueOf(selectlocalBody_Spinner.getSelectedItemPosition());
                         // This is null when the name list is empty. The resulting exception is
@@ -265,7 +265,7 @@ public class SelectionActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * The order of these entries matters: positions 1 to 5 map to type codes in
+     * The order of these entries matters: positions 1 to 6 map to type codes in
      * setLocalBodyNameSpinner, and the position itself is saved as "plocalbody".
      */
     public void setLocalBodySpinnerValues() {
@@ -300,8 +300,8 @@ public class SelectionActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Maps a local body spinner position to its type code: 1 to 7, 2 to 8, 3 to 9, 4 to 10 and 5
-     * to 11. Other positions load nothing, and the name spinner keeps its previous contents.
+     * Maps a local body spinner position to its type code: 1 to 7, 2 to 8, 3 to 9, 4 to 10, 5 to
+     * 11 and 6 to 12. Position 0 loads nothing, and the name spinner keeps its previous contents.
      */
     public void setLocalBodyNameSpinner(int position) {
         switch (position) {
@@ -325,6 +325,10 @@ public class SelectionActivity extends AppCompatActivity implements View.OnClick
                 break;
             case 5:
                 localbodyid = 11;
+                listOfElectionName(getDistrictid(), String.valueOf(localbodyid));
+                break;
+            case 6:
+                localbodyid = 12;
                 listOfElectionName(getDistrictid(), String.valueOf(localbodyid));
                 break;
             default:

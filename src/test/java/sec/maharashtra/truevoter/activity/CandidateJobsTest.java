@@ -53,11 +53,13 @@ import sec.maharashtra.Nomination.adapter.NominationAdapter;
 import sec.maharashtra.Nomination.pojo.BeansChildren;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.CopyElectionMaster;
+import sec.maharashtra.appregistration.ElecionMasterAdepter;
 import sec.maharashtra.truevoter.beens.ComplaintOTPBeen;
 import sec.maharashtra.truevoter.beens.DefineLocalBodyBean;
 import sec.maharashtra.truevoter.beens.DisqualificationBean;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.ELECTIONPROGRAMIDS;
+import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.GMpnchayatbean;
 import sec.maharashtra.truevoter.beens.GetImeiClass;
 import sec.maharashtra.truevoter.beens.Government_Login;
@@ -751,5 +753,26 @@ public class CandidateJobsTest {
             ok = done.getAsBoolean();
         }
         assertTrue(ok);
+    }
+
+    @Test
+    public void candidateListPickerListsTheGramPanchayatsOfTheDistrict() throws Exception {
+        // a gram panchayat election of Pune beside the sample master's (type code 12)
+        ElsectionMasterBeen gramPanchayat = new ElsectionMasterBeen();
+        gramPanchayat.setElectionId("120");
+        gramPanchayat.setElectionName("Wagholi Gram Panchayat");
+        gramPanchayat.setElectionType("12");
+        gramPanchayat.setDistrictCode("25");
+        new ElecionMasterAdepter(app).insertIntoElectionMaster(new ArrayList<>(List.of(gramPanchayat)));
+        Activity home = candidateHome();
+        shadowOf(home).clickMenuItem(R.id.action_download_candidate);
+        Activity selection = open(shadowOf(home).getNextStartedActivity(), SelectionActivity.class);
+        Spinner names = selection.findViewById(R.id.selectLocalBody_Name_Spinner);
+        select(selection.findViewById(R.id.selectdistrict_Spinner), 1);
+        select(selection.findViewById(R.id.selectlocalBody_Spinner), 1);
+        assertEquals("101-Pune Municipal Corporation", names.getSelectedItem());
+        select(selection.findViewById(R.id.selectlocalBody_Spinner), 6);
+        assertEquals(1, names.getCount());
+        assertEquals("120-Wagholi Gram Panchayat", names.getSelectedItem());
     }
 }
