@@ -501,6 +501,9 @@ public class ShowSearch_Result1 extends AppCompatActivity implements AdapterView
             }
         });
 
+        // Looks up the record by constituency, part and serial number. The result may be null,
+        // which is why every display block below checks it first.
+        voterliostbeanNew = adapter.getdataforsearch1(ACNO, PARTNO, SRNO);
         try {
             // Caste category 1 selects spinner position 1, and 0 selects position 2. Any other
             // value, or any failure here, leaves the current selection.
@@ -515,9 +518,6 @@ public class ShowSearch_Result1 extends AppCompatActivity implements AdapterView
 
         spinner_category.setOnItemSelectedListener(this);
         spinner_subcaste.setOnItemSelectedListener(this);
-        // Looks up the record by constituency, part and serial number. The result may be null,
-        // which is why every display block below checks it first.
-        voterliostbeanNew = adapter.getdataforsearch1(ACNO, PARTNO, SRNO);
         // The stored image is tried first as an encoded bitmap string. When decoding gives null, a
         // non-empty value is loaded by Picasso as an image address, with the default profile
         // drawable as placeholder.
