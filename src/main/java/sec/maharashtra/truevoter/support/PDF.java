@@ -36,6 +36,9 @@ public class PDF {
     private WebView mWebView;
 
     private VoterReport loginScript;
+    /** The list that createWebPrintJob was given before the page had loaded. */
+    private ArrayList<Countrybean> countrybeans;
+    private boolean pageFinished;
 
 
     public PDF(Activity activity) {
@@ -76,7 +79,10 @@ public class PDF {
             @Override
             public void onPageFinished(WebView view, String url) {
                 Log.i(TAG, "page finished loading " + url);
-
+                pageFinished = true;
+                if (countrybeans != null) {
+                    createWebPrintJob(countrybeans);
+                }
             }
         });
 
@@ -106,9 +112,13 @@ public class PDF {
     }
     /**
      * The voter list is passed to the page script before the print adapter is made from the same
-     * WebView.
+     * WebView. Before the page has loaded, the list is kept and printed from onPageFinished.
      */
     public void createWebPrintJob(ArrayList<Countrybean> countrybeans) {
+        this.countrybeans = countrybeans;
+        if (!pageFinished) {
+            return;
+        }
         loginScript.loadVoters(countrybeans).onError(new JavaScriptCallErrorCallback() {
             @Override
             public void onError(ScriptoException scriptoException) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.print.PrintDocumentAdapter;
 import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TableLayout;
@@ -24,11 +25,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import sec.maharashtra.appregistration.AppRegistrationBeens;
+import sec.maharashtra.truevoter.beens.Countrybean;
 import sec.maharashtra.truevoter.beens.DailyExpenseMasterBeans;
 import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
@@ -36,6 +43,7 @@ import sec.maharashtra.truevoter.dynamicReport.beans.ReportFormatBeans;
 import sec.maharashtra.truevoter.dynamicReport.database.ReportAdapter;
 import sec.maharashtra.truevoter.support.AssetsReader;
 import sec.maharashtra.truevoter.support.DateUtils;
+import sec.maharashtra.truevoter.support.PDF;
 import server.ElectionServer;
 
 /** The report pages of the assets, loaded and filled by ActivityWebView as its caller opens it. */
@@ -133,5 +141,39 @@ public class ReportPageTest {
         assertTrue(server.requests().get(1).contains("DownloadReportFieldNew?Report_Name=Booth+visit&AppMobileNo=9876500002&DistId=25&BlockId=14"));
         Spinner status = (Spinner) ((TableRow) form.getChildAt(0)).getChildAt(1);
         assertEquals("Open", status.getSelectedItem());
+    }
+
+    /** support/PDF: the print adapter of a print asked for right after the page is made waits until the page has loaded. */
+    @Test
+    @Config(shadows = ReportPageTest.CountedPrintWebView.class)
+    public void pdfMakesTheVoterReportsPrintAdapterOnceItsPageHasLoaded() throws Exception {
+        CountedPrintWebView.adapters.clear();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Countrybean voter = new Countrybean();
+        voter.setSRNO("45");
+        PDF pdf = new PDF(activity);
+        pdf.doWebViewPrint();
+        pdf.createWebPrintJob(new ArrayList<>(List.of(voter)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), CountedPrintWebView.adapters);
+
+        Field field = PDF.class.getDeclaredField("mWebView");
+        field.setAccessible(true);
+        WebView page = (WebView) field.get(pdf);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(app.getString(R.string.app_name) + " Document"), CountedPrintWebView.adapters);
+    }
+
+    /** A WebView that notes the name of each print adapter made from it. */
+    @Implements(WebView.class)
+    public static class CountedPrintWebView extends ShadowWebView {
+        static final List<String> adapters = new ArrayList<>();
+
+        @Implementation
+        protected PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
+            adapters.add(documentName);
+            return null;
+        }
     }
 }
