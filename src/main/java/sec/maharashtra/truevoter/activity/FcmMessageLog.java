@@ -237,9 +237,9 @@ public class FcmMessageLog extends AppCompatActivity {
 
             // A status of "0" gets one colour and any other value gets the second.
             if (smsbody.getStatus().equals("0")) {
-                holder.l.setBackgroundColor(Color.parseColor("#00e64d"));
-            } else {
                 holder.l.setBackgroundColor(Color.parseColor("#ff0000"));
+            } else {
+                holder.l.setBackgroundColor(Color.parseColor("#00e64d"));
             }
             return convertView;
 

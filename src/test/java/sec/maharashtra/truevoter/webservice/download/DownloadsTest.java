@@ -13,10 +13,17 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -49,6 +56,7 @@ import sec.maharashtra.truevoter.activity.ShowVoterNameActivity;
 import sec.maharashtra.truevoter.activity.SmsMessageSend;
 import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.beens.SearchClass;
+import sec.maharashtra.truevoter.beens.Smsmessagebean;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.dynamicReport.dynamicReportWS.ReprotcomboUpload;
 import sec.maharashtra.truevoter.webservice.upload.UploadDailyExpensesStatus;
@@ -497,5 +505,23 @@ public class DownloadsTest {
         new ElecionMasterAdepter(app).insertIntoElectionMaster(new ArrayList<>(List.of(election)));
 
         assertEquals("Pune MC", ElecionMasterAdepter.getInstance(app).getElectionName("9"));
+    }
+
+    /** A message saved here and not yet sent (status 0) shows red in the FCM log's list, as in its grid. */
+    @Test
+    public void anUnsentMessageShowsRedInTheFcmLogsListAndGrid() throws Exception {
+        Smsmessagebean unsent = new Smsmessagebean();
+        unsent.setMessageBody("Meeting at 5");
+        unsent.setStatus("0");
+        db.insertAppMessage(unsent);
+        Activity fcm = Robolectric.buildActivity(FcmMessageLog.class).setup().get();
+        ListView list = fcm.findViewById(R.id.list);
+        View row = list.getAdapter().getView(0, null, list);
+        RecyclerView grid = fcm.findViewById(R.id.horizontal_recycler_view);
+        RecyclerView.Adapter cards = grid.getAdapter();
+        RecyclerView.ViewHolder card = cards.createViewHolder(grid, 0);
+        cards.bindViewHolder(card, 0);
+        assertEquals(Color.RED, ((CardView) card.itemView).getCardBackgroundColor().getDefaultColor());
+        assertEquals(Color.RED, ((ColorDrawable) row.findViewById(R.id.linearlayour).getBackground()).getColor());
     }
 }
