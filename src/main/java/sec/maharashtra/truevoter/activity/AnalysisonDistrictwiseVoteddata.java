@@ -51,7 +51,7 @@ public class AnalysisonDistrictwiseVoteddata extends AppCompatActivity {
     String distid;
     DBAdapter dbAdapter;
     /**
-     * Passed to the download tasks. Message 101 is accepted and nothing is done with it; 100 comes
+     * Passed to the bars' download. Message 101 is accepted and nothing is done with it; 100 comes
      * once DownloadPollingDataLocalBodyWise has stored the tapped district's local bodies, which
      * are then shown.
      */
@@ -169,17 +169,22 @@ public class AnalysisonDistrictwiseVoteddata extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        // item1 starts a district result download when a connection is up, then starts this
-        // activity again so onCreate reloads the bars.
+        // item1 starts a district result download when a connection is up; once the download has
+        // stored the rows (its message 1) this activity starts again so onCreate reloads the bars.
         if (id == R.id.item1) {
             if (isInternetOn()) {
-                new DownloadPollingDataDistResult(this, "new", handler).execute(new String[]{""});
-
-                super.onRestart();
-                startActivity(new Intent(this, AnalysisonDistrictwiseVoteddata.class));
-                finish();
-                AnalysisonDistrictwiseVoteddata.this.onRestart();
-                Toast.makeText(getApplicationContext(), "Data Updated Successfully", Toast.LENGTH_LONG).show();
+                new DownloadPollingDataDistResult(this, "new", new Handler() {
+                    @Override
+                    public void handleMessage(Message msg) {
+                        if (msg.what == 1) {
+                            AnalysisonDistrictwiseVoteddata.super.onRestart();
+                            startActivity(new Intent(AnalysisonDistrictwiseVoteddata.this, AnalysisonDistrictwiseVoteddata.class));
+                            finish();
+                            AnalysisonDistrictwiseVoteddata.this.onRestart();
+                            Toast.makeText(getApplicationContext(), "Data Updated Successfully", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                }).execute(new String[]{""});
                 return true;
             } else {
                 Toast.makeText(getApplicationContext(), " Please Check your Internet Connection ", Toast.LENGTH_LONG).show();

@@ -627,4 +627,20 @@ public class VoterJobsTest {
         }
         throw new AssertionError(expected.getName() + " not started");
     }
+
+    /** The districts' refresh shows the downloaded figures, and says so, once the download has stored them. */
+    @Test
+    public void theDistrictsRefreshShowsTheDownloadedFiguresOnceStored() throws Exception {
+        BeenDownloadPollingDataDistResult pune = new BeenDownloadPollingDataDistResult();
+        pune.setDistID("25");
+        pune.setMaleTotal("40");
+        db.insertPollingDistCount(Arrays.asList(pune));
+        server.answer("DownloadPollingDataDist", new JSONObject().put("DownloadPollingDataDistResult",
+                new JSONArray().put(new JSONObject().put("boothNo", "1").put("distID", "25").put("maleTotal", "55"))).toString());
+        Activity districts = Robolectric.buildActivity(AnalysisonDistrictwiseVoteddata.class).setup().get();
+        shadowOf(districts).clickMenuItem(R.id.item1);
+        Activity again = open(started(districts, AnalysisonDistrictwiseVoteddata.class), AnalysisonDistrictwiseVoteddata.class);
+        assertEquals(55f, ((HorizontalBarChart) again.findViewById(R.id.horizontalbarchart)).getData().getYMax(), 0f);
+        assertEquals("Data Updated Successfully", ShadowToast.getTextOfLatestToast());
+    }
 }
