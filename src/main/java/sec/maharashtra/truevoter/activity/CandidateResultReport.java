@@ -80,10 +80,12 @@ public class CandidateResultReport extends AppCompatActivity implements AdapterV
         {
             lb_id="";
         }
+        // Likewise the ward and booth stay empty while their spinners hold no item (nothing fills
+        // them yet); an empty booth asks for every booth.
         String ward_no="";
-        ward_no=spinner_ward_no.getSelectedItem().toString();
+        if(spinner_ward_no.getSelectedItem()!=null) ward_no=spinner_ward_no.getSelectedItem().toString();
         String booth_no="";
-        booth_no=spinner_booth_no.getSelectedItem().toString();
+        if(spinner_booth_no.getSelectedItem()!=null) booth_no=spinner_booth_no.getSelectedItem().toString();
         al_votes=dbAdapter.getVoterCountByLbid(lb_id,ward_no,booth_no);
 
     }

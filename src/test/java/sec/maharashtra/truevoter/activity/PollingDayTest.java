@@ -474,4 +474,12 @@ public class PollingDayTest {
         }
         return text.toString();
     }
+
+    /** The officer's candidate result report opens on the district's local bodies, the first one picked. */
+    @Test
+    public void candidateResultReportOpensOnTheDistrictsLocalBodies() throws Exception {
+        signIn(true);
+        Activity report = open(menu(home(), R.id.action_candidate_result_report));
+        assertEquals("Baramati", ((Spinner) report.findViewById(R.id.spinner_lbname)).getSelectedItem());
+    }
 }
