@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -178,18 +179,23 @@ Handler handler=new Handler();
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        // item1 downloads state data only when a connection is up. It then starts this activity
-        // again, so onCreate rereads the database.
+        // item1 downloads state data only when a connection is up. Once the download has stored
+        // the rows (its message 1) it starts this activity again, so onCreate rereads the database.
         if (id == R.id.item1) {
             if (isInternetOn()) {
 
-                new DownloadPollingDataState(this, "new", handler).execute(new String[]{""});
-
-                super.onRestart();
-                startActivity(new Intent(this, AnalysisOnVotedData.class));
-                finish();
-                AnalysisOnVotedData.this.onRestart();
-                Toast.makeText(getApplicationContext(), "Data Updated Successfully", Toast.LENGTH_LONG).show();
+                new DownloadPollingDataState(this, "new", new Handler() {
+                    @Override
+                    public void handleMessage(Message msg) {
+                        if (msg.what == 1) {
+                            AnalysisOnVotedData.super.onRestart();
+                            startActivity(new Intent(AnalysisOnVotedData.this, AnalysisOnVotedData.class));
+                            finish();
+                            AnalysisOnVotedData.this.onRestart();
+                            Toast.makeText(getApplicationContext(), "Data Updated Successfully", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                }).execute(new String[]{""});
                 return true;
             } else {
                 Toast.makeText(getApplicationContext(), " Please Check your Internet Connection ", Toast.LENGTH_LONG).show();

@@ -498,7 +498,6 @@ public class VoterJobsTest {
         server.answer("DownloadPollingDataState", new JSONObject().put("DownloadPollingDataStateResult", rows).toString());
         Activity analysis = Robolectric.buildActivity(AnalysisOnVotedData.class).setup().get();
         shadowOf(analysis).clickMenuItem(R.id.item1);
-        idleUntil(() -> db.getothercount().size() == 6);
         Activity again = open(started(analysis, AnalysisOnVotedData.class), AnalysisOnVotedData.class);
         assertEquals("25", ((TextView) again.findViewById(R.id.female)).getText().toString());
         assertEquals("45", ((TextView) again.findViewById(R.id.totalvotingdone)).getText().toString());
