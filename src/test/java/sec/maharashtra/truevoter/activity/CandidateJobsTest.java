@@ -14,6 +14,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -34,6 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -54,6 +56,7 @@ import sec.maharashtra.Nomination.pojo.BeansChildren;
 import sec.maharashtra.appregistration.AppRegistrationBeens;
 import sec.maharashtra.appregistration.CopyElectionMaster;
 import sec.maharashtra.appregistration.ElecionMasterAdepter;
+import sec.maharashtra.truevoter.beens.BeanEmergencycontactlist;
 import sec.maharashtra.truevoter.beens.ComplaintOTPBeen;
 import sec.maharashtra.truevoter.beens.DefineLocalBodyBean;
 import sec.maharashtra.truevoter.beens.DisqualificationBean;
@@ -66,6 +69,7 @@ import sec.maharashtra.truevoter.beens.Government_Login;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
 import sec.maharashtra.truevoter.fragments.AddedMemberFragment;
 import sec.maharashtra.truevoter.fragments.ExistingBodyListFragment;
+import sec.maharashtra.truevoter.webservice.upload.Uploademergencycontactdetails;
 import server.ElectionServer;
 import sharedprefrences.SharedClass;
 
@@ -774,5 +778,24 @@ public class CandidateJobsTest {
         select(selection.findViewById(R.id.selectlocalBody_Spinner), 6);
         assertEquals(1, names.getCount());
         assertEquals("120-Wagholi Gram Panchayat", names.getSelectedItem());
+    }
+
+    @Test
+    public void emergencyContactUploadStoresTheServerIdOnTheSentRowAndTellsTheHandler() {
+        server.answer("InsertEmergencyContactDetails",
+                "{\"InsertEmergencyContactDetailsResult\":\"[{\\\"LocalId\\\":\\\"1\\\",\\\"returnString\\\":\\\"55\\\"}]\"}");
+        BeanEmergencycontactlist contact = new BeanEmergencycontactlist();
+        contact.setName("Police");
+        contact.setMobileno("9876500100");
+        contact.setServerID("0");
+        db.addinsertEmergencycontactdetails(contact);
+        List<Integer> told = new ArrayList<>();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        new Uploademergencycontactdetails(screen, db.getemeergencydetailscontactlist("1"),
+                new Handler(Looper.getMainLooper(), msg -> told.add(msg.what))).execute("");
+        idleUntil(() -> !told.isEmpty());
+        assertEquals(List.of(1), told);
+        assertTrue(db.getemeergencydetailscontactlist("1").isEmpty());
+        assertEquals("55", db.getemeergencydetailscontactlist("2").get(0).getServerID());
     }
 }

@@ -113,10 +113,10 @@ public class Uploademergencycontactdetails extends
 
 				JSONObject jsonObject1 = jsonArray.getJSONObject(i);
 
-				String localid = jsonObject1.getString("");
+				String localid = jsonObject1.getString("LocalId");
 				String ServerId = jsonObject1.getString("returnString");
 
-				dbAdapter.updateemegencyaddcontact(ServerId, localid);
+				dbAdapter.updateemegencyaddcontact(localid, ServerId);
 			}
 			handler.obtainMessage(1).sendToTarget();
 		} catch (Exception e) {
