@@ -97,6 +97,7 @@ public class ElectionDataWebService extends AsyncTask<String, Void, String> {
         } catch (Exception e) {
             e.printStackTrace();
             pDialog.dismiss();
+            result = "error";
         }
         pDialog.dismiss();
         return result;

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import sec.maharashtra.appregistration.ElecionMasterAdepter;
@@ -32,6 +36,7 @@ import sec.maharashtra.truevoter.activity.R;
 import sec.maharashtra.truevoter.beens.DistrictBeens;
 import sec.maharashtra.truevoter.beens.ElsectionMasterBeen;
 import sec.maharashtra.truevoter.database.create.DBAdapter;
+import sec.maharashtra.truevoter.webservice.upload.ElectionDataWebService;
 import server.ElectionServer;
 
 /**
@@ -106,5 +111,23 @@ public class ElectionDataDownloadTest {
 
         assertEquals("Data Does Found for these ward.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(report).getNextStartedActivity());
+    }
+
+    @Test
+    public void pollingUploadThatTheServerFailsSaysSo() throws Exception {
+        server.answer("PollingDataWebService", "!");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        new ElectionDataWebService(screen, screen, "3*4*1", 2, new Handler(Looper.getMainLooper())).execute("");
+        for (int i = 0; i < 400 && !failedDialogShown(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, server.requests().size());
+        assertTrue(failedDialogShown());
+    }
+
+    private static boolean failedDialogShown() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && "Failed To Upload...".equals(String.valueOf(shadowOf(dialog).getMessage()));
     }
 }
