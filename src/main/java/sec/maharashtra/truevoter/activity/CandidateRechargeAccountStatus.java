@@ -382,11 +382,11 @@ public class CandidateRechargeAccountStatus extends AppCompatActivity {
             holder.dateTextView.setText(voterResultBeensArrayList.get(position).getDate());
             holder.messageTextView.setText(voterResultBeensArrayList.get(position).getMessageBody());
 
-            // In the card grid, status "1" is red and anything else is green.
+            // In the card grid, as in the list, status "1" is green and anything else is red.
             if(voterResultBeensArrayList.get(position).getStatus().equals("1")) {
-                holder.cardView.setCardBackgroundColor(Color.RED);
-            }else
                 holder.cardView.setCardBackgroundColor(Color.GREEN);
+            }else
+                holder.cardView.setCardBackgroundColor(Color.RED);
                 holder.cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -128,6 +128,14 @@ public class DownloadsTest {
         TextView balance = account.findViewById(R.id.availablebalance);
         idleUntil(() -> balance.getText().toString().equals("250"));
         assertEquals("250", balance.getText().toString());
+        // the uploaded message (status "1") is green in the list and in the grid
+        ListView list = account.findViewById(R.id.list);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals(Color.parseColor("#00e64d"), ((ColorDrawable) row.findViewById(R.id.linearlayour).getBackground()).getColor());
+        RecyclerView grid = account.findViewById(R.id.horizontal_recycler_view);
+        RecyclerView.ViewHolder card = grid.getAdapter().createViewHolder(grid, 0);
+        grid.getAdapter().bindViewHolder(card, 0);
+        assertEquals(Color.GREEN, ((CardView) card.itemView).getCardBackgroundColor().getDefaultColor());
 
         // tapping a job (as the account screen does) opens its delivery report
         Robolectric.buildActivity(DRShow.class, new Intent(app, DRShow.class).putExtra("pos", localId)).setup();
