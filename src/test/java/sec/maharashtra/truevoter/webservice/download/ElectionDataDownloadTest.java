@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sec.maharashtra.truevoter.activity.Screens.idleUntil;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -118,10 +119,7 @@ public class ElectionDataDownloadTest {
         server.answer("PollingDataWebService", "!");
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         new ElectionDataWebService(screen, screen, "3*4*1", 2, new Handler(Looper.getMainLooper())).execute("");
-        for (int i = 0; i < 400 && !failedDialogShown(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(ElectionDataDownloadTest::failedDialogShown);
         assertEquals(1, server.requests().size());
         assertTrue(failedDialogShown());
     }
