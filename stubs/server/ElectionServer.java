@@ -1,7 +1,7 @@
 // Stand-in for the election web services (the SOAP services under http://tempuri.org/ and the JSON
 // ones at the hosts the code names), which can't be reached from here. It is a loopback HTTP proxy
 // that the JVM is pointed at through http(s).proxyHost/Port, so no URL in the code changes and no
-// host or fixed IP is called: it grants CONNECT and answers https over TLS with a certificate it
+// host or fixed IP is called: it grants CONNECT and answers https over TLS 1.2 with a certificate it
 // makes for the tunnelled host, signed by its own authority, which the app's https clients are made
 // to trust (HttpsURLConnection and Volley, Ion, OkHttp/Retrofit through javax.net.ssl.trustStore).
 // It computes nothing of the server's own: each request is answered with the answer handed to it
@@ -51,6 +51,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
@@ -160,7 +161,12 @@ public class ElectionServer {
             if (line[0].equals("CONNECT")) {
                 s.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.UTF_8));
                 String host = line[1].replace(":443", "");
-                serve(tlsFor(host.replaceAll(":\\d+$", "")).getSocketFactory().createSocket(s, null, true), "https://" + host);
+                SSLSocket tls = (SSLSocket) tlsFor(host.replaceAll(":\\d+$", "")).getSocketFactory().createSocket(s, null, true);
+                // Ion's TLS (AndroidAsync over the JDK's engine) now and then stops halfway through a
+                // TLS 1.3 handshake when many connections open at once, and its request never comes;
+                // TLS 1.2, which every client of the app speaks, completes.
+                tls.setEnabledProtocols(new String[]{"TLSv1.2"});
+                serve(tls, "https://" + host);
                 return;
             }
             Map<String, String> headers = new HashMap<>();
