@@ -39,7 +39,10 @@ import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import sec.maharashtra.truevoter.activity.databinding.ActivityNewsAndTestimonialBinding;
 import sec.maharashtra.truevoter.adapter.NewsAdapter;
@@ -288,20 +291,24 @@ public class PublicScreensTest {
 
         ShowBoothLocationData list = (ShowBoothLocationData) open(new Intent(app, ShowBoothLocationData.class));
         ListView rows = list.findViewById(R.id.showBoothData_ListView);
-        int openBefore = openDatabases();
+        // the databases open before are held here, so the collector can't drop them from the weak list meanwhile
+        Set<SQLiteDatabase> openBefore = openDatabases();
         for (int i = 0; i < 3; i++) {
             View row = rows.getAdapter().getView(i, null, rows);
             assertEquals(" 1" + (i + 1), ((TextView) row.findViewById(R.id.wardNo_TextView)).getText().toString());
         }
-        assertEquals(openBefore, openDatabases());
+        Set<SQLiteDatabase> leftOpen = openDatabases();
+        leftOpen.removeAll(openBefore);
+        assertEquals(Collections.emptySet(), leftOpen);
     }
 
-    private static int openDatabases() throws Exception {
+    private static Set<SQLiteDatabase> openDatabases() throws Exception {
         Field active = SQLiteDatabase.class.getDeclaredField("sActiveDatabases");
         active.setAccessible(true);
         Map<?, ?> databases = (Map<?, ?>) active.get(null);
         synchronized (databases) {
-            return (int) databases.keySet().stream().filter(d -> ((SQLiteDatabase) d).isOpen()).count();
+            return databases.keySet().stream().map(d -> (SQLiteDatabase) d).filter(SQLiteDatabase::isOpen)
+                    .collect(Collectors.toCollection(HashSet::new));
         }
     }
 }
